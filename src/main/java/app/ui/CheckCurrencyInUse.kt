@@ -1,0 +1,16 @@
+/*
+ * Tries to remove a currency; on success it reloads the currencies and then the main data,
+ * otherwise it shows an error.
+ */
+package app.ui
+
+suspend fun checkCurrencyInUse(viewModel: MainViewModel, currency: String) {
+    // False means the currency is still in use
+    val canRemove = removeCurrency(viewModel.database, currency)
+    if (!canRemove) {
+        viewModel.showMessage(resolveString("currency_in_use"), true)
+    } else {
+        viewModel.reloadCurrencies()
+        viewModel.reload()
+    }
+}

@@ -1,0 +1,143 @@
+/*
+ * Brings an SQLite database up to the current schema and seeds first-run data. runMigrations reads
+ * the stored user_version and applies each listed step whose version is higher. Each step runs in
+ * its own transaction, which also records the new version. Afterwards a further transaction adds
+ * the notes.vault column if it is absent and then seeds the defaults. The migration list must stay
+ * in ascending order, because the running version advances after every step and later entries are
+ * compared against it.
+ */
+package app.ui;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
+public final class DatabaseMigrations {
+
+    // Schema version paired with the step that upgrades the database to it
+    public static final List<Pair<Integer, Function1>> migrations;
+
+    /**
+     * Fixed list of twelve table names, built once in the static block.
+     */
+    public static final List<String> tableNames;
+
+    static {
+        DatabaseMigrations databaseMigrations = new DatabaseMigrations();
+        // Only one migration is registered: version 1, which runs this class's create method
+        // through secureScreen.CreateMigration.
+        migrations = T0.e_2.a0(new Pair(Integer.valueOf(1), new secureScreen.CreateMigration(1, databaseMigrations, DatabaseMigrations.class, "create", "create(Landroid/database/sqlite/SQLiteDatabase;)V", 0, 3)));
+        tableNames = T1.o_2.p0(new String[]{"notes", "categories", "tx_categories", "transactions", "projects", "attachments", "note_attachments", "people_money", "people_money_payments", "reminders", "note_trash", "tx_trash"});
+    }
+
+    // Adds the notes.vault column to databases created before it existed
+    public static void ensureVaultColumn(SQLiteDatabase sQLiteDatabase) {
+        Cursor cursorRawQuery = sQLiteDatabase.rawQuery("PRAGMA table_info(notes)", (String[]) f2.h_2.b(T1.w_2.d, new String[0]));
+        ArrayList arrayList;
+        try {
+            arrayList = new ArrayList();
+            while (cursorRawQuery.moveToNext()) {
+                arrayList.add(DbUtils.getColumnString(cursorRawQuery, "name"));
+            }
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                // The cursor is passed to T0.e_2.u on both paths: with the thrown error on
+                // failure, and with null after a normal read below.
+                T0.e_2.u(cursorRawQuery, th);
+            }
+        }
+        T0.e_2.u(cursorRawQuery, null);
+        if (!arrayList.contains("vault")) {
+            sQLiteDatabase.execSQL("ALTER TABLE notes ADD COLUMN vault INTEGER DEFAULT 0");
+        }
+    }
+
+    public static void runMigrations(SQLiteDatabase db) {
+        // A fresh SQLite database reports user_version 0. So with version 0 and the single entry
+        // for 1, create runs and user_version becomes 1; on the next start the version is 1 and
+        // the loop skips it.
+        int version = (int) DbUtils.queryLong(db, "PRAGMA user_version", T1.w_2.d);
+        Iterator<Pair<Integer, Function1>> iterator2 = migrations.iterator();
+        while (iterator2.hasNext()) {
+            Pair<Integer, Function1> next = iterator2.next();
+            int intValue = next.getFirst().intValue();
+            Function1 e = next.getSecond();
+            if (version < intValue) {
+                db.beginTransaction();
+                try {
+                    e.invoke(db);
+                    // The version is written inside the same transaction as the step. If the step
+                    // throws, neither change is committed, and the step runs again on the next
+                    // start.
+                    db.execSQL("PRAGMA user_version=" + intValue);
+                    db.setTransactionSuccessful();
+                } finally {
+                    db.endTransaction();
+                }
+                // Advancing the local copy keeps later entries comparing against the schema that
+                // was just reached.
+                version = intValue;
+            }
+        }
+        db.beginTransaction();
+        try {
+            // add the vault column if missing, then seed default categories
+            ensureVaultColumn(db);
+            seedDefaults(db);
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    public static void seedDefaults(SQLiteDatabase db) {
+        T1.w_2 noArgs = T1.w_2.d;
+        // Once the seeded flag exists, only the category with id 1 is inserted, and only if it is
+        // missing. Other default rows that were removed are not restored.
+        if (DbUtils.queryLong(db, "SELECT COUNT(*) FROM settings WHERE key='seeded'", noArgs) > 0L) {
+            DbUtils.execSql(db, "INSERT OR IGNORE INTO categories (id, name, color, sort_order) VALUES (1, 'عامة', 'TEAL', 0)");
+            return;
+        }
+        // Each table is seeded only when it is empty, so existing rows never get defaults mixed
+        // in.
+        if (DbUtils.queryLong(db, "SELECT COUNT(*) FROM categories", noArgs) == 0L) {
+            DbUtils.execSql(db, "INSERT INTO categories (id, name, color, sort_order) VALUES (1, 'عامة', 'TEAL', 0)");
+            DbUtils.execSql(db, "INSERT INTO categories (name, color, sort_order) VALUES ('خاص', 'RED', 1)");
+        }
+        if (DbUtils.queryLong(db, "SELECT COUNT(*) FROM tx_categories", noArgs) == 0L) {
+            insertTxCategories(db, "income", T1.o_2.p0(new String[]{"راتب", "عمل حر", "مبيعات", "استثمار", "هدايا", "أخرى"}));
+            insertTxCategories(db, "expense", T1.o_2.p0(new String[]{"طعام", "مواصلات", "فواتير", "سكن", "صحة", "تعليم", "تسوق", "ترفيه", "اتصالات", "أخرى"}));
+        }
+        // The flag is written last. When this runs from runMigrations, it commits together with
+        // the seeding above.
+        DbUtils.execSql(db, "INSERT OR REPLACE INTO settings (key, value) VALUES ('seeded', '1')");
+    }
+
+    public static final void insertTxCategories(SQLiteDatabase sQLiteDatabase, String kind, List<String> names) {
+        String sql;
+        // sortOrder gives each name its position in the list, starting at 0; for example, the six
+        // income names get 0 through 5.
+        int sortOrder = 0;
+        for (Object name : names) {
+            sql = "INSERT INTO tx_categories (kind, name, sort_order) VALUES (?,?,?)";
+            int next = sortOrder + 1;
+            // This branch can only be taken after sortOrder overflows int, which would need more
+            // than Integer.MAX_VALUE names.
+            if (sortOrder < 0) {
+                T1.o_2.t0();
+                throw null;
+            }
+            DbUtils.execSql(sQLiteDatabase, sql, kind, (String) name, Integer.valueOf(sortOrder));
+            sortOrder = next;
+        }
+    }
+
+}

@@ -1,0 +1,23 @@
+/*
+ * Runs a DatabaseAction for the payment's id, clears deleted entries via DbUtils.clearDeleted with
+ * the three UI states, then confirms and reloads.
+ */
+package app.ui
+
+import androidx.compose.runtime.MutableState
+
+suspend fun DeleteCollection(
+    viewModel: MainViewModel,
+    collection: Payment,
+    timeout: Long,
+    first: MutableState<Payment?>,
+    second: MutableState<Payment?>,
+    third: MutableState<Boolean?>
+) {
+    viewModel.db.withDatabase(
+        DatabaseAction(collection.id, 1),
+    )
+    DbUtils.clearDeleted(viewModel, timeout, first, second, third)
+    viewModel.showMessage(DbUtils.resolveString("deleted"), false)
+    viewModel.reload()
+}

@@ -1,0 +1,21 @@
+/*
+ * The deletion finishes before any message is built, and refresh runs only after both the deletion
+ * and the message have been handled.
+ */
+package app.ui
+
+/**
+ * Deletes [ids] through [MainViewModel.deleteItems], shows a message that depends on how many
+ * were deleted, then refreshes.
+ */
+internal class DeleteItemsAction(private val repo: MainViewModel, private val ids: List<Long>) {
+  suspend operator fun invoke() {
+    repo.deleteItems(ids)
+    // One id, or an empty list, picks the singular string; two or more ids pass the count as n.
+    val msg =
+        if (ids.size > 1) DbUtils.resolveString("deleted_n", "n" to ids.size)
+        else DbUtils.resolveString("deleted")
+    repo.showMessage(msg, false)
+    repo.refresh()
+  }
+}

@@ -1,0 +1,12 @@
+/*
+ * Runs BackupRestorer on the IO dispatcher with the repository, the file and the optional password
+ * as a char array.
+ */
+package app.ui
+
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun FileWriteTask(vm: AppViewModel, file: File, pass: String?) =
+    withContext(Dispatchers.IO) { BackupRestorer(vm.repository, file, pass?.toCharArray()) }

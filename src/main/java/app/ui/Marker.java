@@ -1,0 +1,7 @@
+/*
+ * An interface that declares no members, so implementing it adds no methods.
+ */
+package app.ui;
+
+public interface Marker {
+}

@@ -1,0 +1,11 @@
+/*
+ * Runs the move query only for a non-empty list, yet always shows a snackbar and refreshes.
+ */
+package app.ui
+
+private suspend fun MainViewModel.moveItemsJob(list: List<Any>, u: MoveTarget) {
+        if (list.isNotEmpty()) prefs.query(NoteDatabaseTask(2, u.id, list))
+        showSnackbar(if (list.size > 1) DbUtils.resolveString("moved_n", "n" to list.size) else DbUtils.resolveString("moved"), false)
+        refresh()
+    
+}

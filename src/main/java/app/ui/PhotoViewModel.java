@@ -1,0 +1,15 @@
+/*
+ * Holds pending callbacks, a launcher and a pending Uri, with no logic of its own.
+ */
+package app.ui;
+
+import android.net.Uri;
+
+public final class PhotoViewModel extends androidx.lifecycle.T_2 {
+    public S1.l_2 launcher;
+    public e2.c_2 onSuccess;
+    public e2.c_2 onFailure;
+    public Uri pendingUri;
+    public e2.c_2 onCancel;
+    public e2.c_2 onResult;
+}

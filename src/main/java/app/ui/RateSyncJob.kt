@@ -1,0 +1,32 @@
+/*
+ * Fills the map state with each category's expense sum, each queried in its own currency, then
+ * fills the sheet state with the archived categories that updateFlag returns.
+ */
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
+
+/** Считает сумму по каждой категории и обновляет список отмеченных категорий; ошибки показываются пользователю. */
+private suspend fun MainViewModel.rateSyncJob(
+    map: MutableState<Map<Long, Double>>,
+    sheet: MutableState<List<Category>?>,
+) {
+        try {
+            val catList = loadCategories()
+            val mapOf = catList.associate {
+                val e = queryAmountSum(prefs, null, null, it.id, it.currency).expense
+                it.id to e
+            }
+            map.value = mapOf
+            val updatedCats = updateFlag(prefs, true)
+            sheet.value = updatedCats.filter { it.archived }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // An exception without a message is reported by its class name.
+            val msg = e.message ?: e.javaClass.simpleName
+            PathBuilderFactory.reportError(msg, true, this)
+        }
+    
+}

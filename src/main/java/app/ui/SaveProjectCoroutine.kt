@@ -1,0 +1,28 @@
+/*
+ * Adds a project when none is given, otherwise updates the given one with the name, budget and the
+ * values of cn and st; it then reports the outcome and refreshes.
+ */
+package app.ui
+
+import androidx.compose.runtime.MutableState
+
+private suspend fun saveProject(
+    project: Project?,
+    vm: AppViewModel,
+    name: String,
+    budget: Double?,
+    cn: MutableState<String>,
+    st: MutableState<String>
+) {
+    val ok = if (project == null)
+        vm.prefs.execute(DatabaseAction.AddProject(name, cn.value, budget, st.value)) as Boolean
+    else
+        vm.prefs.execute(RecordUpdate.UpdateProject(name, cn.value, budget, st.value, project.id)) as Boolean
+    // A false result from execute is shown as project_exists with error set; otherwise the message
+    // depends on whether the project was added or updated.
+    vm.showMessage(
+        if (!ok) DbUtils.resolveString("project_exists") else if (project == null) DbUtils.resolveString("project_added") else DbUtils.resolveString("project_updated"),
+        error = !ok
+    )
+    vm.refresh()
+}

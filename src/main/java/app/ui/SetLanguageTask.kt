@@ -1,0 +1,20 @@
+/*
+ * Applies a language to the view model and AppStrings, stores it under "lang", confirms and
+ * dismisses.
+ */
+package app.ui
+
+class SetLanguageTask(
+    private val viewModel: AppViewModel,
+    private val language: String
+) {
+    suspend fun run() {
+        viewModel.language.value = language
+        AppStrings.languageTag = language
+        val repo = viewModel.prefs
+        repo.saveSearchText("lang", language)
+        // Any tag other than "ar" gets the English confirmation.
+        viewModel.showMessage(if (language == "ar") DbUtils.resolveString("lang_ar") else DbUtils.resolveString("lang_en"), false)
+        viewModel.dismiss()
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Flips biometric unlock only when a lock exists, stores it as "1" or "0" under "bio_enabled", and
+ * reports the new state.
+ */
+package app.ui
+
+suspend fun toggleBiometric(vm: MainViewModel) {
+    if (!vm.hasLockSet()) {
+        vm.showMessage(resolveString("lock_need_set"), true)
+    } else {
+        vm.biometricEnabled.value = !vm.isBiometricOn()
+        vm.database.putSetting("bio_enabled", if (vm.isBiometricOn()) "1" else "0")
+        vm.showMessage(
+            if (vm.isBiometricOn()) resolveString("bio_enabled") else resolveString("bio_disabled"),
+            false,
+        )
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Flips the PIN lock only when a PIN exists, marks pinChanged, stores "1" or "0", and reports the
+ * new state.
+ */
+package app.ui
+
+suspend fun togglePin(vm: MainViewModel) {
+    // With an empty PIN there is nothing to enable.
+    if (vm.pin.length == 0) {
+        vm.showMessage(resolveString("lock_need_set"), true)
+    } else {
+        vm.pinEnabled.value = !vm.isPinOn()
+        vm.pinChanged = true
+        vm.database.putSetting("pin_enabled", if (vm.isPinOn()) "1" else "0")
+        vm.showMessage(
+            if (vm.isPinOn()) resolveString("lock_enabled") else resolveString("lock_disabled"),
+            false,
+        )
+    }
+}
