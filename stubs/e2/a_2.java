@@ -1,0 +1,12 @@
+/* Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: a() is invoke(). */
+package e2;
+
+@FunctionalInterface
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
