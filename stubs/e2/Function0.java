@@ -1,5 +1,13 @@
-/* Stand-in for kotlin.jvm.functions.Function0 under a readable name in the obfuscated package. */
+/* Stand-in for kotlin.jvm.functions.Function0 under the readable name e2.Function0; the same type as e2.a_2 (its a hands on to invoke). */
 package e2;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+@FunctionalInterface
+public interface Function0 extends e2.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

@@ -1,5 +1,13 @@
-/* Stand-in for kotlin.jvm.functions.Function2 under a readable name in the obfuscated package. */
+/* Stand-in for kotlin.jvm.functions.Function2 under the readable name e2.Function2; the same type as e2.e_2 (its f hands on to invoke). */
 package e2;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+@FunctionalInterface
+public interface Function2 extends e2.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

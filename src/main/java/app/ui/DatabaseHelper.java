@@ -24,7 +24,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DatabaseHelper {
+public class DatabaseHelper {
     /**
      * Read and replaced only under lock; close sets it to null so the next getDatabase reopens.
      */
@@ -109,6 +109,28 @@ public final class DatabaseHelper {
         return new File(this.context.getFilesDir(), "attachments");
     }
 
+
+    public final File attachmentsDir() {
+        return getAttachmentsDir();
+    }
+
+    /**
+     * The one store of the app: the repository that ItemRepository.get hands out.
+     */
+    public static DatabaseHelper obtainStore(Context context) {
+        return ItemRepository.get(context);
+    }
+
+    /**
+     * The stored value of a setting, or null when it is not set.
+     */
+    public final String getSetting(String key) {
+        return DbUtils.getMeta(getDatabase(), key);
+    }
+
+    public final void putSetting(String key, String value) {
+        DbUtils.setMeta(getDatabase(), key, value);
+    }
 
     // Snapshots an existing database once before its first migration.
     public final void migrate(SQLiteDatabase sqLiteDatabase) {
@@ -281,7 +303,7 @@ public final class DatabaseHelper {
         }
     }
 
-    public final Object withDatabase(Function1 function1, Continuation continuation) {
+    public final <T> Object withDatabase(Function1<? super SQLiteDatabase, ? extends T> function1, Continuation<? super T> continuation) {
         v2.e_2 dispatcher = o2.B_2.a;
         return o2.v_2.y(v2.d_2.f, new DatabaseTask(this, function1, null), continuation);
     }

@@ -36,6 +36,36 @@ public final class DatabaseMigrations {
         tableNames = T1.o_2.p0(new String[]{"notes", "categories", "tx_categories", "transactions", "projects", "attachments", "note_attachments", "people_money", "people_money_payments", "reminders", "note_trash", "tx_trash"});
     }
 
+    /**
+     * Schema version 1: every table the app reads and writes. settings holds key/value pairs;
+     * attachments are keyed by their content hash, and a note links to each at most once.
+     */
+    public final void create(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS settings (key TEXT PRIMARY KEY, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS categories (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, color TEXT, sort_order INTEGER DEFAULT 0)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS notes (id INTEGER PRIMARY KEY AUTOINCREMENT, title TEXT, content TEXT, content_plain TEXT, created_at TEXT, updated_at TEXT, category_id INTEGER, pinned INTEGER DEFAULT 0, vault INTEGER DEFAULT 0, search_norm TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS note_history (id INTEGER PRIMARY KEY AUTOINCREMENT, note_id INTEGER, title TEXT, content TEXT, saved_at TEXT, kind TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS tx_categories (id INTEGER PRIMARY KEY AUTOINCREMENT, kind TEXT, name TEXT, sort_order INTEGER DEFAULT 0)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS transactions (id INTEGER PRIMARY KEY AUTOINCREMENT, kind TEXT, amount REAL, reason TEXT, date TEXT, category_id INTEGER, category_name TEXT, created_at TEXT, project_id INTEGER, currency TEXT, search_norm TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS projects (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, color TEXT, sort_order INTEGER DEFAULT 0, created_at TEXT, budget REAL, archived INTEGER DEFAULT 0, currency TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS attachments (hash TEXT PRIMARY KEY, ext TEXT, mime TEXT, size_bytes INTEGER, created_at TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS note_attachments (note_id INTEGER, attachment_hash TEXT, PRIMARY KEY (note_id, attachment_hash))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS people_money (id INTEGER PRIMARY KEY AUTOINCREMENT, person_name TEXT, direction TEXT, total REAL, note TEXT, created_at TEXT, status TEXT DEFAULT 'open', currency TEXT, search_norm TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS people_money_payments (id INTEGER PRIMARY KEY AUTOINCREMENT, people_money_id INTEGER, amount REAL, paid_at TEXT, note TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS reminders (id INTEGER PRIMARY KEY AUTOINCREMENT, title TEXT, body TEXT, due_at TEXT, related_type TEXT, related_id INTEGER, done INTEGER DEFAULT 0, notif_id INTEGER, created_at TEXT, repeat_rule TEXT, anchor_day INTEGER DEFAULT 0)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS note_trash (id INTEGER PRIMARY KEY AUTOINCREMENT, orig_id INTEGER, title TEXT, content TEXT, created_at TEXT, category_id INTEGER, pinned INTEGER DEFAULT 0, deleted_at TEXT, attach_hashes TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS trash_history (id INTEGER PRIMARY KEY AUTOINCREMENT, trash_id INTEGER, title TEXT, content TEXT, saved_at TEXT, kind TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS tx_trash (id INTEGER PRIMARY KEY AUTOINCREMENT, orig_id INTEGER, kind TEXT, amount REAL, reason TEXT, date TEXT, category_id INTEGER, category_name TEXT, created_at TEXT, project_id INTEGER, currency TEXT, deleted_at TEXT)");
+        // Every change to a data table raises the data_rev setting by one, which is how the
+        // snapshots and external backups tell that the data changed since their last copy.
+        for (String table : tableNames) {
+            for (String event : new String[]{"INSERT", "UPDATE", "DELETE"}) {
+                db.execSQL("CREATE TRIGGER IF NOT EXISTS rev_" + table + "_" + event.toLowerCase(java.util.Locale.ROOT) + " AFTER " + event + " ON " + table
+                        + " BEGIN INSERT OR REPLACE INTO settings (key, value) VALUES ('data_rev', CAST(IFNULL((SELECT value FROM settings WHERE key='data_rev'), '0') AS INTEGER) + 1); END");
+            }
+        }
+    }
+
     // Adds the notes.vault column to databases created before it existed
     public static void ensureVaultColumn(SQLiteDatabase sQLiteDatabase) {
         Cursor cursorRawQuery = sQLiteDatabase.rawQuery("PRAGMA table_info(notes)", (String[]) f2.h_2.b(T1.w_2.d, new String[0]));

@@ -220,6 +220,33 @@ public abstract class DateUtils {
     }
 
     /**
+     * The amount as shown, grouped with two decimals.
+     */
+    public static final String formatMoney(double value) {
+        return formatAmount(Double.valueOf(value));
+    }
+
+    public static final String plainText(String html) {
+        return htmlToText(html);
+    }
+
+    /**
+     * Today's date and the time to the second, as yyyy-MM-dd_HHmmss; the day comes first so
+     * that names built from it sort and group by day.
+     */
+    public static final String timestamp() {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd_HHmmss", Locale.US);
+        return format.format(new Date());
+    }
+
+    /**
+     * The yyyy-MM-dd start that every created_at of today has.
+     */
+    public static final String todayPrefix() {
+        return today();
+    }
+
+    /**
      * Today's date as yyyy-MM-dd.
      */
     public static final String today() {

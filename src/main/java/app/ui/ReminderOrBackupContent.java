@@ -97,7 +97,7 @@ public final class ReminderOrBackupContent implements e2.e_2 {
                     if (activityChanged3 || closeCached == empty) {
                         // Keyed only on the activity, since code 3 and the activity are all it
                         // captures.
-                        closeCached = new ActivityAction(3, activity);
+                        closeCached = new TaskRunner(3, activity);
                         composer.h0(closeCached);
                     }
                     e2.a_2 onClose = (e2.a_2) closeCached;

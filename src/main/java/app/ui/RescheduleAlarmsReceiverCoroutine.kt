@@ -5,6 +5,8 @@ package app.ui
 
 import android.content.BroadcastReceiver
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun rescheduleAlarmsReceiverCoroutine(context: Context, result: BroadcastReceiver.PendingResult, intentAction: String) {
     try {
@@ -40,4 +42,12 @@ internal suspend fun rescheduleAlarmsReceiverCoroutine(context: Context, result:
     } finally {
         result.finish()
     }
+}
+
+/** The form BootReceiver launches: a suspend block that runs rescheduleAlarmsReceiverCoroutine. */
+class RescheduleAlarmsReceiverCoroutine(
+    private val context: Context, private val result: BroadcastReceiver.PendingResult,
+    private val intentAction: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = rescheduleAlarmsReceiverCoroutine(context, result, intentAction)
 }

@@ -6,6 +6,8 @@ package app.ui
 
 import android.content.BroadcastReceiver
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun WidgetUpdateTask(
     ctx: Context, alarmId: Long, fallbackTitle: String,
@@ -15,7 +17,7 @@ private suspend fun WidgetUpdateTask(
         val repo = ItemRepository.instance.get(ctx)
         // Sets the language before the notification is built so its strings follow the stored
         // setting, using "ar" when none is stored.
-        AppStrings.lang = repo.getSetting("lang") ?: "ar"
+        AppStrings.languageTag = repo.getSetting("lang") ?: "ar"
         val reminder = repo.query { it.getReminder(alarmId) }
         if (reminder != null && !reminder.done) {
             ReminderManager.showReminderNotification(
@@ -35,4 +37,13 @@ private suspend fun WidgetUpdateTask(
         // finished.
         pending.finish()
     }
+}
+
+/** The form ReminderReceiver launches: a suspend block that runs the work above. */
+class WidgetUpdateTask(
+    private val ctx: Context, private val alarmId: Long, private val fallbackTitle: String,
+    private val fallbackBody: String, private val pending: BroadcastReceiver.PendingResult,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = WidgetUpdateTask(ctx, alarmId, fallbackTitle, fallbackBody, pending)
 }

@@ -1,0 +1,19 @@
+/*
+ * Helpers the app's forms and sections share. The string members hand on to DbUtils.resolveString.
+ */
+package app.ui;
+
+public final class AppUi {
+
+    public static String localize(String key, Object... args) {
+        return DbUtils.resolveString(key, args);
+    }
+
+    public static String localized(String key, Object... args) {
+        return DbUtils.resolveString(key, args);
+    }
+
+    public static String tr(String key, Object... args) {
+        return DbUtils.resolveString(key, args);
+    }
+}

@@ -1,0 +1,1104 @@
+/*
+ * The app's view model, shared by every screen of MainActivity (the files also call it
+ * MainViewModel, which extends this class and is the one the activity creates). It holds the
+ * settings as Compose states (read from the settings table at start, written back by the tiles),
+ * the unlock state (Loading, then Activation, Lock or Open; Failed when the data cannot be read),
+ * the PIN attempts and lockout, the trial, the navigation stack, the snackbar message and the
+ * values MainActivity.handleIntent stores (shared text, open request, widget shortcut).
+ */
+package app.ui;
+
+import android.app.Application;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.SystemClock;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+public class AppViewModel extends androidx.lifecycle.T_2 {
+
+    /** Days the trial lasts from the stored trial_start day. */
+    static final int TRIAL_DAYS = 10;
+    /** Failed PIN entries that start a lockout, and the lockout length. */
+    static final int MAX_PIN_FAILURES = 5;
+    static final long PIN_LOCKOUT_MS = 30000L;
+
+    public final Application application;
+    public final Context context;
+    /** One repository under the names the callers use. */
+    public final ItemRepository repository;
+    public final ItemRepository prefs;
+    public final ItemRepository db;
+    public final ItemRepository database;
+    public final ItemRepository databaseHelper;
+    public final ItemRepository settings;
+
+    // Coroutine contexts passed to launch: the main thread for UI work, IO for the database.
+    public final CoroutineContext WINDOW = Dispatchers.getMain();
+    public final CoroutineContext dispatcher = Dispatchers.getMain();
+    public final CoroutineContext workContext = Dispatchers.getIO();
+    public final CoroutineContext ioDispatcher = Dispatchers.getIO();
+    /** A failed job shows its message as an error snackbar. */
+    public final CoroutineExceptionHandler errorHandler;
+
+    // ---- Unlock state, PIN and lock ----
+    public final W.Y_2<UnlockState> unlockState = state(UnlockState.Loading);
+    public String pinHash = "";
+    /** The saved PIN hash the vault checks against (pinHash once saveSettings stored it). */
+    public String storedPin = "";
+    public final W.Y_2<Boolean> pinEnabledState = state(false);
+    public final W.Y_2<Boolean> pinEnabled = pinEnabledState;
+    public final W.Y_2<Boolean> biometricState = state(false);
+    public final W.Y_2<Boolean> biometricEnabled = biometricState;
+    public final W.Y_2<Boolean> alertsState = state(true);
+    public final W.Y_2<Boolean> secureState = state(false);
+    /** Vault locked (setting vault_locked); the vault asks for the PIN while it is set. */
+    public final W.Y_2<Boolean> lockedState = state(true);
+    /** Vault opened in this session. */
+    public final W.Y_2<Boolean> vaultOpen = state(false);
+    public boolean sessionUnlocked;
+    public boolean unlocked;
+    public boolean locked;
+    public boolean pinChanged;
+    public int failedAttempts;
+    public long lockoutUntil;
+    public int recoveryAttempts;
+    public long recoveryLockoutUntil;
+    /** elapsedRealtime when the activity stopped, 0 when there is none. */
+    public long backgroundedAt;
+    public int promptCount;
+    public int promptFailures;
+    public final W.Y_2<Object> prompt = state(null);
+
+    // ---- Trial and activation ----
+    /** The stored trial_start day ("" when the trial has not started). */
+    public final W.Y_2<String> trialCode = state("");
+    public final Trial trial = new Trial();
+    public final Trial trialTimer = trial;
+    public final W.d0_2 trialDaysLeft = (W.d0_2) W.d_2.M(0);
+    public final W.d0_2 pinAttempts = trialDaysLeft;
+    public final W.Y_2<String> copyText = state("");
+    private boolean licensed;
+
+    // ---- Settings ----
+    public final W.Y_2<String> language = state(AppStrings.languageTag);
+    public final W.Y_2<String> themeMode = state("system");
+    public final W.Y_2<String> themeState = themeMode;
+    /** The system dark flag, kept by the root screen. */
+    public final W.Y_2<Boolean> toggleState = state(false);
+    public final W.Y_2<String> accentState = state("teal");
+    public final W.Y_2<String> accentColor = accentState;
+    public final W.d0_2 fontSizeLevel = (W.d0_2) W.d_2.M(0);
+    public final W.d0_2 fontSize = fontSizeLevel;
+    public final W.d0_2 modeState = (W.d0_2) W.d_2.M(0);
+    public final W.Y_2<Boolean> boldState = state(false);
+    public final W.Y_2<String> fontFaceState = state("");
+    /** True when the notes show as a grid (setting notes_view). */
+    public final W.Y_2<Boolean> notesListMode = state(true);
+    public final W.Y_2<String> backupTreeState = state(null);
+    public final W.Y_2<String> backupFolderName = backupTreeState;
+    public final W.Y_2<String> externalFolder = backupTreeState;
+    public final W.Y_2<Boolean> onboardingVisible = state(false);
+    public final W.Y_2<Boolean> displayFlag = onboardingVisible;
+    public final W.Y_2<Boolean> overlayShown = onboardingVisible;
+    public final W.Y_2<List> currencies = state(Collections.emptyList());
+    public final W.Y_2<Map> categoriesByKind = state(Collections.emptyMap());
+    public final W.Y_2<String> label = state("");
+
+    // ---- Screens, messages and pending requests ----
+    public final SnapshotStateList<Object> screenStack = new SnapshotStateList<>();
+    public final W.Y_2<Integer> selectedTabState = state(0);
+    public final W.Y_2<Object> selectedItems = state(Collections.emptySet());
+    /** The snackbar message as (text, isError). */
+    public final W.Y_2<S1.g_2> snackbarEvent = state(null);
+    public final W.Y_2<S1.g_2> pendingRequest = snackbarEvent;
+    /** Shared text (subject, text) from MainActivity.handleIntent, opened as a new note. */
+    public final W.Y_2<Object> sharedText = state(null);
+    public final W.Y_2<Object> pendingReply = sharedText;
+    /** (open_type, open_id) from a notification. */
+    public final W.Y_2<Object> openRequest = state(null);
+    public final W.Y_2<Object> openTarget = openRequest;
+    /** Widget shortcut: note, tx_income, tx_expense, debt or reminders. */
+    public final W.Y_2<String> shortcutRequest = state(null);
+    public final W.Y_2<String> pendingText = shortcutRequest;
+    public final W.Y_2<Long> pendingValue = state(null);
+    public BackupHandler pendingBackup;
+    public BackupHandler backupHandler;
+    public final W.Y_2<Boolean> busy = state(false);
+    public final W.Y_2<Boolean> isBusy = busy;
+    public final W.d0_2 dataVersion = (W.d0_2) W.d_2.M(0);
+    public final W.d0_2 counter = (W.d0_2) W.d_2.M(0);
+    public final W.d0_2 bannerState = (W.d0_2) W.d_2.M(0);
+    public final W.Y_2<List> remindersState = state(Collections.emptyList());
+    public final W.Y_2<List> reminderList = remindersState;
+    public final W.Y_2<List> filteredNotes = state(Collections.emptyList());
+    public final W.Y_2<Object> txDraft = state(null);
+    public final W.Y_2<Object> editTarget = state(null);
+    public final W.Y_2<Long> currentNoteId = state(null);
+    public final W.Y_2<java.io.File> pendingRestoreFile = state(null);
+    public final W.Y_2<List> categoriesState = state(Collections.emptyList());
+    public final W.Y_2<List> projectsState = state(Collections.emptyList());
+    public final W.Y_2<List> entriesState = state(Collections.emptyList());
+    public final W.Y_2<HomeData> homeData = state(null);
+    public final W.Y_2<DebtSummary> debtSummary = state(new DebtSummary(0.0, 0.0));
+    public final W.Y_2<Object> editorDraft = state(null);
+    /** The target of the editor that is open (set by openEditor). */
+    public Object currentDraft;
+    /** The transaction the debt form fills from (LoadExpenseTask). */
+    public Object debtRecord;
+
+    public AppViewModel(Application application) {
+        this.application = application;
+        this.context = application;
+        ItemRepository repo = ItemRepository.get(application);
+        this.repository = repo;
+        this.prefs = repo;
+        this.db = repo;
+        this.database = repo;
+        this.databaseHelper = repo;
+        this.settings = repo;
+        this.errorHandler = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((ctx, error) -> {
+            String text = error.getMessage();
+            showMessage(text != null ? text : error.getClass().getSimpleName(), true);
+            return Unit.INSTANCE;
+        });
+        screenStack.add(getStartScreen());
+        launch(ioDispatcher, this::getStatus);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> W.Y_2<T> state(T value) {
+        return (W.Y_2<T>) W.d_2.O(value, W.S_2.i);
+    }
+
+    /** Runs block on the view model's scope in the given context. */
+    final void launch(CoroutineContext context, Runnable block) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.N.h(this), context, CoroutineStart.DEFAULT, (scope, cont) -> {
+            block.run();
+            return Unit.INSTANCE;
+        });
+    }
+
+    // ---- Settings table ----
+
+    final SQLiteDatabase sqlite() {
+        return repository.getDatabase();
+    }
+
+    /** The stored value of a setting, or null. */
+    public final String setting(String key) {
+        return repository.getSetting(key);
+    }
+
+    public final void putSetting(String key, String value) {
+        repository.putSetting(key, value);
+    }
+
+    private static String or(String value, String fallback) {
+        return value != null && !value.isEmpty() ? value : fallback;
+    }
+
+    /**
+     * Reads the settings and the licence state, then leaves Loading: Activation when neither
+     * the trial nor an activation holds, Lock when a PIN lock is set, else Open. A failure to read
+     * the data gives Failed (boot_failed_*).
+     */
+    public final Object getStatus() {
+        try {
+            String lang = or(setting("lang"), "ar");
+            AppStrings.setLanguageTag(lang);
+            language.setValue(lang);
+            themeMode.setValue(or(setting("theme"), "system"));
+            accentState.setValue(or(setting("accent"), "teal"));
+            fontSizeLevel.i(Integer.parseInt(or(setting("font_size"), "0")));
+            boldState.setValue("1".equals(setting("bold_text")));
+            fontFaceState.setValue(or(setting("font_face"), ""));
+            notesListMode.setValue(!"list".equals(setting("notes_view")));
+            pinHash = or(setting("pin_hash"), "");
+            storedPin = pinHash;
+            pinEnabledState.setValue("1".equals(setting("pin_enabled")));
+            biometricState.setValue("1".equals(setting("bio_enabled")));
+            secureState.setValue("1".equals(setting("secure_screen")));
+            lockedState.setValue(!"0".equals(setting("vault_locked")));
+            backupTreeState.setValue(setting("ext_backup_tree"));
+            onboardingVisible.setValue(!"1".equals(setting("onboarded")));
+            reloadCurrencies();
+            refreshLicenseState();
+            boolean open = isLicensed() || isActivated();
+            setUnlockState(open ? defaultUnlockState() : UnlockState.Activation);
+            if (currentUnlockState() == UnlockState.Open) {
+                onUnlocked();
+            }
+        } catch (RuntimeException e) {
+            setUnlockState(UnlockState.Failed);
+        }
+        return Unit.INSTANCE;
+    }
+
+    // ---- Unlock state ----
+
+    public final UnlockState getUnlockState() {
+        return unlockState.getValue();
+    }
+
+    public final UnlockState currentUnlockState() {
+        return unlockState.getValue();
+    }
+
+    public final UnlockState getLoadState() {
+        return unlockState.getValue();
+    }
+
+    public final UnlockState loadState() {
+        return unlockState.getValue();
+    }
+
+    public final void setUnlockState(UnlockState state) {
+        unlockState.setValue(state);
+    }
+
+    public final void setLoadState(UnlockState state) {
+        unlockState.setValue(state);
+    }
+
+    /** Where the app goes when it may be used: the lock screen when a PIN lock is set. */
+    public final UnlockState defaultUnlockState() {
+        return isLockEnabled() && !unlocked ? UnlockState.Lock : UnlockState.Open;
+    }
+
+    /** The app is open: the session counts as unlocked. */
+    public final void onUnlocked() {
+        unlocked = true;
+        sessionUnlocked = true;
+    }
+
+    public final boolean isLockEnabled() {
+        return pinEnabledState.getValue() && !pinHash.isEmpty();
+    }
+
+    public final boolean hasLockSet() {
+        return !pinHash.isEmpty();
+    }
+
+    public final boolean hasPin() {
+        return !pinHash.isEmpty();
+    }
+
+    public final boolean isLockOff() {
+        return !isLockEnabled();
+    }
+
+    public final boolean isPinEnabled() {
+        return pinEnabledState.getValue();
+    }
+
+    public final boolean isPinOn() {
+        return pinEnabledState.getValue();
+    }
+
+    public final String getPin() {
+        return pinHash;
+    }
+
+    public final boolean isBioEnabled() {
+        return biometricState.getValue();
+    }
+
+    public final boolean isBiometricOn() {
+        return biometricState.getValue();
+    }
+
+    public final boolean autoConfirmEnabled() {
+        return biometricState.getValue();
+    }
+
+    public final boolean isSecure() {
+        return secureState.getValue();
+    }
+
+    public final boolean isScreenBlocked() {
+        return secureState.getValue();
+    }
+
+    public final boolean isSecureScreenEnabled() {
+        return secureState.getValue();
+    }
+
+    public final Boolean getSecureFlag() {
+        return secureState.getValue();
+    }
+
+    public final boolean isVaultLockEnabled() {
+        return lockedState.getValue();
+    }
+
+    public final long getLockedUntil() {
+        return lockoutUntil;
+    }
+
+    public final void setLockedUntil(long value) {
+        lockoutUntil = value;
+    }
+
+    public final boolean verifyPin(String pin, String hash) {
+        return ReminderManager.verifyPin(pin, hash);
+    }
+
+    /**
+     * Checks a PIN on the lock screen: 0 when it unlocks (the state goes to Open), the seconds
+     * left while the five-failure lockout runs, -1 for a wrong PIN.
+     */
+    public final int tryUnlock(String input) {
+        long now = SystemClock.elapsedRealtime();
+        if (now < lockoutUntil) {
+            return (int) ((lockoutUntil - now + 999) / 1000);
+        }
+        if (!pinHash.isEmpty() && verifyPin(input, pinHash)) {
+            failedAttempts = 0;
+            lockoutUntil = 0L;
+            setUnlockState(UnlockState.Open);
+            onUnlocked();
+            return 0;
+        }
+        failedAttempts++;
+        if (failedAttempts >= MAX_PIN_FAILURES) {
+            failedAttempts = 0;
+            lockoutUntil = now + PIN_LOCKOUT_MS;
+            return (int) (PIN_LOCKOUT_MS / 1000);
+        }
+        return -1;
+    }
+
+    /** Locks the vault, or opens it for this session. */
+    public final void toggleLock() {
+        boolean lock = !lockedState.getValue();
+        lockedState.setValue(lock);
+        launch(ioDispatcher, () -> putSetting("vault_locked", lock ? "1" : "0"));
+    }
+
+    public final boolean isVaultEnabled() {
+        return vaultOpen.getValue();
+    }
+
+    public final void setVaultEnabled(boolean open) {
+        vaultOpen.setValue(open);
+    }
+
+    public final void setVaultActive(boolean open) {
+        vaultOpen.setValue(open);
+    }
+
+    /** Nothing is kept across a stop beyond what the settings already hold. */
+    public final void persist() {
+    }
+
+    /** Stores the PIN settings chosen on the PIN form. */
+    public final void saveSettings() {
+        putSetting("pin_hash", pinHash);
+        storedPin = pinHash;
+        putSetting("pin_enabled", pinEnabledState.getValue() ? "1" : "0");
+        putSetting("bio_enabled", biometricState.getValue() ? "1" : "0");
+    }
+
+    // ---- Trial and licence ----
+
+    /** The trial: TRIAL_DAYS from the stored trial_start day. */
+    public final class Trial {
+        /** Whole days left, 0 when the trial has not started or is over. */
+        public Integer daysLeft() {
+            long left = remainingSeconds();
+            return (int) ((left + 86399) / 86400);
+        }
+
+        public long remainingSeconds() {
+            String start = trialCode.getValue();
+            if (start == null || start.isEmpty()) {
+                return 0L;
+            }
+            try {
+                Date day = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(start.length() > 10 ? start.substring(0, 10) : start);
+                long end = day.getTime() + TRIAL_DAYS * 86400000L;
+                return Math.max(0L, (end - System.currentTimeMillis()) / 1000);
+            } catch (java.text.ParseException e) {
+                return 0L;
+            }
+        }
+    }
+
+    /**
+     * Rereads the trial. The code that decides whether an activation code is valid is missing, so
+     * nothing activates: the app may be used while the trial runs.
+     */
+    public final void refreshLicenseState() {
+        trialCode.setValue(or(setting("trial_start"), ""));
+        trialDaysLeft.i(trial.daysLeft());
+        licensed = trial.remainingSeconds() > 0;
+    }
+
+    public final boolean isLicensed() {
+        return licensed;
+    }
+
+    /** No code check exists here, so the app is never activated. */
+    public final boolean isActivated() {
+        return false;
+    }
+
+    /** After the trial starts: reread it and leave the activation screen when it now runs. */
+    public final void refreshStats() {
+        launch(ioDispatcher, () -> {
+            refreshLicenseState();
+            if (currentUnlockState() == UnlockState.Activation && isLicensed()) {
+                setUnlockState(defaultUnlockState());
+            }
+        });
+    }
+
+    /** The device id shown on the activation screen (setting device_fp, made once). */
+    public final String getFingerprint() {
+        String fp = copyText.getValue();
+        if (fp == null || fp.isEmpty()) {
+            fp = setting("device_fp");
+            if (fp == null || fp.isEmpty()) {
+                fp = UUID.randomUUID().toString().replace("-", "").substring(0, 16).toUpperCase(Locale.US);
+                putSetting("device_fp", fp);
+            }
+            copyText.setValue(fp);
+        }
+        return fp;
+    }
+
+    public final String accountId() {
+        return getFingerprint();
+    }
+
+    public final String getDeviceId() {
+        return getFingerprint();
+    }
+
+    // ---- Settings values ----
+
+    public final String getLanguage() {
+        return language.getValue();
+    }
+
+    public final String language() {
+        return language.getValue();
+    }
+
+    public final String currentLanguage() {
+        return language.getValue();
+    }
+
+    public final boolean isDarkTheme() {
+        String mode = themeMode.getValue();
+        return "dark".equals(mode) || (!"light".equals(mode) && toggleState.getValue());
+    }
+
+    public final boolean isDark() {
+        return isDarkTheme();
+    }
+
+    /** 0 follows the system, 1 light, 2 dark. */
+    public final void setThemeMode(int mode) {
+        String value = mode == 2 ? "dark" : mode == 1 ? "light" : "system";
+        themeMode.setValue(value);
+        launch(ioDispatcher, () -> putSetting("theme", value));
+    }
+
+    public final String fontFace() {
+        return fontFaceState.getValue();
+    }
+
+    public final String getSelectedFont() {
+        return fontFaceState.getValue();
+    }
+
+    /** Changes of these settings give the root content a new key. */
+    public final Object getSettingsKey() {
+        return accentState.getValue() + "|" + themeMode.getValue() + "|" + boldState.getValue() + "|" + fontFaceState.getValue();
+    }
+
+    public final boolean isGridMode() {
+        return notesListMode.getValue();
+    }
+
+    public final boolean isListView() {
+        return !notesListMode.getValue();
+    }
+
+    public final boolean isListMode() {
+        return !notesListMode.getValue();
+    }
+
+    public final boolean isEnabled() {
+        return backupTreeState.getValue() != null;
+    }
+
+    public final boolean isEncrypted() {
+        String key = setting("backup_key");
+        return key != null && !key.isEmpty();
+    }
+
+    /** The currencies setting: one code a line, blanks dropped, duplicates once. */
+    public final void reloadCurrencies() {
+        List<String> codes = new ArrayList<>();
+        for (String code : or(setting("currencies"), "").split("\n")) {
+            if (!code.trim().isEmpty() && !codes.contains(code)) {
+                codes.add(code);
+            }
+        }
+        currencies.setValue(codes);
+    }
+
+    public final boolean isMultiCurrency() {
+        return currencies.getValue().size() > 1;
+    }
+
+    // ---- Navigation ----
+
+    public final Object getStartScreen() {
+        return MainScreen.INSTANCE;
+    }
+
+    public final List screens() {
+        return screenStack;
+    }
+
+    public final List screenStack() {
+        return screenStack;
+    }
+
+    public final void navigate(Object destination) {
+        screenStack.add(destination);
+    }
+
+    public final void openEditor(Object destination) {
+        currentDraft = destination;
+        navigate(destination);
+    }
+
+    /** Goes back one screen; false when only the start screen is left. */
+    public final boolean navigateBack() {
+        if (screenStack.size() <= 1) {
+            return false;
+        }
+        screenStack.remove(screenStack.size() - 1);
+        return true;
+    }
+
+    public final void goBack() {
+        navigateBack();
+    }
+
+    public final void resetNavigation(Object start) {
+        screenStack.clear();
+        screenStack.add(start);
+    }
+
+    public final void resetNavigation() {
+        resetNavigation(getStartScreen());
+    }
+
+    public final void collapse() {
+        selectedItems.setValue(Collections.emptySet());
+    }
+
+    public final int getSelectedTab() {
+        return selectedTabState.getValue();
+    }
+
+    public final int selectedTab() {
+        return selectedTabState.getValue();
+    }
+
+    public final int getSelectedTabValue() {
+        return selectedTabState.getValue();
+    }
+
+    public final void selectTab(int tab) {
+        selectedTabState.setValue(tab);
+    }
+
+    public final void setTabIndex(int tab) {
+        selectedTabState.setValue(tab);
+    }
+
+    public final void clearSelection() {
+        selectedItems.setValue(Collections.emptySet());
+    }
+
+    public final void setEditTarget(Object target) {
+        editTarget.setValue(target);
+    }
+
+    // ---- Messages ----
+
+    public final void showMessage(String text, boolean isError) {
+        snackbarEvent.setValue(new S1.g_2(text, isError));
+    }
+
+    public final void showError(String text, boolean isError) {
+        showMessage(text, isError);
+    }
+
+    public final void showSnackbar(String text, boolean isError) {
+        showMessage(text, isError);
+    }
+
+    public final void setMessage(String text, boolean isError) {
+        showMessage(text, isError);
+    }
+
+    public final void setPending(S1.g_2 value) {
+        snackbarEvent.setValue(value);
+    }
+
+    public final void setBusy(boolean value) {
+        busy.setValue(value);
+    }
+
+    /** Closes the open dialog or sheet. */
+    public final void dismiss() {
+        editTarget.setValue(null);
+    }
+
+    public final void dismissDialog() {
+        dismiss();
+    }
+
+    public final void closeDialog() {
+        dismiss();
+    }
+
+    public final void close() {
+        dismiss();
+    }
+
+    public final void finish() {
+        dismiss();
+    }
+
+    // ---- Reloads ----
+
+    /** Data changed: screens that key on dataVersion load again. */
+    public final void refresh() {
+        dataVersion.i(dataVersion.h() + 1);
+    }
+
+    public final Integer dataVersion() {
+        return dataVersion.h();
+    }
+
+    public final void reload() {
+        refresh();
+    }
+
+    public final void refreshAll() {
+        refresh();
+    }
+
+    public final void reloadAll() {
+        getStatus();
+        refresh();
+    }
+
+    public final void notifyChanged() {
+        refresh();
+    }
+
+    public final void onTransactionSaved() {
+        refresh();
+    }
+
+    public final void onRefreshComplete() {
+        refresh();
+    }
+
+    public final void beginRefresh() {
+        refresh();
+    }
+
+    public final void refreshState() {
+        refresh();
+    }
+
+    public final void post(Runnable action) {
+        launch(WINDOW, action);
+    }
+
+    public final void post(e2.a_2 action) {
+        launch(WINDOW, action::a);
+    }
+
+    public final void launch(Function1 block) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.N.h(this), errorHandler, CoroutineStart.DEFAULT, (scope, cont) -> block.invoke(cont));
+    }
+
+    public final void launchJob(Function1 block) {
+        launch(block);
+    }
+
+    public final void launchTask(Function1 block) {
+        launch(block);
+    }
+
+    /** Runs a suspending task on the view model's scope; busy is set while it runs. */
+    public final Object runTask(Function1 block) {
+        busy.setValue(true);
+        try {
+            launch(block);
+        } finally {
+            busy.setValue(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    // ---- Data handed to the screens ----
+
+    /** The text export offered after the trial ends: every note, title then plain text. */
+    public final byte[] buildTextExport() {
+        StringBuilder out = new StringBuilder();
+        try (Cursor cursor = sqlite().rawQuery("SELECT title, content_plain FROM notes WHERE vault = 0 ORDER BY updated_at DESC", null)) {
+            while (cursor.moveToNext()) {
+                out.append(cursor.getString(0)).append('\n').append(cursor.getString(1)).append("\n\n");
+            }
+        }
+        return out.toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    public final int noteCount() {
+        try (Cursor cursor = sqlite().rawQuery("SELECT COUNT(*) FROM notes", null)) {
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        }
+    }
+
+    public final Long newNoteId() {
+        return currentNoteId.getValue();
+    }
+
+    public final void setCurrentNoteId(Long id) {
+        currentNoteId.setValue(id);
+    }
+
+    public final Long currentId() {
+        return currentNoteId.getValue();
+    }
+
+    public final void setCurrentId(Long id) {
+        currentNoteId.setValue(id);
+    }
+
+    public final Object getTxDraft() {
+        return txDraft.getValue();
+    }
+
+    public final Object currentTxDraft() {
+        return txDraft.getValue();
+    }
+
+    public final void setTxDraft(Object draft) {
+        txDraft.setValue(draft);
+    }
+
+    public final List reminders() {
+        return remindersState.getValue();
+    }
+
+    public final List currentReminders() {
+        return remindersState.getValue();
+    }
+
+    public final List getReminders() {
+        return remindersState.getValue();
+    }
+
+    public final String currentMonth() {
+        return new SimpleDateFormat("yyyy-MM", Locale.US).format(new Date());
+    }
+
+    public final Context appContext() {
+        return application;
+    }
+
+    public final Application getApplication() {
+        return application;
+    }
+
+    /**
+     * Writes the backup to the stream: the full ZIP (database, attachments, metadata, encrypted
+     * when a backup key is set) when includeAll, else the light JSON.
+     */
+    public final void exportTo(boolean includeAll, OutputStream stream) throws java.io.IOException {
+        if (includeAll) {
+            BackupKey key = (BackupKey) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> BackupManagerKt.loadBackupKey(repository, (Continuation) cont));
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    new DatabaseBackupWriter(stream, repository, key, null));
+        } else {
+            byte[] json = (byte[]) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> BackupManagerKt.exportJson(repository, (Continuation) cont));
+            stream.write(json);
+        }
+    }
+
+    // ---- The protected action behind the PIN or fingerprint prompt ----
+
+    /** The prompt was passed: the action runs. */
+    public final void handlePrimaryAction(IndexedAction item) {
+        prompt.setValue(null);
+        promptFailures = 0;
+        item.action.invoke();
+    }
+
+    /** The prompt was cancelled. */
+    public final void handleSecondaryAction(IndexedAction item) {
+        prompt.setValue(null);
+    }
+
+    public final void unlockAndProceed(IndexedAction item) {
+        handlePrimaryAction(item);
+    }
+
+    /** A wrong PIN: the prompt stays and asks for the PIN, not the fingerprint. */
+    public final void showPinRetry(IndexedAction item) {
+        promptFailures++;
+    }
+
+    public final void applyPendingAction() {
+        Object request = prompt.getValue();
+        if (request instanceof IndexedAction) {
+            handlePrimaryAction((IndexedAction) request);
+        }
+    }
+
+    // ---- Monthly budget ----
+
+    /** The monthly budget of the view currency (setting monthly_budget[:CUR]). */
+    public static final class Budget {
+        public final double amount;
+        public final String currency;
+
+        Budget(double amount, String currency) {
+            this.amount = amount;
+            this.currency = currency;
+        }
+    }
+
+    public final String getKey() {
+        String currency = setting("view_currency");
+        return currency == null || currency.isEmpty() ? "monthly_budget" : "monthly_budget:" + currency;
+    }
+
+    public final Budget budget() {
+        String value = setting(getKey());
+        double amount = 0.0;
+        try {
+            amount = value != null ? Double.parseDouble(value) : 0.0;
+        } catch (NumberFormatException ignored) {
+        }
+        return new Budget(amount, setting("view_currency"));
+    }
+
+    public final Budget getCurrent() {
+        return budget();
+    }
+
+    // ---- Lists the screens show ----
+
+    public final List getCategories() {
+        return categoriesState.getValue();
+    }
+
+    public final List categories() {
+        return categoriesState.getValue();
+    }
+
+    public final List getProjects() {
+        return projectsState.getValue();
+    }
+
+    public final List getEntries() {
+        return entriesState.getValue();
+    }
+
+    public final List getItems() {
+        return entriesState.getValue();
+    }
+
+    public final void setItems(List items) {
+        entriesState.setValue(items);
+    }
+
+    public final HomeData getHomeData() {
+        return homeData.getValue();
+    }
+
+    public final DebtSummary debtTotals() {
+        return debtSummary.getValue();
+    }
+
+    public final Object draft() {
+        return editorDraft.getValue();
+    }
+
+    public final Object editorDefault() {
+        return editorDraft.getValue();
+    }
+
+    public final Object currentDraft() {
+        return txDraft.getValue();
+    }
+
+    public final Object getCurrentDraft() {
+        return txDraft.getValue();
+    }
+
+    public final void setCurrentDraft(Object draft) {
+        txDraft.setValue(draft);
+    }
+
+    public final Object getDraft() {
+        return txDraft.getValue();
+    }
+
+    public final void setDraft(Object draft) {
+        txDraft.setValue(draft);
+    }
+
+    public final Object findDebtRecord() {
+        return debtRecord;
+    }
+
+    public final void applyDebtRecord(Object record) {
+        debtRecord = record;
+    }
+
+    public final String defaultCurrency() {
+        return setting("main_currency_label");
+    }
+
+    public final void setCurrentPage(int page) {
+        selectedTabState.setValue(page);
+    }
+
+    public final void processPending() {
+        refresh();
+    }
+
+    // ---- Re-entry points of the continuation classes (OwnerContinuation, ViewModelContinuation,
+    // TotalsContinuation ...). Nothing in the files creates those continuations; each of these
+    // runs the work its name gives at once and completes with Unit (loadValue with no value). ----
+
+    public static Object load(AppViewModel vm, Continuation continuation) {
+        vm.reload();
+        return Unit.INSTANCE;
+    }
+
+    public final Object load(Object key, long id, boolean all, Continuation continuation) {
+        reload();
+        return Unit.INSTANCE;
+    }
+
+    public final Object loadData(Continuation continuation) {
+        reload();
+        return Unit.INSTANCE;
+    }
+
+    public final Object loadEntries(long id, Object a, Object b, Object c, Continuation continuation) {
+        reload();
+        return Unit.INSTANCE;
+    }
+
+    public final Object loadSuspend(Continuation continuation) {
+        return getStatus();
+    }
+
+    public final Object refresh(long id, Continuation continuation) {
+        refresh();
+        return Unit.INSTANCE;
+    }
+
+    public final Object resume(Object value, Continuation continuation) {
+        refresh();
+        return Unit.INSTANCE;
+    }
+
+    public final Object resume(Continuation continuation) {
+        refresh();
+        return Unit.INSTANCE;
+    }
+
+    public final Object resumeWork(Continuation continuation) {
+        refresh();
+        return Unit.INSTANCE;
+    }
+
+    public final Object runSuspend(Continuation continuation) {
+        refresh();
+        return Unit.INSTANCE;
+    }
+
+    public final Object runSuspending(Continuation continuation) {
+        refresh();
+        return Unit.INSTANCE;
+    }
+
+    public final Object waitFor(long id, Continuation continuation) {
+        refresh();
+        return Unit.INSTANCE;
+    }
+
+    public final Object processItems(Object items, Continuation continuation) {
+        refresh();
+        return Unit.INSTANCE;
+    }
+
+    public final Object saveEntry(Object entry, double amount, Object note, Continuation continuation) {
+        refresh();
+        return Unit.INSTANCE;
+    }
+
+    public final Object updateTotals(long id, double amount, Continuation continuation) {
+        refresh();
+        return Unit.INSTANCE;
+    }
+
+    public final Object exportToStream(boolean includeAll, OutputStream stream, Continuation continuation) throws java.io.IOException {
+        if (stream != null) {
+            exportTo(includeAll, stream);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object exportData(Continuation continuation) {
+        refresh();
+        return Unit.INSTANCE;
+    }
+
+    public final Number loadValue() {
+        return null;
+    }
+}

@@ -1,0 +1,620 @@
+/*
+ * Shared static helpers of the data layer: statements with bound arguments, single-value queries,
+ * cursor reads by column name (a NULL text reads as ""), row readers for notes, reminders and
+ * people_money, the settings table as a key/value store, the search index text, the money
+ * rounding used for every stored amount, and the attachment files under the attachments dir.
+ */
+package app.ui;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.DatabaseErrorHandler;
+import android.database.DefaultDatabaseErrorHandler;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.io.File;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public final class DbUtils {
+
+    /**
+     * The handler every database of the app is opened with.
+     */
+    public static final DatabaseErrorHandler errorHandler = new DefaultDatabaseErrorHandler();
+
+    /**
+     * The main currency label as the settings hold it ("" when none is set); the screens fall
+     * back to the main_currency text when it is empty. prefs is the same value under the name
+     * other screens use.
+     */
+    public static volatile String mainCurrency = "";
+    public static volatile String prefs = "";
+
+    private DbUtils() {
+    }
+
+    // ---- statements and single values ----
+
+    public static void execSql(SQLiteDatabase db, String sql, Object... args) {
+        if (args == null || args.length == 0) {
+            db.execSQL(sql);
+        } else {
+            db.execSQL(sql, args);
+        }
+    }
+
+    public static void execute(SQLiteDatabase db, String sql, Object... args) {
+        execSql(db, sql, args);
+    }
+
+    public static void executeSql(SQLiteDatabase db, String sql, Object... args) {
+        execSql(db, sql, args);
+    }
+
+    /**
+     * The first column of the first row as a long; 0 when there is no row or the value is NULL.
+     */
+    public static long queryLong(SQLiteDatabase db, String sql, List<?> args) {
+        Cursor cursor = db.rawQuery(sql, toArgs(args));
+        try {
+            return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getLong(0) : 0L;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    static String[] toArgs(List<?> args) {
+        String[] out = new String[args == null ? 0 : args.size()];
+        for (int i = 0; i < out.length; i++) {
+            Object value = args.get(i);
+            out[i] = value == null ? null : value.toString();
+        }
+        return out;
+    }
+
+    public static long lastInsertId(SQLiteDatabase db) {
+        return queryLong(db, "SELECT last_insert_rowid()", null);
+    }
+
+    public static long lastInsertRowId(SQLiteDatabase db) {
+        return lastInsertId(db);
+    }
+
+    // ---- cursor reads by column name ----
+
+    public static String getString(Cursor cursor, String column) {
+        int index = cursor.getColumnIndexOrThrow(column);
+        return cursor.isNull(index) ? "" : cursor.getString(index);
+    }
+
+    public static String readString(Cursor cursor, String column) {
+        return getString(cursor, column);
+    }
+
+    public static String getColumnString(Cursor cursor, String column) {
+        return getString(cursor, column);
+    }
+
+    public static long getLong(Cursor cursor, String column) {
+        int index = cursor.getColumnIndexOrThrow(column);
+        return cursor.isNull(index) ? 0L : cursor.getLong(index);
+    }
+
+    public static long readLong(Cursor cursor, String column) {
+        return getLong(cursor, column);
+    }
+
+    public static double getDouble(Cursor cursor, String column) {
+        int index = cursor.getColumnIndexOrThrow(column);
+        return cursor.isNull(index) ? 0.0d : cursor.getDouble(index);
+    }
+
+    public static Long getLongOrNull(Cursor cursor, String column) {
+        int index = cursor.getColumnIndexOrThrow(column);
+        return cursor.isNull(index) ? null : Long.valueOf(cursor.getLong(index));
+    }
+
+    public static Double getDoubleOrNull(Cursor cursor, String column) {
+        int index = cursor.getColumnIndexOrThrow(column);
+        return cursor.isNull(index) ? null : Double.valueOf(cursor.getDouble(index));
+    }
+
+    private static String getStringOrNull(Cursor cursor, String column) {
+        int index = cursor.getColumnIndexOrThrow(column);
+        return cursor.isNull(index) ? null : cursor.getString(index);
+    }
+
+    // ---- row readers ----
+
+    /**
+     * A notes row as the note queries select it: id, title, created_at, category_id, pinned,
+     * content_plain, and content only when withContent is set ("" otherwise).
+     */
+    public static Note readNoteRow(Cursor cursor, boolean withContent) {
+        return new Note(getLong(cursor, "id"), getString(cursor, "title"),
+                withContent ? getString(cursor, "content") : "", getString(cursor, "created_at"),
+                getLong(cursor, "category_id"), getLong(cursor, "pinned") == 1L,
+                getString(cursor, "content_plain"));
+    }
+
+    public static Note readNote(Cursor cursor, boolean withContent) {
+        return readNoteRow(cursor, withContent);
+    }
+
+    public static Reminder readReminder(Cursor cursor) {
+        return new Reminder(getLong(cursor, "id"), getString(cursor, "title"), getString(cursor, "body"),
+                getString(cursor, "due_at"), getStringOrNull(cursor, "related_type"),
+                getLongOrNull(cursor, "related_id"), getLong(cursor, "done") == 1L,
+                getLongOrNull(cursor, "notif_id"), getString(cursor, "created_at"),
+                getString(cursor, "repeat_rule"), (int) getLong(cursor, "anchor_day"));
+    }
+
+    /**
+     * A people_money row with its paid sum (column paid) and the rest still open.
+     */
+    public static Person readPerson(Cursor cursor) {
+        double total = getDouble(cursor, "total");
+        double paid = getDouble(cursor, "paid");
+        return new Person(getLong(cursor, "id"), getString(cursor, "person_name"),
+                getString(cursor, "direction"), total, getString(cursor, "note"),
+                getString(cursor, "created_at"), getString(cursor, "status"), paid,
+                roundMoney(total - paid), getString(cursor, "currency"));
+    }
+
+    /**
+     * The same row as readPerson, as the debts list holds it.
+     */
+    public static Debt mapRow(Cursor cursor) {
+        Person p = readPerson(cursor);
+        return new Debt(p.id, p.name, p.direction, p.total, p.note, p.createdAt, p.status, p.paid, p.remaining, p.currency);
+    }
+
+    /**
+     * The reminders as read, in their order; the reminder list and the single reminder lookup
+     * both pass their rows through here.
+     */
+    public static List loadRelated(SQLiteDatabase db, List reminders) {
+        return new ArrayList(reminders);
+    }
+
+    public static List expandReminders(SQLiteDatabase db, List reminders) {
+        return loadRelated(db, reminders);
+    }
+
+    /**
+     * Up to limit reminders, not-done ones first; done ones only when includeDone is set.
+     */
+    public static List<Reminder> loadReminders(DatabaseHelper repository, boolean includeDone, int limit) {
+        return (List<Reminder>) new ReminderQuery(limit, includeDone).invoke(repository.getDatabase());
+    }
+
+    /**
+     * The reminder a sheet's state holds, as a DueDate; null when the state holds none.
+     */
+    public static DueDate readDueDate(W.Y_2 state) {
+        Object value = state.getValue();
+        if (value instanceof DueDate) {
+            return (DueDate) value;
+        }
+        if (value instanceof Reminder) {
+            Reminder reminder = (Reminder) value;
+            return new DueDate(reminder.id, reminder.relatedType, reminder.relatedId, reminder.dueAt);
+        }
+        return null;
+    }
+
+    /**
+     * The newest notes, pinned first, up to limit; vault picks the vault notes or the others.
+     */
+    public static List loadRecent(DatabaseHelper helper, boolean vault, int limit) {
+        return (List) new NoteQuery(null, false, Boolean.valueOf(vault), null, "", null, null, limit, 0).g(helper.getDatabase());
+    }
+
+    /**
+     * Deletes the reminder with this id.
+     */
+    public static void removeFromDatabase(DatabaseHelper helper, long id) {
+        new DatabaseAction(id, -1).invoke(helper.getDatabase());
+    }
+
+    // ---- settings as key/value ----
+
+    public static String getMeta(SQLiteDatabase db, String key) {
+        Cursor cursor = db.rawQuery("SELECT value FROM settings WHERE key=?", new String[]{key});
+        try {
+            return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public static void setMeta(SQLiteDatabase db, String key, String value) {
+        execSql(db, "INSERT OR REPLACE INTO settings (key, value) VALUES (?,?)", key, value);
+    }
+
+    /**
+     * The value of the setting named key, or null; runWithDatabase reads settings through here.
+     */
+    public static String loadByCurrency(SQLiteDatabase db, String key) {
+        return getMeta(db, key);
+    }
+
+    // ---- search ----
+
+    /**
+     * Lower case, Arabic diacritics and tatweel dropped, the alef, yeh and teh marbuta forms
+     * folded, and runs of white space collapsed, so that a search matches however it was typed.
+     */
+    public static String normalizeForSearch(String text) {
+        if (text == null) {
+            return "";
+        }
+        StringBuilder sb = new StringBuilder(text.length());
+        for (char ch : text.toLowerCase(Locale.ROOT).toCharArray()) {
+            if ((ch >= '\u064B' && ch <= '\u0652') || ch == '\u0640') {
+                continue;
+            }
+            switch (ch) {
+                case '\u0622':
+                case '\u0623':
+                case '\u0625':
+                    ch = '\u0627';
+                    break;
+                case '\u0649':
+                    ch = '\u064A';
+                    break;
+                case '\u0629':
+                    ch = '\u0647';
+                    break;
+                default:
+                    break;
+            }
+            sb.append(Character.isWhitespace(ch) ? ' ' : ch);
+        }
+        return sb.toString().trim().replaceAll(" +", " ");
+    }
+
+    /**
+     * One " AND column LIKE ?" per word of the normalised search, adding "%word%" to args in
+     * the same order.
+     */
+    public static String buildSearchClause(String column, String search, List args) {
+        StringBuilder sb = new StringBuilder();
+        String normalized = normalizeForSearch(search);
+        if (normalized.isEmpty()) {
+            return "";
+        }
+        for (String word : normalized.split(" ")) {
+            sb.append(" AND ").append(column).append(" LIKE ?");
+            args.add("%" + word + "%");
+        }
+        return sb.toString();
+    }
+
+    public static String buildSearchWhere(String column, String search, List args) {
+        return buildSearchClause(column, search, args);
+    }
+
+    // ---- amounts ----
+
+    /**
+     * Money is kept to two decimals, half up: 2.005 becomes 2.01.
+     */
+    public static double roundMoney(double value) {
+        if (Double.isNaN(value) || Double.isInfinite(value)) {
+            return 0.0d;
+        }
+        return BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP).doubleValue();
+    }
+
+    public static double roundAmount(double value) {
+        return roundMoney(value);
+    }
+
+    public static double toStoredAmount(double value) {
+        return roundMoney(value);
+    }
+
+    public static double toDbAmount(double value) {
+        return roundMoney(value);
+    }
+
+    public static double normalizeAmount(double value) {
+        return roundMoney(value);
+    }
+
+    public static Double toAmount(double value) {
+        return Double.valueOf(roundMoney(value));
+    }
+
+    /**
+     * The amount as it is stored.
+     */
+    public static double formatAmount(double value) {
+        return roundMoney(value);
+    }
+
+    /**
+     * The amount as shown: grouped with two decimals, then the currency when there is one.
+     */
+    public static String formatAmount(double value, String currency) {
+        String text = DateUtils.formatAmount(Double.valueOf(value));
+        return currency == null || currency.isEmpty() ? text : text + " " + currency;
+    }
+
+    public static String formatMoney(double value, String currency) {
+        return formatAmount(value, currency);
+    }
+
+    /**
+     * Reads a typed amount: Arabic-Indic digits and the Arabic decimal separator are accepted,
+     * grouping commas and spaces are ignored; text that is no number gives 0.
+     */
+    public static double parseAmount(String text) {
+        if (text == null) {
+            return 0.0d;
+        }
+        StringBuilder sb = new StringBuilder();
+        for (char ch : text.trim().toCharArray()) {
+            if (ch >= '\u0660' && ch <= '\u0669') {
+                sb.append((char) ('0' + (ch - '\u0660')));
+            } else if (ch >= '\u06F0' && ch <= '\u06F9') {
+                sb.append((char) ('0' + (ch - '\u06F0')));
+            } else if (ch == '\u066B') {
+                sb.append('.');
+            } else if (ch != ',' && ch != '\u066C' && !Character.isWhitespace(ch)) {
+                sb.append(ch);
+            }
+        }
+        try {
+            return roundMoney(Double.parseDouble(sb.toString()));
+        } catch (NumberFormatException e) {
+            return 0.0d;
+        }
+    }
+
+    // ---- people_money ----
+
+    /**
+     * Sets the status of people_money row id from its payments: settled once they cover the
+     * total, open otherwise.
+     */
+    public static void refreshPersonMoney(SQLiteDatabase db, long id) {
+        execSql(db, "UPDATE people_money SET status = CASE WHEN ROUND(IFNULL((SELECT SUM(amount) FROM people_money_payments WHERE people_money_id=?),0),2) >= ROUND(total,2) THEN 'settled' ELSE 'open' END WHERE id=?", id, id);
+    }
+
+    public static void refreshPeopleMoney(SQLiteDatabase db, long id) {
+        refreshPersonMoney(db, id);
+    }
+
+    public static void recalculatePeopleMoney(SQLiteDatabase db, long id) {
+        refreshPersonMoney(db, id);
+    }
+
+    public static void refreshPaidStatus(SQLiteDatabase db, long id) {
+        refreshPersonMoney(db, id);
+    }
+
+    // ---- attachments ----
+
+    /**
+     * The attachment hashes recorded in the note_trash rows that where selects (for example
+     * "WHERE id=?"), one entry each.
+     */
+    public static ArrayList<String> queryAttachmentHashes(SQLiteDatabase db, String where, List<?> args) {
+        ArrayList<String> hashes = new ArrayList<>();
+        Cursor cursor = db.rawQuery("SELECT attach_hashes FROM note_trash " + where, toArgs(args));
+        try {
+            while (cursor.moveToNext()) {
+                String joined = cursor.isNull(0) ? "" : cursor.getString(0);
+                for (String hash : joined.split(",")) {
+                    if (hash.length() == 64 && !hashes.contains(hash)) {
+                        hashes.add(hash);
+                    }
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+        return hashes;
+    }
+
+    /**
+     * Removes the attachment row and its file once neither a note nor a trashed note refers to
+     * the hash any more.
+     */
+    public static void cleanupAttachment(DatabaseHelper helper, SQLiteDatabase db, String hash) {
+        if (queryLong(db, "SELECT COUNT(*) FROM note_attachments WHERE attachment_hash=?", java.util.Collections.singletonList(hash)) > 0L) {
+            return;
+        }
+        if (queryLong(db, "SELECT COUNT(*) FROM note_trash WHERE attach_hashes LIKE ?", java.util.Collections.singletonList("%" + hash + "%")) > 0L) {
+            return;
+        }
+        String ext = "";
+        Cursor cursor = db.rawQuery("SELECT ext FROM attachments WHERE hash=?", new String[]{hash});
+        try {
+            if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                ext = cursor.getString(0);
+            }
+        } finally {
+            cursor.close();
+        }
+        execSql(db, "DELETE FROM attachments WHERE hash=?", hash);
+        new File(helper.attachmentsDir(), hash + "." + (ext.isEmpty() ? "jpg" : ext)).delete();
+    }
+
+    public static void releaseAttachment(DatabaseHelper helper, SQLiteDatabase db, String hash) {
+        cleanupAttachment(helper, db, hash);
+    }
+
+    /**
+     * Drops the attachment links of the notes with these ids; the attachment rows and files stay
+     * for cleanupAttachment.
+     */
+    public static void deleteAttachments(SQLiteDatabase db, List ids) {
+        for (Object id : ids) {
+            execSql(db, "DELETE FROM note_attachments WHERE note_id=?", id);
+        }
+    }
+
+    /**
+     * The attachment's file under the attachments dir.
+     */
+    public static File resolveAttachment(Context context, Attachment attachment) {
+        return new File(new File(context.getFilesDir(), "attachments"), attachment.hash + "." + attachment.ext);
+    }
+
+    public static File resolveAttachment(DatabaseHelper helper, Attachment attachment) {
+        return resolveAttachment(helper.context, attachment);
+    }
+
+    // ---- text ----
+
+    /**
+     * The text made safe inside HTML: &amp;, &lt;, &gt; and both quotes are escaped; null gives "".
+     */
+    public static String escapeHtml(String text) {
+        if (text == null) {
+            return "";
+        }
+        StringBuilder sb = new StringBuilder(text.length());
+        for (char ch : text.toCharArray()) {
+            switch (ch) {
+                case '&':
+                    sb.append("&amp;");
+                    break;
+                case '<':
+                    sb.append("&lt;");
+                    break;
+                case '>':
+                    sb.append("&gt;");
+                    break;
+                case '"':
+                    sb.append("&quot;");
+                    break;
+                case '\'':
+                    sb.append("&#39;");
+                    break;
+                default:
+                    sb.append(ch);
+            }
+        }
+        return sb.toString();
+    }
+
+    /**
+     * The title of the reminder tone kept in the device preferences: the phone's default when
+     * none was picked, the tone's own title otherwise (the custom-tone text when it has none).
+     */
+    public static String loadReminderSoundName(Context context) {
+        String uri = "";
+        try {
+            uri = context.getSharedPreferences("mfk_device", 0).getString("reminder_sound", "");
+        } catch (Exception e) {
+            // No stored tone.
+        }
+        if (uri == null || uri.isEmpty()) {
+            return resolveString("sound_default");
+        }
+        try {
+            android.media.Ringtone tone = android.media.RingtoneManager.getRingtone(context, android.net.Uri.parse(uri));
+            String title = tone != null ? tone.getTitle(context) : null;
+            if (title != null && !title.isEmpty()) {
+                return title;
+            }
+        } catch (Exception e) {
+            // Falls back to the custom-tone text.
+        }
+        return resolveString("sound_custom");
+    }
+
+    /**
+     * The table rows of a report for these transactions, one row each in their order.
+     */
+    public static String buildRowsHtml(List transactions) {
+        StringBuilder sb = new StringBuilder();
+        RowMapper row = new RowMapper(10);
+        for (Object tx : transactions) {
+            sb.append((String) row.g(tx));
+        }
+        return sb.toString();
+    }
+
+    // ---- file names ----
+
+    /**
+     * The name without its directories and its last extension: "a/b/report.pdf" gives "report".
+     */
+    public static String fileBaseName(String name) {
+        String base = formatFileName(name);
+        int dot = base.lastIndexOf('.');
+        return dot > 0 ? base.substring(0, dot) : base;
+    }
+
+    /**
+     * Only the file's own name, without the directories before it.
+     */
+    public static String formatFileName(String path) {
+        if (path == null) {
+            return "";
+        }
+        String clean = path.replace('\\', '/');
+        return clean.substring(clean.lastIndexOf('/') + 1);
+    }
+
+    // ---- Strings: one lookup, the other names hand on to it ----
+
+    /**
+     * The text for key in the table AppStrings.languageTag picks ("ar" the Arabic table, any other
+     * tag the English one, as SetLanguageTask reads it), with every {name} token replaced by the
+     * value paired with that name. The pairs are kotlin.Pair or S1.g_2 (name first, value second).
+     * A key that the table lacks gives the key itself.
+     */
+    public static String resolveString(String key, Object... args) {
+        Object table = "ar".equals(AppStrings.languageTag) ? AppStrings.ar : AppStrings.en;
+        Object text = ((java.util.Map) table).get(key);
+        String result = text != null ? text.toString() : key;
+        for (Object arg : args) {
+            if (arg instanceof kotlin.Pair) {
+                kotlin.Pair pair = (kotlin.Pair) arg;
+                result = result.replace("{" + pair.getFirst() + "}", String.valueOf(pair.getSecond()));
+            } else {
+                S1.g_2 pair = (S1.g_2) arg;
+                result = result.replace("{" + pair.d + "}", String.valueOf(pair.e));
+            }
+        }
+        return result;
+    }
+
+    public static String getString(String key) {
+        return resolveString(key);
+    }
+
+    public static String localizedString(String key, Object... args) {
+        return resolveString(key, args);
+    }
+
+    public static String translate(String key, Object... args) {
+        return resolveString(key, args);
+    }
+
+    public static String localized(String key, Object... args) {
+        return resolveString(key, args);
+    }
+
+    public static String localize(String key, Object... args) {
+        return resolveString(key, args);
+    }
+
+    public static String resolveStringWithArgs(String key, Object... args) {
+        return resolveString(key, args);
+    }
+
+    public static String getStringMaybeResolved(String key, Object... args) {
+        return resolveString(key, args);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.layout.MeasurePolicy; nothing is measured. */
+package F0;
+
+public interface G_2 {
+}

@@ -1,0 +1,35 @@
+/* Stand-in for kotlin.Pair under its obfuscated name: d is first, e is second. */
+package S1;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+public final class g_2 implements Serializable {
+    public final Object d;
+    public final Object e;
+
+    public g_2(Object first, Object second) {
+        this.d = first;
+        this.e = second;
+    }
+
+    /* The same pair as the real kotlin.Pair, for the library calls that take one. */
+    public kotlin.Pair<Object, Object> toKotlin() {
+        return new kotlin.Pair<>(d, e);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g_2 && Objects.equals(d, ((g_2) other).d) && Objects.equals(e, ((g_2) other).e);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(d) * 31 + Objects.hashCode(e);
+    }
+
+    @Override
+    public String toString() {
+        return toKotlin().toString();
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for kotlin.jvm.functions.Function2 under the readable name functions.Function2; the same type as e2.e_2 (its f hands on to invoke). */
+package functions;
+
+@FunctionalInterface
+public interface Function2 extends e2.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

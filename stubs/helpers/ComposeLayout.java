@@ -1,0 +1,17 @@
+/*
+ * Stand-in for shrinker outlines under a readable name (runtime part): applyCompositeKeyHash(hash,
+ * composer, value, setter) stores hash in the current slot and applies setter with value to the
+ * current node.
+ */
+package helpers;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLayout {
+    private ComposeLayout() {
+    }
+
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
+        composition.KeyHashUpdater.update(hash, composer, value, setter);
+    }
+}

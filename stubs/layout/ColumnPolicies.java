@@ -1,0 +1,13 @@
+/* Stand-in for columnMeasurePolicy under a readable name (see z.u_2.a). */
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnPolicy columnMeasurePolicy(z.f arrangement, i0.g_2 alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Compose runtime's MutableState under a readable name (W.Y_2 is one). */
+package runtime;
+
+public interface MutableValueState<T> extends MutableState<T>, ValueState<T> {
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name suspending.SuspendLambda:
+ * create(completion, value) takes its arguments swapped; the real create hands on to it.
+ */
+package suspending;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract coroutines.Continuation create(coroutines.Continuation completion, Object value);
+
+    @Override
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) create((coroutines.Continuation) W1.d_2.of(completion), value);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Arrangement.Vertical. */
+package z;
+
+public interface f {
+}
