@@ -1,10 +1,10 @@
-/* Stand-in for kotlin.Pair under its obfuscated name: d is first, e is second. */
+/* Stand-in for kotlin.Pair under its obfuscated name: d is first, e is second. S1.Pair is the same type. */
 package S1;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class g_2 implements Serializable {
+public class g_2 implements Serializable {
     public final Object d;
     public final Object e;
 

@@ -4,7 +4,7 @@ package S1;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class l_2 implements Serializable {
+public class l_2 implements Serializable {
     public final Object d;
     public final Object e;
     public final Object f;

@@ -2,7 +2,8 @@
  * Stand-in for material3's ColorScheme under its obfuscated name: the colours the files read, as
  * Compose colour values (a primary, b onPrimary, c primaryContainer, d onPrimaryContainer,
  * j tertiary, n background, o onBackground, q onSurface, s onSurfaceVariant, B outlineVariant,
- * F surfaceContainerHigh, G surfaceContainerHighest, I surfaceContainerLowest).
+ * F surfaceContainerHigh, G surfaceContainerHighest, I surfaceContainerLowest); a() and b() are
+ * the getters of primary and onPrimary.
  */
 package T;
 
@@ -37,5 +38,13 @@ public final class z0_2 {
         this.F = surfaceContainerHigh;
         this.G = surfaceContainerHighest;
         this.I = surfaceContainerLowest;
+    }
+
+    public long a() {
+        return a;
+    }
+
+    public long b() {
+        return b;
     }
 }

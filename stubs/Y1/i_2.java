@@ -13,7 +13,14 @@ public abstract class i_2 extends SuspendLambda implements coroutines.Continuati
         super(arity, completion);
     }
 
-    public abstract W1.d_2 i(W1.d_2 completion, Object value);
+    /* create: a subclass overrides this one or the one below, typed with the real Continuation */
+    public W1.d_2 i(W1.d_2 completion, Object value) {
+        return (W1.d_2) i((Continuation) completion, value);
+    }
+
+    public Continuation i(Continuation completion, Object value) {
+        return i(W1.d_2.of(completion), value);
+    }
 
     public abstract Object n(Object result);
 

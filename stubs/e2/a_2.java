@@ -2,7 +2,7 @@
 package e2;
 
 @FunctionalInterface
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, S1.c_2 {
     Object a();
 
     @Override

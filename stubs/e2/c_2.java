@@ -2,7 +2,7 @@
 package e2;
 
 @FunctionalInterface
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, S1.c_2 {
     Object g(Object p1);
 
     @Override

@@ -2,7 +2,7 @@
 package e2;
 
 @FunctionalInterface
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, S1.c_2 {
     Object f(Object p1, Object p2);
 
     @Override

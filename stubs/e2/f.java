@@ -2,7 +2,7 @@
 package e2;
 
 @FunctionalInterface
-public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, S1.c_2 {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

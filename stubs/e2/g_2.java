@@ -2,7 +2,7 @@
 package e2;
 
 @FunctionalInterface
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, S1.c_2 {
     Object c(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -5,7 +5,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static a_2 a() {
+    public static c_2 a() {
         return new c_2(false);
     }
 }

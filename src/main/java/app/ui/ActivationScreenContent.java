@@ -117,7 +117,7 @@ public final class ActivationScreenContent implements Function2 {
                     // The key hash and the local map are read before the node starts so they can
                     // be written into it below.
                     int keyHash = typedComposer.getCompoundKeyHash();
-                    W.j0_2 localMap = typedComposer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = typedComposer.getCurrentCompositionLocalMap();
                     i0.q_2 thisModifier = i0.a_2.d(typedComposer, columnModifier);
                     H0.i_2 nodeConstructor = H0.j.b;
                     // This startReusableNode must be matched by the endNode at the bottom of this

@@ -19,9 +19,9 @@ public final class ComposableBlock implements e2.e_2 {
      */
     public final int changedFlags;
 
-    public ComposableBlock(MainViewModel viewModel, int changedFlags, int kind) {
+    public ComposableBlock(AppViewModel viewModel, int changedFlags, int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
+        this.viewModel = (MainViewModel) viewModel;
         this.changedFlags = changedFlags;
     }
 

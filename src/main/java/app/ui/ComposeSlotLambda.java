@@ -21,7 +21,7 @@ public final class ComposeSlotLambda implements Function2 {
     public final Object invoke(final Object $composer, final Object $force) {
         switch (variant) {
             case 0: {
-                Composer composer = (Composer)$composer;
+                W.p_2 composer = (W.p_2)$composer;
                 // The low two bits of the change value equal to 2, together with C(), mean nothing
                 // changed, so R() skips this slot.
                 if ((((Number)$force).intValue() & 3) == 2 && composer.C()) {
@@ -35,7 +35,7 @@ public final class ComposeSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer)$composer;
+                W.p_2 composer = (W.p_2)$composer;
                 if ((((Number)$force).intValue() & 3) == 2 && composer.C()) {
                     composer.R();
                 } else {
@@ -44,7 +44,7 @@ public final class ComposeSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer)$composer;
+                W.p_2 composer = (W.p_2)$composer;
                 if ((((Number)$force).intValue() & 3) == 2 && composer.C()) {
                     composer.R();
                 } else {
@@ -55,7 +55,7 @@ public final class ComposeSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer)$composer;
+                W.p_2 composer = (W.p_2)$composer;
                 if ((((Number)$force).intValue() & 3) == 2 && composer.C()) {
                     composer.R();
                 } else {
@@ -64,7 +64,7 @@ public final class ComposeSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer)$composer;
+                W.p_2 composer = (W.p_2)$composer;
                 if ((((Number)$force).intValue() & 3) == 2 && composer.C()) {
                     composer.R();
                 } else {
@@ -73,7 +73,7 @@ public final class ComposeSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer)$composer;
+                W.p_2 composer = (W.p_2)$composer;
                 if ((((Number)$force).intValue() & 3) == 2 && composer.C()) {
                     composer.R();
                 } else {
@@ -86,7 +86,7 @@ public final class ComposeSlotLambda implements Function2 {
                     boolean contentChanged = composer.g(function0);
                     Object remembered = composer.M();
                     // Wrap the callback once and reuse it until it changes.
-                    if (contentChanged || remembered == Composer.Companion.getEmpty()) {
+                    if (contentChanged || remembered == W.l_2.a) {
                         // Wraps $content in an InvokeAction with code 4 and stores it, so the same
                         // wrapper is reused while $content is unchanged.
                         remembered = new InvokeAction(4, function0);
@@ -100,7 +100,7 @@ public final class ComposeSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer)$composer;
+                W.p_2 composer = (W.p_2)$composer;
                 if ((((Number)$force).intValue() & 3) == 2 && composer.C()) {
                     composer.R();
                 } else {
@@ -109,7 +109,7 @@ public final class ComposeSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer)$composer;
+                W.p_2 composer = (W.p_2)$composer;
                 if ((((Number)$force).intValue() & 3) == 2 && composer.C()) {
                     composer.R();
                 } else {
@@ -118,7 +118,7 @@ public final class ComposeSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer)$composer;
+                W.p_2 composer = (W.p_2)$composer;
                 if ((((Number)$force).intValue() & 3) == 2 && composer.C()) {
                     composer.R();
                 } else {
@@ -127,7 +127,7 @@ public final class ComposeSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer)$composer;
+                W.p_2 composer = (W.p_2)$composer;
                 if ((((Number)$force).intValue() & 3) == 2 && composer.C()) {
                     composer.R();
                 } else {
@@ -136,7 +136,7 @@ public final class ComposeSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer)$composer;
+                W.p_2 composer = (W.p_2)$composer;
                 if ((((Number)$force).intValue() & 3) == 2 && composer.C()) {
                     composer.R();
                 } else {
@@ -145,7 +145,7 @@ public final class ComposeSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer composer = (Composer)$composer;
+                W.p_2 composer = (W.p_2)$composer;
                 if ((((Number)$force).intValue() & 3) == 2 && composer.C()) {
                     composer.R();
                 } else {
@@ -155,7 +155,7 @@ public final class ComposeSlotLambda implements Function2 {
             }
             // Reached by every variant outside 0 to 11.
             default: {
-                Composer composer = (Composer)$composer;
+                W.p_2 composer = (W.p_2)$composer;
                 if ((((Number)$force).intValue() & 3) == 2 && composer.C()) {
                     composer.R();
                 } else {

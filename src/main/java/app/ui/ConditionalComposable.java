@@ -27,7 +27,7 @@ public final class ConditionalComposable implements Function2 {
     public final Object invoke(final Object $composer, final Object $changed) {
         switch (variant) {
             case 0: {
-                Composer composer = (Composer)$composer;
+                W.p_2 composer = (W.p_2)$composer;
                 if ((((Number)$changed).intValue() & 3) == 2 && composer.C()) {
                     composer.R();
                 } else if (!this.alternate) {
@@ -37,7 +37,7 @@ public final class ConditionalComposable implements Function2 {
                     Object remembered = composer.M();
                     // The ViewModelAction with code 5 is rebuilt only when i() reports a new view
                     // model or the slot is empty.
-                    if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
+                    if (viewModelChanged || remembered == W.l_2.a) {
                         remembered = new ViewModelAction(viewModel, 5);
                         composer.h0(remembered);
                     }
@@ -48,7 +48,7 @@ public final class ConditionalComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer)$composer;
+                W.p_2 composer = (W.p_2)$composer;
                 if ((((Number)$changed).intValue() & 3) == 2 && composer.C()) {
                     composer.R();
                 } else {
@@ -70,7 +70,7 @@ public final class ConditionalComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer)$composer;
+                W.p_2 composer = (W.p_2)$composer;
                 if ((((Number)$changed).intValue() & 3) == 2 && composer.C()) {
                     composer.R();
                 } else {
@@ -98,7 +98,7 @@ public final class ConditionalComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer)$composer;
+                W.p_2 composer = (W.p_2)$composer;
                 if ((((Number)$changed).intValue() & 3) == 2 && composer.C()) {
                     composer.R();
                 } else {

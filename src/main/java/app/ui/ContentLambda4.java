@@ -25,7 +25,7 @@ public final class ContentLambda4 implements e2.e_2 {
      */
     public final int branch;
     /**
-     * Its type depends on branch: for example a Reminder in case 1, a BioConsoleState in case 2, a
+     * Its type depends on branch: for example a Reminder in case 1, a NavState in case 2, a
      * state holder in cases 3, 6, 7 and the default, and the row text in case 13.
      */
     public final Object first;
@@ -169,7 +169,7 @@ public final class ContentLambda4 implements e2.e_2 {
                     c4.R();
                 } else {
                     // Show the composable that belongs to the current screen.
-                    Screen s2 = ((BioConsoleState) this.first).screen;
+                    Screen s2 = ((NavState) this.first).screen;
                     MainViewModel vm4 = (MainViewModel) this.second;
                     if (f2.i_2.a(s2, SetupRoute.INSTANCE)) {
                         c4.X(121412468);

@@ -32,7 +32,7 @@ public final class CoroutineLambda implements e2.f {
                 f2.i_2.e(done, "done");
                 // The triple is stored before X is called, so it is already in place when X runs;
                 // a later call replaces any earlier pending write.
-                MainActivity.getPrimaryViewModel((MainActivity) owner).pendingWrite = new S1.l_2(name, writer, done);
+                MainActivity.getPrimaryViewModel((MainActivity) owner).pendingExport = new S1.l_2(name, writer, done);
                 ((c.j) target).X(name);
                 return S1.n_2.a;
             }

@@ -28,7 +28,7 @@ public class DatabaseHelper {
     /**
      * Read and replaced only under lock; close sets it to null so the next getDatabase reopens.
      */
-    public SQLiteDatabase database;
+    private SQLiteDatabase database;
     public final Object lock;
     public final w2.c_2 scope;
 

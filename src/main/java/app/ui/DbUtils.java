@@ -21,6 +21,333 @@ import java.util.Locale;
 
 public final class DbUtils {
 
+    // ---- UI: the root screens (helper L) ----
+    // MainActivity's content calls mainScreen; MainScreenContent picks one of the root screens by
+    // the unlock state and adds the banner, the dialogs and the bottom bar.
+
+    /**
+     * The root of the activity's content: the app theme (dark mode and accent from the settings)
+     * around MainScreenContent 1, which sets the layout direction and font scale for the root box.
+     */
+    public static final void mainScreen(MainViewModel vm, W.p_2 composer, int changed) {
+        composer.Z(-1127620154);
+        int dirty = (changed & 6) == 0 ? changed | (composer.i(vm) ? 4 : 2) : changed;
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.R();
+        } else {
+            FinanceComponents.FinanceTheme(vm.isDarkTheme(), (String) vm.accentState.getValue(), null, false,
+                    e0.f.b(-1784213611, new MainScreenContent(vm, 1), composer), composer, 24576, 12);
+        }
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                mainScreen(vm, (W.p_2) c, W.d_2.Z(changed | 1));
+                return S1.n_2.a;
+            };
+        }
+    }
+
+    /** Loading: a progress indicator, placed by the modifier the root box gives. */
+    public static final void LoadingScreen(i0.q_2 modifier, W.p_2 composer, int changed) {
+        composer.Z(1369744203);
+        int dirty = (changed & 6) == 0 ? changed | (composer.g(modifier) ? 4 : 2) : changed;
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.R();
+        } else {
+            T.c4.b(modifier, ((T.z0_2) composer.l(T.B0_2.a)).a, 0.0f, 0L, 0, composer, dirty & 14, 28);
+        }
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                LoadingScreen(modifier, (W.p_2) c, W.d_2.Z(changed | 1));
+                return S1.n_2.a;
+            };
+        }
+    }
+
+    /**
+     * Activation: ActivationScreenContent 1 (trial days, code field and Activate, device id, contacts)
+     * with the entered code and its error message kept across recompositions.
+     */
+    public static final void ActivationScreen(AppViewModel vm, W.p_2 composer, int changed) {
+        composer.Z(-421837396);
+        int dirty = (changed & 6) == 0 ? changed | (composer.i(vm) ? 4 : 2) : changed;
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.R();
+        } else {
+            composer.X(-1592210212);
+            Object code = composer.M();
+            if (code == W.l_2.a) {
+                code = W.d_2.O("", W.S_2.i);
+                composer.h0(code);
+            }
+            Object error = composer.M();
+            if (error == W.l_2.a) {
+                error = W.d_2.O(null, W.S_2.i);
+                composer.h0(error);
+            }
+            composer.q(false);
+            androidx.compose.runtime.MutableState codeState = (androidx.compose.runtime.MutableState) code;
+            androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) error;
+            android.content.Context context = ((android.view.View) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_2)).getContext();
+            long labelColor = ((T.z0_2) composer.l(T.B0_2.a)).s;
+            uiNode(composer, z.p_2.e(i0.b_2.d, false), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 20), () ->
+                    e0.f.b(-1311458770, new ActivationScreenContent(vm, labelColor, context, codeState, errorState), composer).f(composer, 6));
+        }
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                ActivationScreen(vm, (W.p_2) c, W.d_2.Z(changed | 1));
+                return S1.n_2.a;
+            };
+        }
+    }
+
+    /**
+     * Failed: the data could not be opened (boot_failed_title / boot_failed_body) and a retry button,
+     * which sets Loading and reads the data again (ViewModelAction 1).
+     */
+    public static final void OpenScreen(AppViewModel vm, W.p_2 composer, int changed) {
+        composer.Z(1752377041);
+        int dirty = (changed & 6) == 0 ? changed | (composer.i(vm) ? 4 : 2) : changed;
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.R();
+        } else {
+            composer.X(-1070263529);
+            boolean vmChanged = composer.i(vm);
+            Object retry = composer.M();
+            if (vmChanged || retry == W.l_2.a) {
+                retry = new ViewModelAction((MainViewModel) vm, 1);
+                composer.h0(retry);
+            }
+            e2.a_2 onRetry = (e2.a_2) retry;
+            composer.q(false);
+            uiNode(composer, z.u_2.a(z.l_2.h(14), i0.b_2.q, composer, 54),
+                    androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 28), () -> {
+                        T.o5.b(resolveString("boot_failed_title"), null, 0L, T0.e_2.T(20), null, V0.w_2.n, null, 0L, null, new b1.i_2(3),
+                                0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130518);
+                        T.o5.b(resolveString("boot_failed_body"), null, ((T.z0_2) composer.l(T.B0_2.a)).s, T0.e_2.T(14), null, null, null, 0L,
+                                null, new b1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+                        T.P2.b(onRetry, null, true, null, null, null, null, null, null, ButtonContent4.retryButton, composer, 805306368, 508);
+                    });
+        }
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                OpenScreen(vm, (W.p_2) c, W.d_2.Z(changed | 1));
+                return S1.n_2.a;
+            };
+        }
+    }
+
+    /**
+     * Lock: the app lock heading (LockScreenContent) over PinScreen (four dots, the message line
+     * and the keypad, with the fingerprint key when biometrics are on). The entered digits and the
+     * message are kept across recompositions; the PIN check runs on the view model's scope.
+     */
+    public static final void LockScreen(AppViewModel vm, W.p_2 composer, int changed) {
+        composer.Z(-1949393283);
+        int dirty = (changed & 6) == 0 ? changed | (composer.i(vm) ? 4 : 2) : changed;
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.R();
+        } else {
+            composer.X(-1520393561);
+            Object pin = composer.M();
+            if (pin == W.l_2.a) {
+                pin = W.d_2.O("", W.S_2.i);
+                composer.h0(pin);
+            }
+            Object message = composer.M();
+            if (message == W.l_2.a) {
+                message = W.d_2.O("", W.S_2.i);
+                composer.h0(message);
+            }
+            composer.q(false);
+            W.Y_2 pinState = (W.Y_2) pin;
+            W.Y_2 messageState = (W.Y_2) message;
+            boolean biometric = vm.isBioEnabled();
+            o2.t_2 scope = androidx.lifecycle.N.h(vm);
+            uiNode(composer, z.u_2.a(z.l_2.h(18), i0.b_2.q, composer, 54),
+                    androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 28), () -> {
+                        LockScreenContent(0, composer);
+                        e0.f.b(-657183420, new PinScreen(pinState, messageState, biometric, null, (MainViewModel) vm, null, scope), composer)
+                                .f(composer, 6);
+                    });
+        }
+        W.n0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = (c, ch) -> {
+                LockScreen(vm, (W.p_2) c, W.d_2.Z(changed | 1));
+                return S1.n_2.a;
+            };
+        }
+    }
+
+    /** The lock screen's heading (lock_title). */
+    public static final void LockScreenContent(int changed, W.p_2 composer) {
+        composer.Z(-1289163553);
+        if (changed == 0 && composer.C()) {
+            composer.R();
+        } else {
+            T.o5.b(resolveString("lock_title"), null, 0L, T0.e_2.T(22), null, V0.w_2.n, null, 0L, null, new b1.i_2(3),
+                    0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130518);
+        }
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LockContentCallback(changed);
+        }
+    }
+
+    /**
+     * Open: the screen on top of the view model's stack (ContentLambda4 2 picks it by route), shown
+     * through NavAnimatedContent under a saveable state per stack entry, so a screen keeps its state
+     * while another is pushed over it. RowMapper 1 gives the key of an entry.
+     */
+    public static final void MainScreen(AppViewModel vm, W.p_2 composer, int changed) {
+        composer.Z(612077010);
+        int dirty = (changed & 6) == 0 ? changed | (composer.i(vm) ? 4 : 2) : changed;
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.R();
+        } else {
+            f0.i_2 holder = new f0.i_2(androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(W.p_2.real(composer), 0));
+            composer.sync();
+            List stack = vm.screens();
+            int depth = stack.size() - 1;
+            NavEntry screen = (NavEntry) stack.get(depth);
+            NavState nav = new NavState(screen + "#" + depth, screen, depth);
+            uiNode(composer, z.p_2.e(i0.b_2.d, false), androidx.compose.foundation.layout.c_2.c,
+                    () -> new NavAnimatedContent(holder, (MainViewModel) vm).c(NO_ANIMATION, nav, composer, 0));
+        }
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                MainScreen(vm, (W.p_2) c, W.d_2.Z(changed | 1));
+                return S1.n_2.a;
+            };
+        }
+    }
+
+    /**
+     * The content scope NavAnimatedContent receives. The toolkit draws no animation, so the target
+     * screen shows at once.
+     */
+    private static final s.i_2 NO_ANIMATION = new s.i_2() {
+    };
+
+    /**
+     * A status banner over the screen. Nothing in the files gives bannerState a value other than 0
+     * or a text for one, so no banner shows.
+     */
+    public static final void StatusBanner(int status, W.p_2 composer, int changed) {
+        composer.Z(-1455394437);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.R();
+        }
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                StatusBanner(status, (W.p_2) c, W.d_2.Z(changed | 1));
+                return S1.n_2.a;
+            };
+        }
+    }
+
+    /**
+     * The root's dialogs: the crash notice. CrashReporter writes files/last_crash.txt when the app
+     * dies; on the next start its report shows once (crash_title, crash_hint and the report, Copy
+     * report, Close). Closing it or copying it deletes the file.
+     */
+    public static final void Dialogs(AppViewModel vm, W.p_2 composer, int changed) {
+        composer.Z(-1873622871);
+        int dirty = (changed & 6) == 0 ? changed | (composer.i(vm) ? 4 : 2) : changed;
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.R();
+        } else {
+            composer.X(1143510528);
+            java.io.File crashFile = new java.io.File(vm.context.getFilesDir(), "last_crash.txt");
+            Object report = composer.M();
+            if (report == W.l_2.a) {
+                report = W.d_2.O(readCrashReport(crashFile), W.S_2.i);
+                composer.h0(report);
+            }
+            W.Y_2 reportState = (W.Y_2) report;
+            composer.q(false);
+            String text = (String) reportState.getValue();
+            composer.X(1143517361);
+            if (text != null) {
+                android.content.Context context = ((android.view.View) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_2)).getContext();
+                e2.a_2 onClose = () -> {
+                    crashFile.delete();
+                    reportState.setValue(null);
+                    return S1.n_2.a;
+                };
+                e2.a_2 onCopy = () -> {
+                    FinanceComponents.copyToClipboard(context, text);
+                    return onClose.a();
+                };
+                T.P2.a(onClose,
+                        e0.f.b(-1488318094, (e2.e_2) (c, ch) -> {
+                            T.P2.l(onCopy, null, true, null, null, null, null, null, null, ButtonContent4.crashCopyButton, (W.p_2) c, 805306368, 508);
+                            return S1.n_2.a;
+                        }, composer),
+                        null,
+                        e0.f.b(1260574995, (e2.e_2) (c, ch) -> {
+                            T.P2.l(onClose, null, true, null, null, null, null, null, null, ButtonContent4.closeButton, (W.p_2) c, 805306368, 508);
+                            return S1.n_2.a;
+                        }, composer),
+                        null, TextStyleSpec.CRASH_TITLE_LABEL, e0.f.b(-1217489418, new ContentLambda3(text, 16), composer), null, 0L, 0L, 0L,
+                        0L, 0.0f, null, composer, 1572864, 0, 16316);
+            }
+            composer.q(false);
+        }
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                Dialogs(vm, (W.p_2) c, W.d_2.Z(changed | 1));
+                return S1.n_2.a;
+            };
+        }
+    }
+
+    /** The report CrashReporter left, or null when there is none (or it cannot be read). */
+    private static String readCrashReport(File file) {
+        if (!file.isFile()) {
+            return null;
+        }
+        try {
+            String text = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+            return text.trim().isEmpty() ? null : text;
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Emits one layout node (a Box or Column by its measure policy) with the modifier, then its
+     * children, the way the decompiled layouts do.
+     */
+    private static void uiNode(W.p_2 composer, Object measurePolicy, i0.q_2 modifier, Runnable children) {
+        int hash = composer.P;
+        W.j0_2 locals = composer.n();
+        i0.q_2 materialized = i0.a_2.d(composer, modifier);
+        composer.b0();
+        if (composer.O) {
+            composer.m(H0.j.b);
+        } else {
+            composer.k0();
+        }
+        W.d_2.V(composer, H0.j.f, measurePolicy);
+        W.d_2.V(composer, H0.j.e, locals);
+        if (composer.O || !f2.i_2.a(composer.M(), Integer.valueOf(hash))) {
+            g1.a_2.j(hash, composer, hash, H0.j.g);
+        }
+        W.d_2.V(composer, H0.j.d, materialized);
+        children.run();
+        composer.q(true);
+    }
+
+    // ---- end of the root screens (helper L) ----
+
     /**
      * The handler every database of the app is opened with.
      */
@@ -218,7 +545,7 @@ public final class DbUtils {
      * Deletes the reminder with this id.
      */
     public static void removeFromDatabase(DatabaseHelper helper, long id) {
-        new DatabaseAction(id, -1).invoke(helper.getDatabase());
+        execSql(helper.getDatabase(), "DELETE FROM reminders WHERE id=?", id);
     }
 
     // ---- settings as key/value ----
@@ -542,6 +869,34 @@ public final class DbUtils {
             sb.append((String) row.g(tx));
         }
         return sb.toString();
+    }
+
+    /**
+     * The message for the outcome of a restore.
+     */
+    public static String restoreMessage(RestoreResult result) {
+        switch (result) {
+            case OK:
+                return resolveString("restore_ok");
+            case NEED_PASSWORD:
+                return resolveString("restore_need_password");
+            case WRONG_PASSWORD:
+                return resolveString("restore_wrong_password");
+            case NEWER_VERSION:
+                return resolveString("restore_newer");
+            case NOT_A_BACKUP:
+                return resolveString("restore_not_backup");
+            default:
+                return resolveString("restore_fail");
+        }
+    }
+
+    public static String resultString(RestoreResult result) {
+        return restoreMessage(result);
+    }
+
+    public static String resultText(RestoreResult result) {
+        return restoreMessage(result);
     }
 
     // ---- file names ----

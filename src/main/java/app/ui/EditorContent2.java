@@ -296,7 +296,7 @@ public final class EditorContent2 implements Function2 {
                         // Unlike the kind 0 callbacks, this action is rebuilt when a check on
                         // viewModel, the due date, the id or the callback fires; the five states
                         // are passed as held.
-                        nextSlot = new ReminderSaveAction2(this.viewModel, (DueDate)this.item, (Long)this.noteOrId, (Function0)this.dueDateOrCallback, this.nameState, this.directionState, this.amountState, this.selectionState, this.initialAmountState);
+                        nextSlot = new ReminderSaveAction2((MainViewModel) this.viewModel, (DueDate)this.item, (Long)this.noteOrId, (Function0)this.dueDateOrCallback, this.nameState, this.directionState, this.amountState, this.selectionState, this.initialAmountState);
                         composer.h0(nextSlot);
                     }
                     final Function0 onSave = (Function0)nextSlot;

@@ -71,7 +71,7 @@ public final class ExpandableSection implements e2.e_2 {
                 boolean changed0 = composer.i(this.host) | composer.i(((HomeData)this.payload)) | composer.g(this.stateA) | composer.g(((e2.a_2)this.extra));
                 Object remembered0 = composer.M();
                 if(changed0 || remembered0 == W.l_2.a) {
-                    remembered0 = new ScreenBuilder(this.host, ((HomeData)this.payload), this.stateA, this.stateB, this.stateC, ((e2.a_2)this.extra));
+                    remembered0 = new ScreenBuilder((MainViewModel) this.host, ((HomeData)this.payload), this.stateA, this.stateB, this.stateC, ((e2.a_2)this.extra));
                     composer.h0(remembered0);
                 }
 
@@ -94,7 +94,7 @@ public final class ExpandableSection implements e2.e_2 {
                 boolean changed1 = composer.i(this.host);
                 Object remembered1 = composer.M();
                 if(changed1 || remembered1 == W.l_2.a) {
-                    remembered1 = new ScreenBuilder(this.host, ((MarkdownEditorState)this.payload), this.stateA, this.stateB, this.stateC, ((W.Y_2)this.extra));
+                    remembered1 = new ScreenBuilder((MainViewModel) this.host, ((MarkdownEditorState)this.payload), this.stateA, this.stateB, this.stateC, ((W.Y_2)this.extra));
                     composer.h0(remembered1);
                 }
 

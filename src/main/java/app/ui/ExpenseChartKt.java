@@ -617,12 +617,13 @@ public abstract class ExpenseChartKt {
             composer.q(false);
             composer.q(true);
             composer.X(-867939194);
-            // NextPageAction is rebuilt when isLastPage or vm changes, so after reaching the last
-            // page the button runs the action built for that state.
+            // The next-page action (ReportAction kind 0: on the last page it stores onboarded,
+            // otherwise it raises the page index) is rebuilt when isLastPage or vm changes, so
+            // after reaching the last page the button runs the action built for that state.
             boolean nextChanged = composer.h(isLastPage) | composer.i(vm);
             Object rememberedNext = composer.M();
             if (nextChanged || rememberedNext == empty) {
-                rememberedNext = new NextPageAction(isLastPage, vm, pageIndex);
+                rememberedNext = new ReportAction(isLastPage, vm, pageIndex);
                 composer.h0(rememberedNext);
             }
             e2.a_2 onNext = (e2.a_2) rememberedNext;

@@ -14,7 +14,7 @@ suspend fun FileImportCoroutine(viewModel: AppViewModel, file: File) {
     val r = withContext(Dispatchers.IO) { RestoreDatabaseTask(viewModel.database, file) }
     if (r == RestoreResult.OK) {
         viewModel.setLoadState(LoadState.Loading)
-        viewModel.viewModelScope.launch(viewModel.errorHandler) { RefreshCoroutine(viewModel) }
+        viewModel.viewModelScope.launch(viewModel.errorHandler) { RefreshCoroutine(viewModel as MainViewModel) }
     } else {
         viewModel.showMessage(DbUtils.restoreMessage(r), true)
     }

@@ -35,7 +35,7 @@ public final class FilePickerCallback implements Function1 {
     public final Object invoke(Object obj) {
         MainActivity mainActivity;
         int methodKey = this.caseIndex;
-        Function1 callback = (Function1) obj;
+        e2.c_2 callback = ((Function1) obj)::invoke;
         switch (methodKey) {
             case 0:
                 Intrinsics.checkNotNullParameter(callback, "cb");
@@ -63,7 +63,7 @@ public final class FilePickerCallback implements Function1 {
                 // provider declared for this app, or getUriForFile throws
                 // IllegalArgumentException.
                 Uri fileUri = FileProvider.getUriForFile(mainActivity, mainActivity.getPackageName() + ".fileprovider", photoFile);
-                ((PhotoViewModel) mainActivity.primaryViewModelDelegate.getValue()).pendingUri = fileUri;
+                ((PhotoViewModel) mainActivity.primaryViewModelDelegate$delegate.getValue()).pendingUri = fileUri;
                 Intrinsics.checkNotNull(fileUri);
                 launcher.launch(fileUri);
                 return Unit.INSTANCE;

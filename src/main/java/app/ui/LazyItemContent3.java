@@ -27,7 +27,7 @@ public final class LazyItemContent3 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         LazyItemScope $this$item = (LazyItemScope)receiver;
-        Composer $composer = (Composer)composerArg;
+        W.p_2 $composer = (W.p_2)composerArg;
         int $changed = ((Number)changedArg).intValue();
         switch (variant) {
             case 0: {
@@ -59,7 +59,7 @@ public final class LazyItemContent3 implements Function3 {
         boolean viewModelChanged = $composer.i(appViewModel);
         Object remembered = $composer.M();
         // Recreate the click callback only when the view model changed.
-        if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
+        if (viewModelChanged || remembered == W.l_2.a) {
             remembered = new ViewModelAction(appViewModel, 17);
             // Stores the new callback in the slot so later compositions reuse it while the view
             // model is unchanged.

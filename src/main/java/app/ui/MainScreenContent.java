@@ -179,9 +179,10 @@ public final class MainScreenContent implements e2.e_2 {
                         composer.q(false);
                     } else {
                         composer.X(2139395468);
-                        // The screen is picked from the load state ordinal: 0 loading, 1
-                        // activation, 2 open, 3 lock and 4 main. Each call is wrapped in its own
-                        // composer.X and composer.q(false) pair.
+                        // The screen is picked from the load state ordinal (UnlockState's order): 0
+                        // loading, 1 activation, 2 lock, 3 open (the app) and 4 failed (the data
+                        // could not be opened). Each call is wrapped in its own composer.X and
+                        // composer.q(false) pair.
                         int iOrdinal = appViewModel.getLoadState().ordinal();
                         if (iOrdinal == 0) {
                             composer.X(1177392830);
@@ -196,11 +197,11 @@ public final class MainScreenContent implements e2.e_2 {
                             composer.q(false);
                         } else if (iOrdinal == 2) {
                             composer.X(1177397309);
-                            DbUtils.OpenScreen(appViewModel, composer, 0);
+                            DbUtils.LockScreen(appViewModel, composer, 0);
                             composer.q(false);
                         } else if (iOrdinal == 3) {
                             composer.X(1177398842);
-                            DbUtils.LockScreen(appViewModel, composer, 0);
+                            DbUtils.MainScreen(appViewModel, composer, 0);
                             composer.q(false);
                         } else if (iOrdinal != 4) {
                             composer.X(1177391414);
@@ -208,7 +209,7 @@ public final class MainScreenContent implements e2.e_2 {
                             throw new E1.w_2();
                         } else {
                             composer.X(1177400355);
-                            DbUtils.MainScreen(appViewModel, composer, 0);
+                            DbUtils.OpenScreen(appViewModel, composer, 0);
                             composer.q(false);
                         }
                         // Ends the group opened for the non-overlay path, so both paths leave the

@@ -54,7 +54,7 @@ public final class MultiActionHandler implements e2.e_2 {
                     // the unit value.
                     return true;
                 } catch (Exception unused) {
-                    ((PhotoViewModel) activity.primaryViewModelLazy.getValue()).speechCallback = null;
+                    ((PhotoViewModel) activity.primaryViewModelDelegate$delegate.getValue()).speechCallback = null;
                     return false;
                 }
             case 1:
@@ -79,7 +79,7 @@ public final class MultiActionHandler implements e2.e_2 {
                     launcher2.X(putExtra2);
                     return S1.n_2.a;
                 } catch (Exception unused2) {
-                    ((PhotoViewModel) activity2.primaryViewModelLazy.getValue()).ringtoneCallback = null;
+                    ((PhotoViewModel) activity2.primaryViewModelDelegate$delegate.getValue()).ringtoneCallback = null;
                     return S1.n_2.a;
                 }
             default:

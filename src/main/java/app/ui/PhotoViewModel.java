@@ -6,10 +6,10 @@ package app.ui;
 import android.net.Uri;
 
 public final class PhotoViewModel extends androidx.lifecycle.T_2 {
-    public S1.l_2 launcher;
-    public e2.c_2 onSuccess;
-    public e2.c_2 onFailure;
+    public S1.l_2 pendingExport;
+    public e2.c_2 documentCallback;
+    public e2.c_2 imageCallback;
     public Uri pendingUri;
-    public e2.c_2 onCancel;
-    public e2.c_2 onResult;
+    public e2.c_2 speechCallback;
+    public e2.c_2 ringtoneCallback;
 }

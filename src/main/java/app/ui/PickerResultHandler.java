@@ -1,7 +1,7 @@
 /*
  * Handles results from several system pickers and requests for the main activity, with kind
  * choosing which one. Each case reads the matching pending callback or request from the primary
- * view model, clears that slot, and then delivers the result. Export and image results go through
+ * view model, clears that slot, and then delivers the result. Export and document results go through
  * MainViewModel.runTask as tasks; the other cases call the callback directly with a value derived
  * from the result.
  */
@@ -33,7 +33,7 @@ public final class PickerResultHandler implements e2.c_2 {
                 // The f field of pending holds the callback. The slot is cleared before any work
                 // starts.
                 S1.l_2 pending = MainActivity.getPrimaryViewModel(host).pendingExport;
-                ((PrimaryViewModel) host.primaryViewModelDelegate.getValue()).pendingExport = null;
+                ((PhotoViewModel) host.primaryViewModelDelegate$delegate.getValue()).pendingExport = null;
                 // With both a uri and a pending request, the work runs as a DeleteDocumentTask.
                 // With only the request, its callback gets Boolean.FALSE. With no request, nothing
                 // happens.
@@ -50,8 +50,8 @@ public final class PickerResultHandler implements e2.c_2 {
             case 1: {
                 Uri uri = (Uri) p1;
                 MainActivity host = activity;
-                e2.c_2 callback = MainActivity.getPrimaryViewModel(host).pendingDocument;
-                ((PrimaryViewModel) host.primaryViewModelDelegate.getValue()).pendingDocument = null;
+                e2.c_2 callback = MainActivity.getPrimaryViewModel(host).imageCallback;
+                ((PhotoViewModel) host.primaryViewModelDelegate$delegate.getValue()).imageCallback = null;
                 // A null uri is passed to the callback unchanged, so the callback must accept
                 // null.
                 if (callback != null) {
@@ -62,8 +62,8 @@ public final class PickerResultHandler implements e2.c_2 {
             case 2: {
                 e.a_2 result = (e.a_2) p1;
                 MainActivity host = activity;
-                e2.c_2 callback = MainActivity.getPrimaryViewModel(host).pendingSpeech;
-                ((PrimaryViewModel) host.primaryViewModelDelegate.getValue()).pendingSpeech = null;
+                e2.c_2 callback = MainActivity.getPrimaryViewModel(host).speechCallback;
+                ((PhotoViewModel) host.primaryViewModelDelegate$delegate.getValue()).speechCallback = null;
                 // Spoken text comes from the android.speech.extra.RESULTS list in the returned
                 // intent. A missing intent or list leaves spoken null, and the callback is not
                 // called.
@@ -83,8 +83,8 @@ public final class PickerResultHandler implements e2.c_2 {
             case 3: {
                 e.a_2 result = (e.a_2) p1;
                 MainActivity host = activity;
-                e2.c_2 callback = MainActivity.getPrimaryViewModel(host).pendingRingtone;
-                ((PrimaryViewModel) host.primaryViewModelDelegate.getValue()).pendingRingtone = null;
+                e2.c_2 callback = MainActivity.getPrimaryViewModel(host).ringtoneCallback;
+                ((PhotoViewModel) host.primaryViewModelDelegate$delegate.getValue()).ringtoneCallback = null;
                 // -1 is Activity.RESULT_OK, so any other result code leaves the callback uncalled.
                 if (callback != null && result.d == -1) {
                     Intent data = result.e;
@@ -107,8 +107,8 @@ public final class PickerResultHandler implements e2.c_2 {
             case 4: {
                 Uri uri = (Uri) p1;
                 MainActivity host = activity;
-                e2.c_2 callback = MainActivity.getPrimaryViewModel(host).pendingImage;
-                ((PrimaryViewModel) host.primaryViewModelDelegate.getValue()).pendingImage = null;
+                e2.c_2 callback = MainActivity.getPrimaryViewModel(host).documentCallback;
+                ((PhotoViewModel) host.primaryViewModelDelegate$delegate.getValue()).documentCallback = null;
                 // Without both a uri and a callback, the request is dropped and nothing is
                 // reported.
                 if (uri != null && callback != null) {
@@ -116,12 +116,12 @@ public final class PickerResultHandler implements e2.c_2 {
                 }
                 return S1.n_2.a;
             }
-            // Handled the same way as kind 1: pendingDocument is read, cleared and given the uri.
+            // Handled the same way as kind 1: imageCallback is read, cleared and given the uri.
             case 5: {
                 Uri uri = (Uri) p1;
                 MainActivity host = activity;
-                e2.c_2 callback = MainActivity.getPrimaryViewModel(host).pendingDocument;
-                ((PrimaryViewModel) host.primaryViewModelDelegate.getValue()).pendingDocument = null;
+                e2.c_2 callback = MainActivity.getPrimaryViewModel(host).imageCallback;
+                ((PhotoViewModel) host.primaryViewModelDelegate$delegate.getValue()).imageCallback = null;
                 if (callback != null) {
                     callback.g(uri);
                 }
@@ -130,14 +130,14 @@ public final class PickerResultHandler implements e2.c_2 {
             default: {
                 boolean granted = (Boolean) p1;
                 MainActivity host = activity;
-                e2.c_2 callback = MainActivity.getPrimaryViewModel(host).pendingDocument;
-                ((PrimaryViewModel) host.primaryViewModelDelegate.getValue()).pendingDocument = null;
+                e2.c_2 callback = MainActivity.getPrimaryViewModel(host).imageCallback;
+                ((PhotoViewModel) host.primaryViewModelDelegate$delegate.getValue()).imageCallback = null;
                 if (callback != null) {
                     Uri pendingUri = null;
                     // Only a granted result passes on the stored pendingUri. A denial hands the
                     // callback null.
                     if (granted) {
-                        pendingUri = ((PrimaryViewModel) host.primaryViewModelDelegate.getValue()).pendingUri;
+                        pendingUri = ((PhotoViewModel) host.primaryViewModelDelegate$delegate.getValue()).pendingUri;
                     }
                     callback.g(pendingUri);
                 }

@@ -234,7 +234,7 @@ public final class PinTileGroup implements e2.f {
                 Object rememberedValue3 = composer6.M();
                 if (vaultChanged || rememberedValue3 == W.l_2.a) {
                     // Receives the model and pinState only.
-                    rememberedValue3 = new VaultActionHandler(this.state, this.pinState, 4);
+                    rememberedValue3 = new VaultActionHandler((MainViewModel) this.state, this.pinState, 4);
                     composer6.h0(rememberedValue3);
                 }
                 e2.a_2 onVaultClick = (e2.a_2) rememberedValue3;

@@ -182,7 +182,7 @@ public final class ProjectFormContent implements e2.e_2 {
                     Object value$iv5 = composer3.M();
                     if (invalid$iv || value$iv5 == W.l_2.a) {
                         // All four states go to LockResetActions with code 1.
-                        LockResetActions actions = new LockResetActions(appViewModel, this.titleState, this.nameState, this.colorState, this.lockState, 1);
+                        LockResetActions actions = new LockResetActions((MainViewModel) appViewModel, this.titleState, this.nameState, this.colorState, this.lockState, 1);
                         composer3.h0(actions);
                         value$iv5 = actions;
                     }

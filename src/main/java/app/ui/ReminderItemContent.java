@@ -165,7 +165,7 @@ public final class ReminderItemContent extends f2.j implements e2.g_2 {
                     boolean zH2 = composer2.h(z) | composer2.g(transaction) | composer2.i(appViewModel);
                     Object objM2 = composer2.M();
                     if (zH2 || objM2 == emptySlot) {
-                        ToggleSelectionAction toggleSelectionAction = new ToggleSelectionAction(z, transaction, appViewModel, mutableState2, 1);
+                        ToggleSelectionAction toggleSelectionAction = new ToggleSelectionAction(z, transaction, (MainViewModel) appViewModel, mutableState2, 1);
                         composer2.h0(toggleSelectionAction);
                         objM2 = toggleSelectionAction;
                     }
@@ -266,7 +266,7 @@ public final class ReminderItemContent extends f2.j implements e2.g_2 {
                     i0.q_2 rowModifier = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, onClick, 7);
                     // The repeat and state labels, the overdue flag, the store and expandedState
                     // reach the row only through these slot lambdas.
-                    T.B2.a(e0.f.b(1737820744, new ReminderTitle(reminder, 1), composer3), rowModifier, null, e0.f.b(734807115, new DebtDialogContent(reminder, str2, strResolveString, this.store), composer3), e0.f.b(1832125004, new ConditionalComposable(reminder, overdue, 2), composer3), e0.f.b(-1365524403, new SwitchComposable(reminder, this.store, mutableState, 4), composer3), null, 0.0f, 0.0f, composer3, 224262, 452);
+                    T.B2.a(e0.f.b(1737820744, new ReminderTitle(reminder, 1), composer3), rowModifier, null, e0.f.b(734807115, new DebtDialogContent(reminder, str2, strResolveString, this.store), composer3), e0.f.b(1832125004, new ConditionalComposable(reminder, overdue, 2), composer3), e0.f.b(-1365524403, new SwitchComposable(reminder, (MainViewModel) this.store, mutableState, 4), composer3), null, 0.0f, 0.0f, composer3, 224262, 452);
                     T.P2.g(null, 0.5f, 0L, composer3, 48, 5);
                     composer3.q(false);
                 }

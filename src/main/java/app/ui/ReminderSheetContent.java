@@ -80,7 +80,7 @@ public final class ReminderSheetContent implements Function3 {
       final boolean result = changedA | composer2.i(appViewModel);
       Object value = composer2.M();
       if (result || value == W.l_2.a) {
-        value = new ItemListContent(appViewModel, mutableState, titleState, mutableState2,
+        value = new ItemListContent((MainViewModel) appViewModel, mutableState, titleState, mutableState2,
             personState, remindersSheetState, editMode);
         composer2.h0(value);
       }

@@ -205,7 +205,7 @@ public final class ReportScreen implements e2.f {
                 // The run action captures every holder plus tag and scope; a change in scope,
                 // model or tag produces a new instance instead of keeping the one built for the
                 // old values.
-                runAction = new LaunchInScopeAction(model, reportTypeState, fromDateState, toDateState, selectedTypeState, projectsState, reportHolder, page, tagValue, scopeValue);
+                runAction = new LaunchInScopeAction((MainViewModel) model, reportTypeState, fromDateState, toDateState, selectedTypeState, projectsState, reportHolder, page, tagValue, scopeValue);
                 composer.h0(runAction);
             }
             e2.a_2 onRun = (e2.a_2) runAction;

@@ -39,12 +39,12 @@ public final class RowMapper implements e2.c_2 {
                 case 0: {
                     s.m_2 scope = (s.m_2) obj;
                     f2.i_2.e(scope, "$this$AnimatedContent");
-                    // Compares the order of the Screen from scope.c() with that from scope.b().
+                    // Compares the depth of the NavState from scope.c() with that from scope.b().
                     // When the first is lower, scaling uses 1.04 in the s.B_2.e part and 0.92 in
                     // the s.B_2.f part; otherwise the two factors swap, so the two directions
-                    // mirror each other. Equal orders take the second branch. Example: orders 1
+                    // mirror each other. Equal depths take the second branch. Example: depths 1
                     // and 3 take the first branch, while 3 and 1 take the second.
-                    if (((Screen) scope.c()).order < ((Screen) scope.b()).order) {
+                    if (((NavState) scope.c()).depth < ((NavState) scope.b()).depth) {
                         List items = ComposableHelpers.entries;
                         s.v_2 transform = new s.v_2(s.B_2.c(t.c_2.q(240, 70, null, 4), 0.0f, 2).a(s.B_2.e(t.c_2.q(300, 0, t.y_2.a, 2), 1.04f)), s.B_2.d(t.c_2.q(110, 0, null, 6), 2).a(s.B_2.f(t.c_2.q(300, 0, null, 6), 0.92f)));
                         return transform;
@@ -54,9 +54,9 @@ public final class RowMapper implements e2.c_2 {
                     return transform2;
                 }
                 case 1: {
-                    Screen screen = (Screen) obj;
+                    NavState screen = (NavState) obj;
                     f2.i_2.e(screen, "it");
-                    return screen.id;
+                    return screen.key;
                 }
                 case 2:
                     // Formats one byte as two lowercase, zero-padded hex digits, so 10 gives "0a".

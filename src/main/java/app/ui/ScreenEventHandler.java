@@ -24,9 +24,9 @@ public final class ScreenEventHandler implements Function1 {
     public final int kind;
     public final MainViewModel viewModel;
 
-    public ScreenEventHandler(MainViewModel viewModel, int kind) {
+    public ScreenEventHandler(AppViewModel viewModel, int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
+        this.viewModel = (MainViewModel) viewModel;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class ViewModelAction implements e2.a_2 {
     public final int variant;
     public final MainViewModel viewModel;
 
-    public ViewModelAction(MainViewModel vm, int t) {
+    public ViewModelAction(AppViewModel vm, int t) {
         variant = t;
-        viewModel = vm;
+        viewModel = (MainViewModel) vm;
     }
 
     @Override

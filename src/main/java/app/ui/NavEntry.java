@@ -1,0 +1,8 @@
+/*
+ * A route on the view model's screen stack (NoteEditorArgs, TxEditor and the route objects); the
+ * same thing ContentLambda4 and ComposableScreens call Screen.
+ */
+package app.ui;
+
+public interface NavEntry extends Screen {
+}
