@@ -30,4 +30,27 @@ public final class a_2 {
         standin.Modifiers.node(composer, "LazyColumn", (defaults & 1) != 0 ? i0.n_2.a : modifier,
                 new LinkedHashMap<>(), items);
     }
+
+    // Material icons merged into the same class: the caches the files fill, and the getters.
+    public static v0.g_2 d;
+    public static v0.g_2 f_2;
+    public static v0.g_2 g;
+    public static v0.g_2 l;
+    public static v0.g_2 m;
+
+    public static v0.g_2 q() {
+        return standin.Material.icon("Rounded.Notifications");
+    }
+
+    public static v0.g_2 r() {
+        return standin.Material.icon("AutoMirrored.Rounded.ArrowBack");
+    }
+
+    public static v0.g_2 s() {
+        return standin.Material.icon("Rounded.TrendingUp");
+    }
+
+    public static v0.g_2 t() {
+        return standin.Material.icon("Rounded.CheckCircle");
+    }
 }

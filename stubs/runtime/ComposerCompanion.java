@@ -6,6 +6,8 @@ package runtime;
 
 public final class ComposerCompanion {
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    /** The same marker under the name ScreenLambda reads. */
+    public static final Object INSTANCE = EMPTY;
 
     private ComposerCompanion() {
     }

@@ -130,7 +130,7 @@ public final class AccountActionsContent implements Function2 {
                     boolean changedItem = composer.changed(item2);
                     Object thirdAction = composer.rememberedValue();
                     if (changedItem || thirdAction == empty) {
-                        thirdAction = new StateSetter2(item2, this.dateState, 0);
+                        thirdAction = new StateSetter2(item2, (W.Y_2) this.dateState, 0);
                         composer.updateRememberedValue(thirdAction);
                     }
                     Function0 onThird = (Function0) thirdAction;
@@ -140,7 +140,7 @@ public final class AccountActionsContent implements Function2 {
                     boolean changedItemAgain = composer.changed(item2);
                     Object fourthAction = composer.rememberedValue();
                     if (changedItemAgain || fourthAction == empty) {
-                        fourthAction = new StateSetter2(item2, this.timeState, 1);
+                        fourthAction = new StateSetter2(item2, (W.Y_2) this.timeState, 1);
                         composer.updateRememberedValue(fourthAction);
                     }
                     Function0 onFourth = (Function0) fourthAction;
@@ -165,7 +165,7 @@ public final class AccountActionsContent implements Function2 {
                     Object backupAction = rememberedBackup;
                     if (changedBackupArgs || backupAction == emptyValue) {
                         MainViewModel vm = this.viewModel;
-                        backupAction = new BackupActionHandler(vm, this.dateState, this.title, this.item, this.timeState);
+                        backupAction = new BackupActionHandler(vm, (runtime.MutableValueState) this.dateState, this.title, this.item, (runtime.MutableValueState) this.timeState);
                         composer.updateRememberedValue(backupAction);
                     }
                     Function0 onBackup = (Function0) backupAction;

@@ -67,7 +67,7 @@ public final class ActionButtonsContent implements Function2 {
                     boolean changed = changedViewModel | composer.changed(project);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerDefaults.EMPTY) {
-                        remembered = new DialogAction(1, mainViewModel, project, this.selectionState);
+                        remembered = new DialogAction(1, mainViewModel, project, (W.Y_2) this.selectionState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
@@ -112,12 +112,12 @@ public final class ActionButtonsContent implements Function2 {
                     Project project = this.category;
                     boolean changed = changedViewModel | composer.changed(project);
                     Object remembered = composer.rememberedValue();
-                    EmptySlot empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     MutableValueState selection = this.selectionState;
                     if (changed || remembered == empty) {
                         // Same keys and holders as case 0, but the DialogAction is built with 2
                         // instead of 1.
-                        remembered = new DialogAction(2, mainViewModel, project, selection);
+                        remembered = new DialogAction(2, mainViewModel, project, (W.Y_2) selection);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 confirmAction = (Function0) remembered;
@@ -128,7 +128,7 @@ public final class ActionButtonsContent implements Function2 {
                     // Remembered with no keys, so the dismiss action is created once and keeps the
                     // selectionState holder it first received.
                     if (dismissRemembered == empty) {
-                        dismissRemembered = new StateAction(selection, 11);
+                        dismissRemembered = new StateAction((W.Y_2) selection, 11);
                         composer.updateRememberedValue(dismissRemembered);
                     }
                     Function0 dismissAction = (Function0) dismissRemembered;

@@ -234,7 +234,7 @@ public final class ActivationScreenContent implements Function2 {
                     // That local is consumed again for each later text that uses it.
                     String accountId = viewModel.accountId();
                     V0.w_2 boldWeight = V0.w_2.n;
-                    W.Q0_2 colorLocal = T.B0_2.a;
+                    androidx.compose.runtime.CompositionLocal colorLocal = T.B0_2.a.real;
                     T.o5.b(accountId, null, ((T.z0_2) typedComposer.consume(colorLocal)).a, T0.e_2.T(13), null,
                             boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, typedComposer, 199680, 0,
                             131026);

@@ -1,7 +1,7 @@
 /*
  * Turns a plain string into styled text by cutting it at every offset where styling could change
  * and styling each piece on its own. Cut points come from the explicit spans, the clickable
- * ranges, ranges found by RangeFinder, and whole lines that begin with a quote or checked-box
+ * ranges, ranges found by ContactExtractor, and whole lines that begin with a quote or checked-box
  * marker. All of them are collected in a TreeSet, so they are sorted and unique. Each piece
  * between two neighbouring points takes the styles of every source that fully covers it, and gets
  * one style entry unless nothing applies. The raw text is appended unchanged, so output offsets
@@ -19,7 +19,7 @@ public final class AnnotatedTextStyler implements W0.I_2 {
      * A span is applied to a piece only when it covers the whole piece, which is possible because
      * its own start and end were added as cut points.
      */
-    public final List<StyleSpan> spans;
+    public final List<StyleSpan2> spans;
     /**
      * Clickable ranges; their list position is what selectedIndex is compared against when
      * choosing the highlight.
@@ -35,7 +35,7 @@ public final class AnnotatedTextStyler implements W0.I_2 {
      */
     public final long defaultColor;
 
-    public AnnotatedTextStyler(List<StyleSpan> spans, List<k2.d_2> ranges, int selectedIndex, float scale, long defaultColor) {
+    public AnnotatedTextStyler(List<StyleSpan2> spans, List<k2.d_2> ranges, int selectedIndex, float scale, long defaultColor) {
         f2.i_2.e(spans, "spans");
         this.spans = spans;
         this.ranges = ranges;
@@ -53,8 +53,8 @@ public final class AnnotatedTextStyler implements W0.I_2 {
         // 0 and len are always cut points, so the whole text is covered even with no spans; empty
         // text gives the single point 0 and no pieces.
         T1.m_2.c0(new Integer[]{0, Integer.valueOf(len)}, boundaries);
-        List<StyleSpan> spans = this.spans;
-        for (StyleSpan span : spans) {
+        List<StyleSpan2> spans = this.spans;
+        for (StyleSpan2 span : spans) {
             boundaries.add(Integer.valueOf(T1.c_2.r(span.start, 0, len)));
             boundaries.add(Integer.valueOf(T1.c_2.r(span.end, 0, len)));
         }
@@ -68,7 +68,7 @@ public final class AnnotatedTextStyler implements W0.I_2 {
             // 8.
             boundaries.add(Integer.valueOf(T1.c_2.r(r.e + 1, 0, len)));
         }
-        Iterable auto_ranges_vals = RangeFinder.findAll(raw);
+        Iterable auto_ranges_vals = ContactExtractor.extractContacts(raw);
 
         // Only the range of each RangeValue found in the text is kept in auto_ranges.
         List auto_ranges_tmp = new ArrayList(T1.p_2.u0(auto_ranges_vals));
@@ -141,7 +141,7 @@ public final class AnnotatedTextStyler implements W0.I_2 {
                 long visualColor = color;
                 Iterator it_spans = spans.iterator();
                 while (it_spans.hasNext()) {
-                    StyleSpan s = (StyleSpan) it_spans.next();
+                    StyleSpan2 s = (StyleSpan2) it_spans.next();
                     if (s.start <= start && s.end >= end) {
                         // Kinds are matched by ordinal 0 to 7, and any higher ordinal throws
                         // E1.w_2.

@@ -10,7 +10,7 @@ import collections.ArrayUtils;
 import collections.CollectionUtil;
 
 public abstract class AppConstants {
-    public static final ArrayList preferenceKeys;
+    public static final List<String> preferenceKeys;
     public static final List accentColorNames = ArrayUtils.asList(new String[]{"TEAL", "BLUE", "INDIGO", "PURPLE", "PINK", "RED", "ORANGE", "AMBER", "GREEN", "CYAN"});
 
         static {

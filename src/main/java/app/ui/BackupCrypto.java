@@ -135,6 +135,36 @@ public final class BackupCrypto {
         return true;
     }
 
+    // ---- Key record (helper J): the members updateBackupKey uses to store a password's key ----
+
+    /**
+     * The PBKDF2 iteration count new keys are derived with; the key record starts with it, and
+     * openBackup reads it back from each file header (it accepts 1 to 2,000,000).
+     */
+    public static final int PARAMS_VERSION_CURRENT = 120000;
+
+    /** A fresh random 16-byte password salt. */
+    public static byte[] generateSalt() {
+        byte[] salt = new byte[16];
+        new SecureRandom().nextBytes(salt);
+        return salt;
+    }
+
+    /** The 256-bit PBKDF2-HMAC-SHA256 key of password and salt, as openBackup derives it. */
+    public static byte[] deriveKey(String password, byte[] salt) throws InvalidKeySpecException, NoSuchAlgorithmException {
+        return SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
+                .generateSecret(new PBEKeySpec(password.toCharArray(), salt, PARAMS_VERSION_CURRENT, 256)).getEncoded();
+    }
+
+    /** Lower-case hex, two digits a byte; hexToBytes reads it back. */
+    public static String bytesToHex(byte[] bytes) {
+        StringBuilder sb = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            sb.append(Character.forDigit((b >> 4) & 0xF, 16)).append(Character.forDigit(b & 0xF, 16));
+        }
+        return sb.toString();
+    }
+
     public static byte[] hexToBytes(String hex) {
         // An odd trailing character is dropped, e.g. "abc" gives one byte from "ab"; values above
         // 7f wrap when narrowed, so "ff" becomes -1, and a non-hex pair throws

@@ -271,26 +271,24 @@ fun importTables(db: SQLiteDatabase, root: JSONObject) {
     }
     // Payment rows are cleared in this branch, before the people rows. A backup with people_money
     // but no payments array therefore leaves no payments. The JSON key person_name fills the
-    // person column, as exportJson writes it.
+    // person_name column, as exportJson writes it.
     root.optJSONArray("people_money")?.let { arr ->
         db.execute("DELETE FROM people_money_payments")
         db.execute("DELETE FROM people_money")
         arr.forEachObject { _, obj -> db.execute(
-            "INSERT INTO people_money (id, person, direction, total, note, created_at, status, currency) VALUES (?,?,?,?,?,?,?,?)",
+            "INSERT INTO people_money (id, person_name, direction, total, note, created_at, status, currency) VALUES (?,?,?,?,?,?,?,?)",
             obj.optLong("id"), obj.optString("person_name"), obj.optString("direction"),
             obj.optDouble("total"), obj.optString("note"), obj.optString("created_at"),
             obj.optString("status"), obj.optString("currency"),
         ) }
     }
     // This branch only inserts, because its table was cleared in the people_money branch above.
-    // tx_id keeps NULL when it is null or missing.
+    // The keys are the columns, as exportJson writes the payment rows.
     root.optJSONArray("people_money_payments")?.let { arr ->
         arr.forEachObject { _, obj -> db.execute(
-            "INSERT INTO people_money_payments (id, person_id, type, amount, tx_id, note, date, created_at) VALUES (?,?,?,?,?,?,?,?)",
-            obj.optLong("id"), obj.optLong("person_id"), obj.optString("type"),
-            obj.optDouble("amount"),
-            if (obj.isNull("tx_id")) null else obj.optLong("tx_id"),
-            obj.optString("note"), obj.optString("date"), obj.optString("created_at"),
+            "INSERT INTO people_money_payments (id, people_money_id, amount, paid_at, note) VALUES (?,?,?,?,?)",
+            obj.optLong("id"), obj.optLong("people_money_id"), obj.optDouble("amount"),
+            obj.optString("paid_at"), obj.optString("note"),
         ) }
         // Recompute each person's status from the restored payments.
         val ids = db.rawQuery("SELECT id FROM people_money", emptyArray()).use { c ->

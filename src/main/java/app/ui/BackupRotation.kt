@@ -59,7 +59,7 @@ class BackupRotation(
         val out = store.context.contentResolver.openOutputStream(target.uri)
             ?: throw IOException("cannot open backup file")
             withContext(Dispatchers.IO) {
-                DatabaseBackupWriter(out, store, key)
+                DatabaseBackupWriter(out, store, key, null).n(Unit)
             }
          } catch (t: Throwable) {
        // A failed write deletes the partial file, ignoring any delete error, then rethrows so the

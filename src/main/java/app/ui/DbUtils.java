@@ -201,7 +201,7 @@ public final class DbUtils {
     /**
      * Open: the screen on top of the view model's stack (ContentLambda4 2 picks it by route), shown
      * through NavAnimatedContent under a saveable state per stack entry, so a screen keeps its state
-     * while another is pushed over it. RowMapper 1 gives the key of an entry.
+     * while another is pushed over it. An entry's key is its route and depth.
      */
     public static final void MainScreen(AppViewModel vm, W.p_2 composer, int changed) {
         composer.Z(612077010);

@@ -1,6 +1,6 @@
 /*
  * Zero-argument action that runs exactly one MarkdownEditorState operation, chosen by kind, and
- * returns S1.n_2.a. The codes cover line transforms through LineFormatter, style toggles, colour
+ * returns S1.n_2.a. The codes cover line transforms through EditorCommand, style toggles, colour
  * and background setting, font sizes, mark range edits, checkbox toggling and heading levels.
  */
 package app.ui;
@@ -18,9 +18,9 @@ public final class EditorActions implements e2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                // Codes 0 and 7 build a LineFormatter from a code alone (3 and 2), while codes 4
-                // to 6 pass the editor to LineFormatter along with the code.
-                this.editor.transformLines(new LineFormatter(3));
+                // Codes 0 and 7 build an EditorCommand from a code alone (3 and 2), while codes 4
+                // to 6 pass the editor to EditorCommand along with the code.
+                this.editor.transformLines(new EditorCommand(3));
                 return S1.n_2.a;
             case 1:
                 // Codes 1 to 3 repeat the toggles of codes 13 to 15, so either set gives the same
@@ -34,17 +34,17 @@ public final class EditorActions implements e2.a_2 {
                 this.editor.toggleStyle(RichTextStyle.UNDERLINE);
                 return S1.n_2.a;
             case 4:
-                this.editor.transformLines(new LineFormatter(this.editor, 4));
+                this.editor.transformLines(new EditorCommand(this.editor, 4));
                 return S1.n_2.a;
             case 5:
                 MarkdownEditorState markdownEditorState = this.editor;
-                markdownEditorState.transformLines(new LineFormatter(markdownEditorState, 5));
+                markdownEditorState.transformLines(new EditorCommand(markdownEditorState, 5));
                 return S1.n_2.a;
             case 6:
-                this.editor.transformLines(new LineFormatter(this.editor, 6));
+                this.editor.transformLines(new EditorCommand(this.editor, 6));
                 return S1.n_2.a;
             case 7:
-                this.editor.transformLines(new LineFormatter(2));
+                this.editor.transformLines(new EditorCommand(2));
                 return S1.n_2.a;
             case 8:
                 this.editor.toggleCheckboxes();

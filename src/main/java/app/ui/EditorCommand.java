@@ -1,7 +1,7 @@
 /*
  * Line edits and folding steps behind one two-argument function, selected by kind. For kinds 0 to
  * 6 the second argument is a line of text, and the result is that line with its leading marker or
- * indentation changed, using MarkdownEditorState.prefixOf to read the current marker and
+ * indentation changed, using MarkdownEditorState.getListMarker to read the current marker and
  * MarkdownParser to set or remove it. Kinds 7, 8, 11 and 12 take an accumulator and a g_2 element,
  * and the others convert or pass on the first argument.
  */
@@ -42,11 +42,11 @@ public final class EditorCommand implements e_2 {
                 i_2.e(line, "l");
                 // Toggles the "┃ " marker: it is removed when present, otherwise it replaces
                 // whatever marker the line had.
-                return !i_2.a(MarkdownEditorState.prefixOf(line), "┃ ") ? MarkdownParser.setPrefix(line, "┃ ") : MarkdownParser.removePrefix(line);
+                return !i_2.a(MarkdownEditorState.getListMarker(line), "┃ ") ? MarkdownParser.setPrefix(line, "┃ ") : MarkdownParser.removePrefix(line);
             case 1:
                 line = (String) second;
                 i_2.e(line, "l");
-                String prefix = MarkdownEditorState.prefixOf(line);
+                String prefix = MarkdownEditorState.getListMarker(line);
                 // A checked line becomes unchecked; an unchecked line, or one with any other
                 // marker or none, becomes checked.
                 return (i_2.a(prefix, "☐ ") || !i_2.a(prefix, "☑ ")) ? MarkdownParser.setPrefix(line, "☑ ") : MarkdownParser.setPrefix(line, "☐ ");
@@ -99,12 +99,12 @@ public final class EditorCommand implements e_2 {
             case 4:
                 line = (String) second;
                 i_2.e(line, "l");
-                return !i_2.a(MarkdownEditorState.prefixOf(line), "• ") ? MarkdownParser.setPrefix(line, "• ") : MarkdownParser.removePrefix(line);
+                return !i_2.a(MarkdownEditorState.getListMarker(line), "• ") ? MarkdownParser.setPrefix(line, "• ") : MarkdownParser.removePrefix(line);
             case 5:
                 int index = (Integer) first;
                 line = (String) second;
                 i_2.e(line, "l");
-                String numberPrefix = MarkdownEditorState.prefixOf(line);
+                String numberPrefix = MarkdownEditorState.getListMarker(line);
                 if (numberPrefix == null || !Character.isDigit(numberPrefix.charAt(0))) {
                     // The number comes from the zero-based index, so index 2 gives the marker "3.
                     // ".
@@ -114,7 +114,7 @@ public final class EditorCommand implements e_2 {
             case 6:
                 line = (String) second;
                 i_2.e(line, "l");
-                String boxPrefix = MarkdownEditorState.prefixOf(line);
+                String boxPrefix = MarkdownEditorState.getListMarker(line);
                 // Any checkbox marker, checked or not, is removed; otherwise an unchecked box is
                 // added.
                 return (i_2.a(boxPrefix, "☐ ") || i_2.a(boxPrefix, "☑ ")) ? MarkdownParser.removePrefix(line) : MarkdownParser.setPrefix(line, "☐ ");

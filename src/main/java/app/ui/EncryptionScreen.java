@@ -146,12 +146,12 @@ public final class EncryptionScreen implements Function2 {
                     // These handlers are remembered with no keys, so each is created once for its
                     // slot and keeps the holders it received at that time.
                     Object passwordHandler = composer.rememberedValue();
-                    EmptySlot empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     MutableValueState hint = hintState;
                     if (passwordHandler == empty) {
                         // Each handler gets its field's holder and hintState; the last argument, 0
                         // or 1, separates the new-password handler from the repeat one.
-                        passwordHandler = new TextFieldChangeHandler(password, hint, 0);
+                        passwordHandler = new TextFieldChangeHandler((W.Y_2) password, (W.Y_2) hint, 0);
                         composer.updateRememberedValue(passwordHandler);
                     }
                     Function1 onPasswordChange = (Function1) passwordHandler;
@@ -163,7 +163,7 @@ public final class EncryptionScreen implements Function2 {
                     composer.startReplaceGroup(-1960324120);
                     Object repeatHandler = composer.rememberedValue();
                     if (repeatHandler == empty) {
-                        repeatHandler = new TextFieldChangeHandler(repeat, hint, 1);
+                        repeatHandler = new TextFieldChangeHandler((W.Y_2) repeat, (W.Y_2) hint, 1);
                         composer.updateRememberedValue(repeatHandler);
                     }
                     Function1 onRepeatChange = (Function1) repeatHandler;

@@ -11,10 +11,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 suspend fun FileImportCoroutine(viewModel: AppViewModel, file: File) {
-    val r = withContext(Dispatchers.IO) { RestoreDatabaseTask(viewModel.database, file) }
+    val r = withContext(Dispatchers.IO) { RestoreDatabaseTask(viewModel.database, file, null).invokeSuspend(Unit) as RestoreResult }
     if (r == RestoreResult.OK) {
         viewModel.setLoadState(LoadState.Loading)
-        viewModel.viewModelScope.launch(viewModel.errorHandler) { RefreshCoroutine(viewModel as MainViewModel) }
+        viewModel.viewModelScope.launch(viewModel.errorHandler) { RefreshCoroutine(viewModel as MainViewModel).run() }
     } else {
         viewModel.showMessage(DbUtils.restoreMessage(r), true)
     }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HomeData {
+public final class HomeData extends LockSettings {
     public final double budget;
     public final List activity;
     public final String currency;

@@ -28,11 +28,11 @@ public final class ListItemContent extends f2.j implements e2.g_2 {
     public final Object state;
 
     public ListItemContent(List items, AppViewModel viewModel, Object state, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.viewModel = viewModel;
         this.state = state;
-        super(4);
     }
 
     /**

@@ -40,12 +40,12 @@ internal class LoadNoteAction(
                     val initialTitle = loadArgs.initialTitle ?: ""
                     // The initial text is converted from markdown and loaded with false as the
                     // flag, whereas stored bodies pass true.
-                    repositoryArg.loadText(MarkdownParser.toHtml(initialText, w_2.d, 0, 0, 0), false)
+                    repositoryArg.loadText(HtmlSpans.toHtml(initialText, w_2.d, 0, 0, 0), false)
                     tagArg.value = initialTitle
                     extraArg.value = TextFieldValue(initialTitle, TextRange(initialTitle.length, initialTitle.length))
                     // In this branch the snapshot's markup comes from an empty string, not from
                     // the loaded initial text.
-                    val headers = MarkdownParser.toHtml("", w_2.d, 0, 0, 0)
+                    val headers = HtmlSpans.toHtml("", w_2.d, 0, 0, 0)
                     val timestamp = editorArg.longValue
                     dateArg.value = Triple("", headers, timestamp)
                 } else {

@@ -241,6 +241,18 @@ public final class MarkdownEditorState {
     }
 
     /**
+     * Loads stored content (see loadText$default); resetHistory makes it the base of the history.
+     */
+    public final void loadText(String html, boolean resetHistory) {
+        loadText$default(this, html, false, resetHistory ? 2 : 0);
+    }
+
+    /** The text field value: text and selection. */
+    public final W0.TextFieldValue getTextValue() {
+        return currentText();
+    }
+
+    /**
      * Changes the mark range without an undo snapshot. Only the version bump signals the change.
      */
     public final void setMarkRange(int start, int end) {

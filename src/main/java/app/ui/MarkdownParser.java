@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 
 public final class MarkdownParser {
 
-    public static final n2.i_2 EMPTY = new n2.i_2("");
+    public static final n2.i_2 EMPTY = HtmlSpans.EMPTY;
 
 
     public static String stripCommentPrefix(String s) {
@@ -58,7 +58,7 @@ public final class MarkdownParser {
         return new S1.l_2(prefix, old.length() - suffix, (new2.length() - suffix) - prefix);
     }
 
-    public static List applySpan(List spans, TextStyle kind, int start, int end, int arg, int textLen) {
+    public static List applySpan(List spans, RichTextStyle kind, int start, int end, int arg, int textLen) {
         List filtered = clipSpansOfKind(spans, kind, start, end);
         if (end > start) {
             filtered = T1.n_2.L0(filtered, new StyleSpan2(kind, start, end, arg));
@@ -86,11 +86,11 @@ public final class MarkdownParser {
         List list = spans;
 
         f2.i_2.e(text, "text");
-        TextStyle[] kinds = TextStyle.values();
+        RichTextStyle[] kinds = RichTextStyle.values();
         int l2 = 0;
         int l3 = kinds.length;
         while (l2 < l3) {
-            TextStyle kind = kinds[l2];
+            RichTextStyle kind = kinds[l2];
             list = clipSpansOfKind(list, kind, start, end);
             ++l2;
         }
@@ -106,7 +106,7 @@ public final class MarkdownParser {
                 Iterator it = lineStyles.entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
-                    TextStyle kind2 = (TextStyle) entry.getKey();
+                    RichTextStyle kind2 = (RichTextStyle) entry.getKey();
                     int arg = ((Number) entry.getValue()).intValue();
 
                     list = T1.n_2.L0(list, new StyleSpan2(kind2, i, lineEnd, arg));
@@ -145,7 +145,7 @@ public final class MarkdownParser {
         return map;
     }
 
-    public static boolean isCovered(List spans, String text, TextStyle kind, int start, int end) {
+    public static boolean isCovered(List spans, String text, RichTextStyle kind, int start, int end) {
         boolean found = false;
         int min = Math.min(end, text.length());
         int currentPos = start;
@@ -175,7 +175,7 @@ public final class MarkdownParser {
     }
 
 
-    public static List clipSpansOfKind(List spans, TextStyle kind, int start, int end) {
+    public static List clipSpansOfKind(List spans, RichTextStyle kind, int start, int end) {
         if (end <= start) {
             return spans;
         }
@@ -220,7 +220,7 @@ public final class MarkdownParser {
 
         for (Object obj : valid) {
             StyleSpan2 span2 = (StyleSpan2) obj;
-            TextStyle kind = span2.kind;
+            RichTextStyle kind = span2.kind;
             Integer num = span2.arg;
 
 
@@ -277,7 +277,7 @@ public final class MarkdownParser {
         return new B.x_2((String) prefixMatch.a().get(2), string.length());
     }
 
-    public static String indentLine(String line) {
+    public static String removePrefix(String line) {
 
         f2.i_2.e(line, "line");
         B.x_2 parsed = parseLinePrefix(line);
@@ -292,7 +292,7 @@ public final class MarkdownParser {
         return g1.a_2.f(string, string2);
     }
 
-    public static String prefixLine(String line, String marker) {
+    public static String setPrefix(String line, String marker) {
         f2.i_2.e(line, "line");
         f2.i_2.e(marker, "marker");
 
@@ -406,7 +406,7 @@ public final class MarkdownParser {
                         ArrayList css = new ArrayList<>();
                         StyleSpan2 colorSpan = null;
                         for (StyleSpan2 span : active) {
-                            if (span.kind == TextStyle.COLOR) {
+                            if (span.kind == RichTextStyle.COLOR) {
                                 colorSpan = span;
                                 break;
                             }
@@ -417,7 +417,7 @@ public final class MarkdownParser {
                         }
                         StyleSpan2 bgSpan = null;
                         for (StyleSpan2 span : active) {
-                            if (span.kind == TextStyle.BG) {
+                            if (span.kind == RichTextStyle.BG) {
                                 bgSpan = span;
                                 break;
                             }
@@ -428,7 +428,7 @@ public final class MarkdownParser {
                         }
                         StyleSpan2 sizeSpan = null;
                         for (StyleSpan2 span : active) {
-                            if (span.kind == TextStyle.SIZE) {
+                            if (span.kind == RichTextStyle.SIZE) {
                                 sizeSpan = span;
                                 break;
                             }
@@ -438,7 +438,7 @@ public final class MarkdownParser {
                         }
                         boolean mono = false;
                         for (StyleSpan2 span : active) {
-                            if (span.kind == TextStyle.MONO) {
+                            if (span.kind == RichTextStyle.MONO) {
                                 mono = true;
                                 break;
                             }
@@ -452,15 +452,15 @@ public final class MarkdownParser {
                             builder.append("\">");
                         }
                         S1.g_2[] tags = new S1.g_2[]{
-                                new S1.g_2(TextStyle.BOLD, ""),
-                                new S1.g_2(TextStyle.ITALIC, ""),
-                                new S1.g_2(TextStyle.UNDERLINE, ""),
-                                new S1.g_2(TextStyle.STRIKE, "")};
+                                new S1.g_2(RichTextStyle.BOLD, ""),
+                                new S1.g_2(RichTextStyle.ITALIC, ""),
+                                new S1.g_2(RichTextStyle.UNDERLINE, ""),
+                                new S1.g_2(RichTextStyle.STRIKE, "")};
                         Iterable tagList = T1.o_2.p0(tags);
                         ArrayList presentTags = new ArrayList<>();
                         for (Object tagObject : tagList) {
                             S1.g_2 tag = (S1.g_2) tagObject;
-                            TextStyle kind = (TextStyle) tag.d;
+                            RichTextStyle kind = (RichTextStyle) tag.d;
                             for (StyleSpan2 span : active) {
                                 if (span.kind == kind) {
                                     presentTags.add(tag);
@@ -524,7 +524,7 @@ public final class MarkdownParser {
 
                 S1.l_2 item = (S1.l_2) it.next();
 
-                TextStyle kind = (TextStyle) item.d;
+                RichTextStyle kind = (RichTextStyle) item.d;
                 int arg = ((Number) item.e).intValue();
                 int start = ((Number) item.f).intValue();
                 if (out.length() > start) {
@@ -651,26 +651,26 @@ public final class MarkdownParser {
                     f2.i_2.d(name3, "toLowerCase(...)");
 
                     if (!closing) {
-                        TextStyle style = null;
+                        RichTextStyle style = null;
                         switch (name3.hashCode()) {
                             case -891985998:
                                 if (name3.equals("strike")) {
-                                    style = TextStyle.STRIKE;
+                                    style = RichTextStyle.STRIKE;
                                 }
                                 break;
                             case -891980137:
                                 if (name3.equals("strong")) {
-                                    style = TextStyle.BOLD;
+                                    style = RichTextStyle.BOLD;
                                 }
                                 break;
                             case 98:
                                 if (name3.equals("")) {
-                                    style = TextStyle.BOLD;
+                                    style = RichTextStyle.BOLD;
                                 }
                                 break;
                             case 105:
                                 if (name3.equals("")) {
-                                    style = TextStyle.ITALIC;
+                                    style = RichTextStyle.ITALIC;
                                 }
                                 break;
                             case 112:
@@ -683,12 +683,12 @@ public final class MarkdownParser {
                                 break;
                             case 115:
                                 if (name3.equals("")) {
-                                    style = TextStyle.STRIKE;
+                                    style = RichTextStyle.STRIKE;
                                 }
                                 break;
                             case 117:
                                 if (name3.equals("")) {
-                                    style = TextStyle.UNDERLINE;
+                                    style = RichTextStyle.UNDERLINE;
                                 }
                                 break;
                             case 3152:
@@ -698,17 +698,17 @@ public final class MarkdownParser {
                                 break;
                             case 3240:
                                 if (name3.equals("")) {
-                                    style = TextStyle.ITALIC;
+                                    style = RichTextStyle.ITALIC;
                                 }
                                 break;
                             case 3712:
                                 if (name3.equals("tt")) {
-                                    style = TextStyle.MONO;
+                                    style = RichTextStyle.MONO;
                                 }
                                 break;
                             case 99339:
                                 if (name3.equals("del")) {
-                                    style = TextStyle.STRIKE;
+                                    style = RichTextStyle.STRIKE;
                                 }
                                 break;
                             case 99473:
@@ -721,7 +721,7 @@ public final class MarkdownParser {
                                 break;
                             case 3059181:
                                 if (name3.equals("code")) {
-                                    style = TextStyle.MONO;
+                                    style = RichTextStyle.MONO;
                                 }
                                 break;
                             case 3536714: {
@@ -763,27 +763,27 @@ public final class MarkdownParser {
                                                             Integer colorValue2 = parseColor(styleValueStr2, 153);
                                                             if (colorValue2 != null) {
                                                                 int colorValue = colorValue2.intValue();
-                                                                styleList.add(new S1.l_2(TextStyle.BG, Integer.valueOf(colorValue), Integer.valueOf(out.length())));
+                                                                styleList.add(new S1.l_2(RichTextStyle.BG, Integer.valueOf(colorValue), Integer.valueOf(out.length())));
                                                             }
                                                         }
                                                     } else if (lowerCase.equals("font-family")) {
                                                         f2.i_2.e(styleValueStr2, "<this>");
                                                         if (n2.k_2.g0(styleValueStr2, "mono", 0, true, 2) >= 0) {
-                                                            styleList.add(new S1.l_2(TextStyle.MONO, zero, Integer.valueOf(out.length())));
+                                                            styleList.add(new S1.l_2(RichTextStyle.MONO, zero, Integer.valueOf(out.length())));
                                                         }
                                                     }
                                                 } else if (lowerCase.equals("color")) {
                                                     Integer colorValue3 = parseColor(styleValueStr2, 255);
                                                     if (colorValue3 != null) {
                                                         int colorValue4 = colorValue3.intValue();
-                                                        styleList.add(new S1.l_2(TextStyle.COLOR, Integer.valueOf(colorValue4), Integer.valueOf(out.length())));
+                                                        styleList.add(new S1.l_2(RichTextStyle.COLOR, Integer.valueOf(colorValue4), Integer.valueOf(out.length())));
                                                     }
                                                 }
                                             } else if (lowerCase.equals("background")) {
                                                 Integer colorValue22 = parseColor(styleValueStr2, 153);
                                                 if (colorValue22 != null) {
                                                     int colorValue5 = colorValue22.intValue();
-                                                    styleList.add(new S1.l_2(TextStyle.BG, Integer.valueOf(colorValue5), Integer.valueOf(out.length())));
+                                                    styleList.add(new S1.l_2(RichTextStyle.BG, Integer.valueOf(colorValue5), Integer.valueOf(out.length())));
                                                 }
                                             }
                                         } else if (lowerCase.equals("font-size")) {
@@ -800,7 +800,7 @@ public final class MarkdownParser {
                                             Integer pxNum2 = n2.r_2.W(styleValueStr2);
                                             if (pxNum2 != null) {
                                                 int pxNum3 = pxNum2.intValue();
-                                                styleList.add(new S1.l_2(TextStyle.SIZE, Integer.valueOf(pxNum3), Integer.valueOf(out.length())));
+                                                styleList.add(new S1.l_2(RichTextStyle.SIZE, Integer.valueOf(pxNum3), Integer.valueOf(out.length())));
                                             }
                                         }
                                     }

@@ -41,6 +41,7 @@ public final class ProjectItemContent extends f2.j implements e2.g_2 {
     public final Object thumbnails;
 
     public ProjectItemContent(List list, Object selectedIds, Object tags, Object onItemClick, Object onPinToggle, Object thumbnails, int index) {
+        super(4);
         this.index = index;
         this.items = list;
         this.selectedIds = selectedIds;
@@ -48,7 +49,6 @@ public final class ProjectItemContent extends f2.j implements e2.g_2 {
         this.onItemClick = onItemClick;
         this.onPinToggle = onPinToggle;
         this.thumbnails = thumbnails;
-        super(4);
     }
 
     @Override

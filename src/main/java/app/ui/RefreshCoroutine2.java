@@ -7,8 +7,8 @@ public final class RefreshCoroutine2 extends Y1.i_2 implements e2.e_2 {
     public final AppViewModel viewModel;
 
     public RefreshCoroutine2(AppViewModel viewModel, W1.d_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class RestoreDatabaseTask extends SuspendLambda implements Function
         R.b_2.r(input);
         // Putting System.nanoTime in the name keeps repeated restores from reusing one temp file
         // name.
-        File tempFile = new File(this.app.content.getCacheDir(), "_restore_" + System.nanoTime() + ".db");
+        File tempFile = new File(this.app.context.getCacheDir(), "_restore_" + System.nanoTime() + ".db");
         Object result;
         try {
             c2.l_2.X(backupFile, tempFile, true, 4);

@@ -104,7 +104,7 @@ public final class RestoreHintContent implements Function2 {
                     boolean stateChanged = composer.changed(pw) | composer.changed(hint);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == ComposerCompanion.EMPTY) {
-                        remembered = new TextFieldChangeHandler(pw, hint, 2);
+                        remembered = new TextFieldChangeHandler((W.Y_2) pw, (W.Y_2) hint, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     ComposableFunction1 onPasswordChange = (ComposableFunction1) remembered;

@@ -57,14 +57,8 @@ internal class SaveDocumentTask(
 		val content = base.trim()
 		// The revision read here is what setCount records, so edits made during the write are not
 		// marked as saved.
-		val revision = editorState.revision.intValue
-		val html = HtmlSpans.toHtml(
-			editorState.textValue.text,
-			editorState.spans,
-			editorState.fontSize.intValue,
-			editorState.alignment.intValue,
-			editorState.spacing.intValue
-		)
+		val revision = editorState.version.intValue
+		val html = editorState.render()
 		val version = editorConfig.longValue
 		// What was last written; an unchanged document is not saved again unless forced
 		val snapshot = Triple(content, html, version)

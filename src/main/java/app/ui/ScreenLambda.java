@@ -50,7 +50,7 @@ public final class ScreenLambda implements functions.Function3 {
         boolean changed;
         // Sentinel returned by rememberedValue when a slot holds nothing yet. It is compared by
         // identity below to decide whether a handler must be created.
-        runtime.SnapshotPolicy empty = runtime.ComposerCompanion.INSTANCE;
+        Object empty = runtime.ComposerCompanion.INSTANCE;
         core.Unit unit = core.Unit.INSTANCE;
         AppViewModel viewModel = this.viewModel;
         // Base modifier that kinds 2 and 4 use as the start of their modifiers.

@@ -31,7 +31,7 @@ public final class StatsSheetContent implements e2.f {
      * W.d0_2. The Transaction constructor stores any W.Y_2, which only reaches the fourth click
      * action.
      */
-    public final W.Y_2 reminderState;
+    public final Object reminderState;
 
     /**
      * stats may be null; e then draws only the placeholder box and reads none of the state

@@ -48,6 +48,11 @@ public final class StyleSpan2 {
         return new StyleSpan2(richTextStyle2, start, i3, styleSpan2.arg);
     }
 
+    /** The same copy under the name its callers use. */
+    public static StyleSpan2 copy(StyleSpan2 styleSpan2, int i, int i1, int i2) {
+        return copy$default(styleSpan2, i, i1, i2);
+    }
+
 
     @Override
     public final boolean equals(Object kind_other) {

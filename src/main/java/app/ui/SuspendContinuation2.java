@@ -14,8 +14,8 @@ public final class SuspendContinuation2 extends Y1.c_2 {
     public final AppViewModel owner;
 
     public SuspendContinuation2(AppViewModel owner, Y1.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

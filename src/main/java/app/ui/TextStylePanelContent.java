@@ -374,7 +374,7 @@ public final class TextStylePanelContent implements e2.f {
                     // Only the strike icon is built in this file.
                     v0.g_2 firstIcon = R.c_2.f();
                     String boldText = DbUtils.localizedString("fmt_bold");
-                    boolean active = state.isStyleActive(TextStyle.BOLD);
+                    boolean active = state.isStyleActive(RichTextStyle.BOLD);
                     i0.q_2 boldModifier = z.U_2.a($this$PanelRow, modifier);
                     $composer.X(1317425713);
                     boolean firstChanged = $composer.g(state);
@@ -390,7 +390,7 @@ public final class TextStylePanelContent implements e2.f {
                     // holds the right-align icon.
                     v0.g_2 secondIcon = R.b_2.h();
                     String italicText = DbUtils.localizedString("fmt_italic");
-                    boolean active2 = state.isStyleActive(TextStyle.ITALIC);
+                    boolean active2 = state.isStyleActive(RichTextStyle.ITALIC);
                     i0.q_2 italicModifier = z.U_2.a($this$PanelRow, modifier);
                     $composer.X(1317429843);
                     boolean b5 = $composer.g(state);
@@ -404,7 +404,7 @@ public final class TextStylePanelContent implements e2.f {
                     DbUtils.iconToggleButton(secondIcon, italicText, active2, italicModifier, onItalic, $composer, 0);
                     v0.g_2 underlineIcon = R.c_2.g();
                     String underlineText = DbUtils.localizedString("fmt_underline");
-                    boolean active3 = state.isStyleActive(TextStyle.UNDERLINE);
+                    boolean active3 = state.isStyleActive(RichTextStyle.UNDERLINE);
                     i0.q_2 underlineModifier = z.U_2.a($this$PanelRow, modifier);
                     $composer.X(1317434358);
                     boolean b2 = $composer.g(state);
@@ -494,7 +494,7 @@ public final class TextStylePanelContent implements e2.f {
                     String strikeText = DbUtils.localizedString("fmt_strike");
                     // Each style button gets a fresh isStyleActive call, so its selected flag
                     // reflects the state when this row is composed.
-                    boolean active4 = state.isStyleActive(TextStyle.STRIKE);
+                    boolean active4 = state.isStyleActive(RichTextStyle.STRIKE);
                     i0.q_2 strikeModifier = z.U_2.a($this$PanelRow, modifier);
                     $composer.X(1317438707);
                     boolean b3 = $composer.g(state);
@@ -510,7 +510,7 @@ public final class TextStylePanelContent implements e2.f {
                     DbUtils.iconToggleButton(strikeIcon, strikeText, active4, strikeModifier, onStrike, $composer, 0);
                     v0.g_2 monoIcon = R.a_2.a();
                     String monoText = DbUtils.localizedString("fmt_mono");
-                    boolean active5 = state.isStyleActive(TextStyle.MONO);
+                    boolean active5 = state.isStyleActive(RichTextStyle.MONO);
                     i0.q_2 monoModifier = z.U_2.a($this$PanelRow, modifier);
                     $composer.X(1317442513);
                     boolean b4 = $composer.g(state);

@@ -1,0 +1,75 @@
+/*
+ * The coroutine blocks the activity and the settings screens launch for the backup work (from Java,
+ * as `new X(..., null)` handed to launch): each is a Function2 (scope, continuation) that starts
+ * its suspending body on the given continuation. AppScope is the application-wide scope the
+ * background work runs in, so leaving the activity does not cancel it.
+ */
+package app.ui
+
+import android.content.Intent
+import android.net.Uri
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.withContext
+
+/** A launchable block: invoke(scope, continuation) runs [work] on that continuation. */
+abstract class SuspendBlock(private val work: suspend () -> Unit) : e2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? =
+        work.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}
+
+/** The application-wide scope for work that outlives the activity (the background backup). */
+object AppScope : CoroutineScope {
+    override val coroutineContext = SupervisorJob() + Dispatchers.IO
+}
+
+/** Leaving the app: stale cache files are removed and the external backup is brought up to date. */
+class BackgroundWorkBlock(vm: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SuspendBlock({ cacheFlush(vm) })
+
+/**
+ * Back in the app: the daily snapshot is written and the snapshots beyond seven days are pruned,
+ * then the external backup is synced after a short delay. Failures are ignored.
+ */
+class ForegroundWorkBlock(vm: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SuspendBlock({
+        try {
+            val store = vm.repository
+            store.createAutoSnapshot()
+            withContext(Dispatchers.IO) { store.pruneAutoSnapshots() }
+        } catch (e: Exception) {
+            // a failed snapshot is tried again on the next start
+        }
+        delayedRetry(vm)
+    })
+
+/**
+ * The folder picked for the automatic backup: the permission to it is kept, the tree is stored in
+ * the setting ext_backup_tree, and a first backup is written there at once.
+ */
+class ExtBackupTask(vm: MainViewModel, uri: Uri, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SuspendBlock({
+        try {
+            vm.application.contentResolver.takePersistableUriPermission(
+                uri, Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION,
+            )
+        } catch (e: Exception) {
+            // a provider that grants no lasting permission still works for this session
+        }
+        val tree = uri.toString()
+        vm.repository.saveSearchText("ext_backup_tree", tree)
+        vm.backupTreeState.value = tree
+        val ok = withContext(Dispatchers.IO) { ExternalBackupWorker.run(vm.repository, tree, keepCount = 7) }
+        vm.showMessage(DbUtils.resolveString(if (ok) "ext_backup_done" else "ext_backup_fail"), !ok)
+    })
+
+/** Stores the key derived from the new backup password (an empty one turns encryption off). */
+class SetEncryptionPasswordTask(vm: MainViewModel, password: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SuspendBlock({
+        vm.repository.updateBackupKey(password)
+        vm.showMessage(DbUtils.resolveString(if (password.isNullOrEmpty()) "encrypt_off_msg" else "encrypt_on_msg"), false)
+    })

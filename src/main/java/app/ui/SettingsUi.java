@@ -1,0 +1,252 @@
+/*
+ * The settings screen's shared pieces: the section colours, the section header (a caption in the
+ * section's colour) and card (a column that gives its content a ColumnScope), the info card every
+ * settings tile is drawn with (icon, title, subtitle in the state colour, clickable), starting a
+ * system screen in a new task, and the screen itself: a scaffold with a back bar around
+ * SettingsScreen, which holds the states its sections share. flagNone, index and tileStyle are
+ * plain constants that the callers only read.
+ */
+package app.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+
+public final class SettingsUi {
+    private SettingsUi() {
+    }
+
+    public static final int flagNone = 0;
+    public static final int index = 0;
+    public static final int tileStyle = 0;
+
+    /** Section colours (look, reminders, security, data, about). */
+    public static final long colorPrimary = p0.L_2.d(0xFF1E88E5L);
+    public static final long colorWarning = p0.L_2.d(0xFFFB8C00L);
+    public static final long colorAccent = p0.L_2.d(0xFF8E24AAL);
+    public static final long colorSurface = p0.L_2.d(0xFF546E7AL);
+    public static final long colorDanger = p0.L_2.d(0xFFE53935L);
+    /** The icon tint of the data tiles: the data section's colour. */
+    public static final long surfaceColor = colorSurface;
+
+    /** Starts a settings screen of the system (or a vendor's) outside the app's task. */
+    public static void startActivityInNewTask(Context context, Intent intent) {
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException | SecurityException e) {
+            // The screen does not exist on this device: nothing to open.
+        }
+    }
+
+    /** A section title: sectionHeader and showCaption are the same caption. */
+    public static final void sectionHeader(String caption, long color, W.p_2 composer, int changed) {
+        showCaption(caption, color, composer, changed);
+    }
+
+    /** The caption of a section, bold, in the section's colour; restarts through ParamContent. */
+    public static final void showCaption(String caption, long color, W.p_2 composer, int changed) {
+        composer.Z(-1561202447);
+        int dirty = (changed & 6) == 0 ? changed | (composer.g(caption) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(color) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.C()) {
+            composer.R();
+        } else {
+            T.o5.b(caption, androidx.compose.foundation.layout.a_2.k(i0.n_2.a, 6, 12, 6, 4, 0), color, T0.e_2.T(13), null, V0.w_2.n, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 196608 | dirty & 896, 0, 131026);
+        }
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ParamContent(caption, color, changed);
+        }
+    }
+
+    /** A section's card: sectionCard and header are the same card. */
+    public static final void sectionCard(e0.a_2 content, W.p_2 composer, int changed) {
+        header(content, composer, changed);
+    }
+
+    /** A rounded card filling the width with a column inside; content gets the column's scope. */
+    public static final void header(e0.a_2 content, W.p_2 composer, int changed) {
+        composer.Z(1370152071);
+        int dirty = (changed & 6) == 0 ? changed | (composer.i(content) ? 4 : 2) : changed;
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.R();
+        } else {
+            long cardColor = ((T.z0_2) composer.l(T.B0_2.a)).F;
+            T.U4.a(androidx.compose.foundation.layout.c_2.a, G.e_2.a(18), cardColor, 0L, 0.0f, 0.0f, null,
+                    e0.f.b(-903418524, (e2.e_2) (c, ch) -> {
+                        W.p_2 inner = (W.p_2) c;
+                        uiNode(inner, z.u_2.a(z.l_2.h(2), i0.b_2.p, inner, 6), androidx.compose.foundation.layout.a_2.h(i0.n_2.a, 6),
+                                () -> content.e(z.w_2.a, inner, 6));
+                        return S1.n_2.a;
+                    }, composer), composer, 12582918, 120);
+        }
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RecomposeUpdater(changed, 2, content);
+        }
+    }
+
+    /**
+     * A settings tile: the icon in tint, the title and, when not empty, the subtitle in stateColor
+     * (the theme's secondary text colour when stateColor is left out, default bit 16, or 0); a tap
+     * runs onClick. Restarts through SyncAction.
+     */
+    public static final void infoCard(v0.g_2 icon, String title, String subtitle, long tint, long stateColor, kotlin.jvm.functions.Function0 onClick,
+            W.p_2 composer, int changed, int defaults) {
+        composer.Z(-1893355305);
+        int dirty = changed;
+        if ((changed & 6) == 0) dirty |= composer.g(icon) ? 4 : 2;
+        if ((changed & 48) == 0) dirty |= composer.g(title) ? 32 : 16;
+        if ((changed & 384) == 0) dirty |= composer.g(subtitle) ? 256 : 128;
+        if ((changed & 3072) == 0) dirty |= composer.f(tint) ? 2048 : 1024;
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.f(stateColor) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) dirty |= composer.i(onClick) ? 131072 : 65536;
+        if ((dirty & 74899) == 74898 && composer.C()) {
+            composer.R();
+        } else {
+            T.z0_2 colors = (T.z0_2) composer.l(T.B0_2.a);
+            long subtitleColor = (defaults & 16) != 0 || stateColor == 0L ? colors.s : stateColor;
+            T.U4.c(onClick, androidx.compose.foundation.layout.c_2.a, false, G.e_2.a(14), p0.u_2.f, 0L, 0.0f, 0.0f, null, null,
+                    e0.f.b(1660712208, (e2.e_2) (c, ch) -> {
+                        W.p_2 row = (W.p_2) c;
+                        uiNode(row, z.S_2.a(z.l_2.h(12), i0.b_2.n, row, 54), androidx.compose.foundation.layout.a_2.i(i0.n_2.a, 10, 10), () -> {
+                            T.t2_2.a(48, 0, tint, row, null, null, icon);
+                            uiNode(row, z.u_2.a(z.l_2.c, i0.b_2.p, row, 0), z.U_2.a(z.U_2.a, i0.n_2.a), () -> {
+                                T.o5.b(title, null, 0L, T0.e_2.T(15), null, V0.w_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row,
+                                        199680, 0, 131030);
+                                row.X(-1123981204);
+                                if (subtitle.length() > 0) {
+                                    T.o5.b(subtitle, null, subtitleColor, T0.e_2.T(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                            null, row, 3072, 0, 131058);
+                                }
+                                row.q(false);
+                            });
+                        });
+                        return S1.n_2.a;
+                    }, composer), composer, 48, 990);
+        }
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SyncAction(icon, title, subtitle, tint, stateColor, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * The settings screen: a back bar (the system back does the same) over SettingsScreen, with the
+     * states its sections share kept across recompositions.
+     */
+    public static final void settingsScreen(MainViewModel vm, W.p_2 composer, int changed) {
+        composer.Z(-1047722960);
+        int dirty = (changed & 6) == 0 ? changed | (composer.i(vm) ? 4 : 2) : changed;
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.R();
+        } else {
+            Context context = ((android.view.View) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_2)).getContext();
+            ImagePicker exportHost = (ImagePicker) composer.l(Dialogs.localExportHost);
+            // What the reminder tiles need from the system: each tile shows only while its
+            // permission is missing (the MIUI tiles only on Xiaomi devices).
+            android.app.NotificationManager notifications = context.getSystemService(android.app.NotificationManager.class);
+            android.os.PowerManager power = context.getSystemService(android.os.PowerManager.class);
+            boolean fullscreenAllowed = android.os.Build.VERSION.SDK_INT < 34 || notifications == null || notifications.canUseFullScreenIntent();
+            boolean isMiui = "xiaomi".equalsIgnoreCase(android.os.Build.MANUFACTURER);
+            boolean batteryUnrestricted = power == null || power.isIgnoringBatteryOptimizations(context.getPackageName());
+            boolean notificationsOn = notifications == null || notifications.areNotificationsEnabled();
+            composer.X(-1597563921);
+            W.Y_2 languageState = state(composer, 0);
+            W.Y_2 reminderState = state(composer, 0);
+            W.Y_2 summaryState = state(composer, "");
+            W.Y_2 currencyState = state(composer, Boolean.FALSE);
+            W.Y_2 currencyCodeState = state(composer, Boolean.FALSE);
+            W.Y_2 reminderTimeState = state(composer, Boolean.FALSE);
+            W.Y_2 reminderDayState = state(composer, Boolean.FALSE);
+            W.Y_2 pinState = state(composer, "");
+            W.Y_2 biometricState = state(composer, Boolean.FALSE);
+            W.Y_2 autoLockState = state(composer, Boolean.FALSE);
+            W.Y_2 exportState = state(composer, Boolean.FALSE);
+            W.Y_2 dataState = state(composer, vm.setting("last_backup_at"));
+            W.Y_2 backupState = state(composer, Boolean.FALSE);
+            W.Y_2 aboutState1 = state(composer, Boolean.FALSE);
+            W.Y_2 aboutState2 = state(composer, Boolean.FALSE);
+            W.Y_2 aboutState3 = state(composer, new java.util.ArrayList<>());
+            W.Y_2 aboutState4 = state(composer, Boolean.FALSE);
+            composer.q(false);
+            composer.X(-1597530466);
+            boolean vmChanged = composer.i(vm);
+            Object back = composer.M();
+            if (vmChanged || back == W.l_2.a) {
+                back = (e2.a_2) () -> {
+                    vm.navigateBack();
+                    return S1.n_2.a;
+                };
+                composer.h0(back);
+            }
+            e2.a_2 onBack = (e2.a_2) back;
+            composer.q(false);
+            T1.c_2.a(false, onBack, composer, 0, 1);
+            e0.a_2 topBar = e0.f.b(1489235051, (e2.e_2) (c, ch) -> {
+                W.p_2 bar = (W.p_2) c;
+                T.J_2.c(e0.f.b(-1337826772, (e2.e_2) (c2, ch2) -> {
+                    T.o5.b(DbUtils.resolveString("settings"), null, 0L, 0L, null, V0.w_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            (W.p_2) c2, 196608, 0, 131038);
+                    return S1.n_2.a;
+                }, bar), null, e0.f.b(-1104542381, (e2.e_2) (c2, ch2) -> {
+                    T.P2.h(onBack, null, false, null, null, e0.f.b(-408231502, (e2.e_2) (c3, ch3) -> {
+                        T.t2_2.a(0, 4, 0L, (W.p_2) c3, null, DbUtils.resolveString("back"), standin.Material.icon("AutoMirrored.Rounded.ArrowBack"));
+                        return S1.n_2.a;
+                    }, (W.p_2) c2), (W.p_2) c2, 196608, 30);
+                    return S1.n_2.a;
+                }, bar), null, 0.0f, null, null, null, bar, 390, 250);
+                return S1.n_2.a;
+            }, composer);
+            T.j4.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+                    e0.f.b(-1660291718, new SettingsScreen(false, vm, languageState, reminderState, summaryState, currencyState, currencyCodeState,
+                            reminderTimeState, reminderDayState, exportHost, context, fullscreenAllowed, isMiui, batteryUnrestricted,
+                            notificationsOn, ((T.z0_2) composer.l(T.B0_2.a)).a, vm.isBiometricOn(), pinState, biometricState, autoLockState, exportState, dataState,
+                            backupState, aboutState1, aboutState2, aboutState3, aboutState4), composer),
+                    composer, 805306416, 509);
+        }
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableBlock(vm, changed, 18);
+        }
+    }
+
+    /** A state remembered in the current group, made with initial the first time. */
+    private static W.Y_2 state(W.p_2 composer, Object initial) {
+        Object value = composer.M();
+        if (value == W.l_2.a) {
+            value = W.d_2.O(initial, W.S_2.i);
+            composer.h0(value);
+        }
+        return (W.Y_2) value;
+    }
+
+    /** A layout node (row, column or box by its measure policy) with children. */
+    private static void uiNode(W.p_2 composer, Object measurePolicy, i0.q_2 modifier, Runnable children) {
+        int hash = composer.P;
+        W.j0_2 locals = composer.n();
+        i0.q_2 materialized = i0.a_2.d(composer, modifier);
+        composer.b0();
+        if (composer.O) {
+            composer.m(H0.j.b);
+        } else {
+            composer.k0();
+        }
+        W.d_2.V(composer, H0.j.f, measurePolicy);
+        W.d_2.V(composer, H0.j.e, locals);
+        if (composer.O || !f2.i_2.a(composer.M(), Integer.valueOf(hash))) {
+            g1.a_2.j(hash, composer, hash, H0.j.g);
+        }
+        W.d_2.V(composer, H0.j.d, materialized);
+        children.run();
+        composer.q(true);
+    }
+}
