@@ -5,7 +5,8 @@
  * onActivityResult and onRequestPermissionsResult, k the request-key counter, o the new-intent
  * listeners, j(listener) adds a configuration listener, f() is the view model store (kept across a
  * configuration change, cleared on a real destroy), h() the default view model factory and a() the
- * default creation extras.
+ * default creation extras. onBackPressed runs the last added enabled BackCallback (registered by
+ * BackHandler from the compositions, as the OnBackPressedDispatcher does), else the default.
  */
 package b;
 
@@ -39,6 +40,7 @@ public class k_2 extends Activity implements t_2 {
     public final i_2 l = new i_2(this);
     public final ArrayList<Consumer<Object>> o = new ArrayList<>();
     private final CopyOnWriteArrayList<Consumer<Object>> configurationListeners = new CopyOnWriteArrayList<>();
+    private final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
     private X_2 viewModelStore;
     private B.z_2.Factory defaultFactory;
 
@@ -99,6 +101,33 @@ public class k_2 extends Activity implements t_2 {
         if (!l.dispatchResult(requestCode, Activity.RESULT_OK, data)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
+    }
+
+    /** A back press handler from a composition: onBack runs while enabled. */
+    public static final class BackCallback {
+        public boolean enabled = true;
+        public e2.a_2 onBack;
+    }
+
+    public final void addBackCallback(BackCallback callback) {
+        backCallbacks.add(callback);
+    }
+
+    public final void removeBackCallback(BackCallback callback) {
+        backCallbacks.remove(callback);
+    }
+
+    /** The last added enabled callback handles the press; with none, the activity's default. */
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            BackCallback callback = backCallbacks.get(i);
+            if (callback.enabled && callback.onBack != null) {
+                callback.onBack.a();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     /** getViewModelStore. */

@@ -1,18 +1,29 @@
-/* Stand-in for kotlin.text.MatchResult under its obfuscated name: a() is groupValues, b() the range. */
+/*
+ * Stand-in for kotlin.text.MatchResult (the matcher-backed MatcherMatchResult) under its
+ * obfuscated name: field a is the java.util.regex.Matcher standing on the match, a() is
+ * groupValues, b() the range.
+ */
 package n2;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlin.ranges.IntRange;
 import kotlin.text.MatchResult;
 
 public final class f {
+    public final Matcher a;
     private final MatchResult real;
 
-    public f(MatchResult real) {
+    /** The match real of pattern in input; the matcher is found again at the match's start. */
+    public f(MatchResult real, Pattern pattern, CharSequence input) {
         this.real = real;
+        this.a = pattern.matcher(input);
+        this.a.find(real.getRange().getFirst());
     }
 
-    public static f of(MatchResult real) {
-        return real == null ? null : new f(real);
+    public static f of(MatchResult real, Pattern pattern, CharSequence input) {
+        return real == null ? null : new f(real, pattern, input);
     }
 
     public e_2 a() {

@@ -16,12 +16,12 @@ public final class i_2 {
 
     /* find(input, startIndex) */
     public f a(CharSequence input, int startIndex) {
-        return f.of(real.find(input, startIndex));
+        return f.of(real.find(input, startIndex), d, input);
     }
 
     /* findAll(input) */
     public static c2.j b(i_2 regex, CharSequence input) {
-        return new c2.j(new m2.d_2(regex.real.findAll(input, 0)), new ToMatch());
+        return new c2.j(new m2.d_2(regex.real.findAll(input, 0)), new ToMatch(regex.d, input));
     }
 
     /* matches(input) */
@@ -30,13 +30,18 @@ public final class i_2 {
     }
 
     static final class ToMatch extends f2.j implements e2.c_2 {
-        ToMatch() {
+        private final Pattern pattern;
+        private final CharSequence input;
+
+        ToMatch(Pattern pattern, CharSequence input) {
             super(1);
+            this.pattern = pattern;
+            this.input = input;
         }
 
         @Override
         public Object g(Object match) {
-            return new f((kotlin.text.MatchResult) match);
+            return new f((kotlin.text.MatchResult) match, pattern, input);
         }
     }
 }

@@ -133,7 +133,7 @@ public final class ActionRunner2 implements e2.a_2 {
                         // The cursor is the low 32 bits of the current selection, clamped to the
                         // new length and collapsed. Example: a cursor at 20 with new text of
                         // length 15 becomes 15.
-                        editor.setTextValue(new W0.A_2(text, h2.a_2.h(Math.min((int) (editor.currentText().b & 4294967295L), text.length()), Math.min((int) (editor.currentText().b & 4294967295L), text.length())), 4));
+                        editor.setTextState(new W0.A_2(text, h2.a_2.h(Math.min((int) (editor.currentText().b & 4294967295L), text.length()), Math.min((int) (editor.currentText().b & 4294967295L), text.length())), 4));
                         editor.setVersion(editor.version.h() + 1);
                     }
                     // The callback always gets the match count, even when it is 0.
@@ -186,10 +186,10 @@ public final class ActionRunner2 implements e2.a_2 {
                 // starting and speaking, speaks right away if the engine exists and is ready, or
                 // creates the engine with a listener that receives the same title, body, flag and
                 // handler. An engine that exists but is not ready gets no further call here.
-                if ((Boolean) ttsSpeaker.speakingState.getValue() || ttsSpeaker.starting) {
+                if ((Boolean) ttsSpeaker.speakingState.getValue() || ttsSpeaker.active) {
                     ttsSpeaker.stop();
                 } else {
-                    ttsSpeaker.starting = true;
+                    ttsSpeaker.active = true;
                     ttsSpeaker.setSpeaking(true);
                     TextToSpeech tts = ttsSpeaker.tts;
                     if (tts != null && ttsSpeaker.ready) {
@@ -201,8 +201,8 @@ public final class ActionRunner2 implements e2.a_2 {
                         } catch (Exception error) {
                             ttsSpeaker.tts = null;
                             ttsSpeaker.setSpeaking(false);
-                            ttsSpeaker.starting = false;
-                            dataExportLauncher.g(DbUtils.resolveString("tts_no_engine"));
+                            ttsSpeaker.active = false;
+                            dataExportLauncher.invoke(DbUtils.resolveString("tts_no_engine"));
                         }
                     }
                 }

@@ -14,7 +14,7 @@ public final class BackupSetup implements e2.a_2 {
     public final w2.a_2 listener;
     public final W.Y_2 stateI;
     public final W.Y_2 stateJ;
-    public final AccountRef2 scope;
+    public final MarkdownEditorState scope;
     public final W.e0_2 saver;
     public final W.Y_2 stateM;
     public final W.Y_2 stateN;
@@ -28,7 +28,7 @@ public final class BackupSetup implements e2.a_2 {
     public final W.Y_2 stateV;
     public final W.Y_2 stateW;
 
-    public BackupSetup(x0.a_2 host, AppSession session, W.Y_2 flagState, W.Y_2 mutableState3, w2.a_2 listener, W.Y_2 mutableState5, W.Y_2 mutableState6, AccountRef2 scope, W.e0_2 saver, W.Y_2 mutableState9, W.Y_2 mutableState10, W.Y_2 mutableState11, W.Y_2 mutableState12, W.Y_2 mutableState13, W.d0_2 counterState2, W.Y_2 mutableState15, W.Y_2 mutableState16, W.Y_2 mutableState17, W.Y_2 mutableState18, W.Y_2 mutableState19) {
+    public BackupSetup(x0.a_2 host, AppSession session, W.Y_2 flagState, W.Y_2 mutableState3, w2.a_2 listener, W.Y_2 mutableState5, W.Y_2 mutableState6, MarkdownEditorState scope, W.e0_2 saver, W.Y_2 mutableState9, W.Y_2 mutableState10, W.Y_2 mutableState11, W.Y_2 mutableState12, W.Y_2 mutableState13, W.d0_2 counterState2, W.Y_2 mutableState15, W.Y_2 mutableState16, W.Y_2 mutableState17, W.Y_2 mutableState18, W.Y_2 mutableState19) {
         super();
         this.host = host;
         this.session = session;

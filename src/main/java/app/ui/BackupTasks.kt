@@ -1,13 +1,16 @@
 /*
  * The coroutine blocks the activity and the settings screens launch for the backup work (from Java,
- * as `new X(..., null)` handed to launch): each is a Function2 (scope, continuation) that starts
- * its suspending body on the given continuation. AppScope is the application-wide scope the
- * background work runs in, so leaving the activity does not cancel it.
+ * as `new X(..., null)` handed to launch): each is a Function2 (scope, continuation), or for the
+ * view model's launch a Function1 (continuation), that starts its suspending body on it. AppScope
+ * is the application-wide scope the background work runs in, so leaving the activity does not
+ * cancel it.
  */
 package app.ui
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.runtime.MutableState
+import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -21,6 +24,31 @@ abstract class SuspendBlock(private val work: suspend () -> Unit) : e2.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? =
         work.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
+
+/** The same for the view model's launch(Function1): invoke(continuation) runs [work] on it. */
+abstract class SuspendTask(private val work: suspend () -> Unit) : e2.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?): Any? = work.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+}
+
+/** The restore of a picked backup file (RestoreTask), as the settings screen launches it. */
+class RestoreTask(
+    vm: AppViewModel, file: File, progress: MutableState<*>, status: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendTask({
+    @Suppress("UNCHECKED_CAST")
+    RestoreTask(vm, file, progress as MutableState<String?>, status as MutableState<String?>)
+})
+
+/** The restore with the password dialog (unlockFileCoroutine), as RestoreAction launches it. */
+class UnlockFileCoroutine(
+    vm: AppViewModel, file: File, usePassword: Boolean, onResult: Function1<Any?, Any?>,
+    label: MutableState<*>, passwordFlow: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendTask({
+    @Suppress("UNCHECKED_CAST")
+    unlockFileCoroutine(vm, file, usePassword, label as MutableState<String>, { onResult(it) }, passwordFlow as MutableState<String?>)
+})
 
 /** The application-wide scope for work that outlives the activity (the background backup). */
 object AppScope : CoroutineScope {
@@ -73,3 +101,25 @@ class SetEncryptionPasswordTask(vm: MainViewModel, password: String?, @Suppress(
         vm.repository.updateBackupKey(password)
         vm.showMessage(DbUtils.resolveString(if (password.isNullOrEmpty()) "encrypt_off_msg" else "encrypt_on_msg"), false)
     })
+
+/**
+ * The writer of a manual backup into the document the user picked: the full ZIP (database,
+ * attachments, metadata) or the light JSON, each encrypted when a backup key is set; a written
+ * backup is stamped in last_backup_at.
+ */
+class BackupExportWriter(private val vm: MainViewModel, private val full: Boolean) : e2.e_2 {
+    private val work: suspend (java.io.OutputStream) -> Unit = { out ->
+        val store = vm.repository
+        val key = store.loadBackupKey()
+        if (full) {
+            withContext(Dispatchers.IO) { DatabaseBackupWriter(out, store, key, null).n(Unit) }
+        } else {
+            withContext(Dispatchers.IO) { writeStream(out, store, key) }
+        }
+        store.saveSearchText("last_backup_at", DateUtils.nowMinutes())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? =
+        work.startCoroutineUninterceptedOrReturn(p1 as java.io.OutputStream, p2 as Continuation<Unit>)
+}

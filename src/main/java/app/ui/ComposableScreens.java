@@ -284,7 +284,7 @@ public abstract class ComposableScreens {
         if ((dirty & 19) == 18 && composer.C()) {
             composer.R();
         } else {
-            Long id = s.id;
+            Long id = s.txId;
             // existing is true whenever s.id is set. Example: id 7 gives true and a null id gives
             // false. Both the top bar and the content receive it.
             boolean existing = id != null;

@@ -15,7 +15,7 @@ public final class ConstrainedContent implements e2.f {
      * nowhere else.
      */
     public final u.y0_2 viewModel;
-    public final AccountRef2 theme;
+    public final MarkdownEditorState theme;
     public final n0.n_2 focusRequester;
     public final boolean enabled;
     public final I0.Z0_2 textFieldState;
@@ -34,7 +34,7 @@ public final class ConstrainedContent implements e2.f {
     public final W.Y_2 query;
     public final String label;
 
-    public ConstrainedContent(u.y0_2 viewModel, AccountRef2 theme, n0.n_2 focusRequester, boolean enabled, I0.Z0_2 textFieldState, float elevation, W.Y_2 selectedItem, float scale, long color, ShapeRef shape, W.Y_2 focused, W.Y_2 query, String label) {
+    public ConstrainedContent(u.y0_2 viewModel, MarkdownEditorState theme, n0.n_2 focusRequester, boolean enabled, I0.Z0_2 textFieldState, float elevation, W.Y_2 selectedItem, float scale, long color, ShapeRef shape, W.Y_2 focused, W.Y_2 query, String label) {
         this.viewModel = viewModel;
         this.theme = theme;
         this.focusRequester = focusRequester;
@@ -105,7 +105,7 @@ public final class ConstrainedContent implements e2.f {
                 g1.a_2.j(compoundKey, composer, compoundKey, setter);
             }
             W.d_2.V(composer, H0.j.d, materializedModifier);
-            W0.A_2 value = this.theme.textValue();
+            W0.A_2 value = (W0.A_2) this.theme.currentText();
             i0.q_2 widthModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.a, maxWidth, 0.0f, 2);
             n0.n_2 focusRequester = this.focusRequester;
             // Without a focusRequester the plain modifier is used, so the chain continues with no
@@ -152,10 +152,10 @@ public final class ConstrainedContent implements e2.f {
             float scale = this.scale;
             // 4294967296L is the sp unit type
             long fontSize = T0.e_2.d0(16.0f * scale, 4294967296L);
-            int direction = this.theme.directionMode.h();
+            int direction = this.theme.markEnd.h();
             // Direction code 1 stays 1, 2 stays 2, anything else becomes 3.
             int textDirection = direction != 1 ? direction != 2 ? 3 : 2 : 1;
-            int alignment = this.theme.alignmentMode.h();
+            int alignment = this.theme.markStart.h();
             // Alignment code 1 gives 1, 2 gives 3, 3 gives 2, any other value gives 5; e.g.
             // alignment 2 yields textAlign 3.
             int textAlign = alignment != 1 ? alignment != 2 ? alignment != 3 ? 5 : 2 : 3 : 1;

@@ -31,7 +31,7 @@ public abstract class ContactExtractor {
     public static List extractContacts(String str) {
         Intrinsics.checkNotNullParameter(str, "t");
         ArrayList arrayList = new ArrayList();
-        c2.j webSequence = n2.i_2.b(AppPatterns.primaryPalette, str);
+        c2.j webSequence = n2.i_2.b(new n2.i_2(TextHelpers.urlPattern.getPattern()), str);
         c0.c_2 webIterator = new c0.c_2(webSequence);
         while (webIterator.hasNext()) {
             n2.f matchResult = (n2.f) webIterator.next();

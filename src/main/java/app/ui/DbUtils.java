@@ -899,6 +899,51 @@ public final class DbUtils {
         return restoreMessage(result);
     }
 
+    // ---- exports and sharing (helper J): each hands on to ExportFiles or launchShareExport ----
+
+    /** Builds the file (the builder returns its bytes) and shares it from cache/share; export_ok or share_fail. */
+    public static void saveFile(kotlinx.coroutines.CoroutineScope scope, android.content.Context context, String title, MainViewModel vm,
+                                String fileName, String mime, kotlin.jvm.functions.Function0 builder) {
+        ExportLauncherKt.launchShareExport(scope, context, title, vm, fileName, mime, resolveString("export_ok"), builder);
+    }
+
+    public static void exportDocument(kotlinx.coroutines.CoroutineScope scope, android.content.Context context, String title, MainViewModel vm,
+                                      String fileName, String mime, kotlin.jvm.functions.Function0 builder) {
+        saveFile(scope, context, title, vm, fileName, mime, builder);
+    }
+
+    public static boolean shareNote(android.content.Context context, String format, String title, String content, List images) {
+        return ExportFiles.shareNote(context, format, title, content, images);
+    }
+
+    public static boolean shareBytes(android.content.Context context, byte[] bytes, String fileName, String mime, String title) {
+        return ExportFiles.saveAndShare(context, bytes, fileName, mime, title);
+    }
+
+    public static boolean saveAndShare(android.content.Context context, byte[] bytes, String fileName, String mime, String title) {
+        return ExportFiles.saveAndShare(context, bytes, fileName, mime, title);
+    }
+
+    /** The PDF of a report: ScreenComposables.buildDocument's document. */
+    public static byte[] buildReport(String title, List header, List lines, boolean rtl, List images, int align, int dir) {
+        return ExportFiles.buildDocument(title, header, lines, rtl, images, align, dir);
+    }
+
+    /** The debts list as text (see formatExport). */
+    public static String buildReportText(List people, String title) {
+        return ExportFiles.formatPeople(people, title);
+    }
+
+    public static String formatExport(List people, String title) {
+        return ExportFiles.formatPeople(people, title);
+    }
+
+    public static byte[] buildSpreadsheet(java.util.Map rows, int headerRow, boolean rtl, List widths) {
+        return ExportFiles.buildSpreadsheet(rows, headerRow, rtl, widths);
+    }
+
+    // ---- end of exports and sharing (helper J) ----
+
     // ---- file names ----
 
     /**

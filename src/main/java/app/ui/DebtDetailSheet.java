@@ -765,7 +765,7 @@ public final class DebtDetailSheet implements e2.f {
                     g1.a_2.j(itemColumnHash, composer, itemColumnHash, itemColumnSetHash);
                 }
                 W.d_2.V(composer, H0.j.d(), itemColumnMaterialized);
-                T.o5.b(payment.getLabel(), null, 0L, T0.e_2.T(14), null, V0.w_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                T.o5.b(payment.getPaidAt(), null, 0L, T0.e_2.T(14), null, V0.w_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 199680, 0, 131030);
                 composer.X(674272046);
                 String paymentNote = payment.note;

@@ -290,7 +290,7 @@ public final class DebtEditorContent implements e2.f {
 
                 composer.X(-148763228);
                 Object fieldCached = composer.M();
-                String counterparty = txDraft.counterparty;
+                String counterparty = txDraft.amount;
 
                 // The text state is created only when the slot is empty and is never rebuilt from
                 // inputs, so later draft changes reach it only through the resync below.

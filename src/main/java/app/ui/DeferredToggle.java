@@ -40,12 +40,12 @@ public final class DeferredToggle implements a_2 {
                 // read only so that AppConstants is loaded
                 int flag = AppConstants.flagNone;
                 state.setValue(Boolean.FALSE);
-                presenter.primaryAction.launch(new ScreenEventHandler(context, 3));
+                presenter.primaryAction.invoke(new ScreenEventHandler(context, 3));
                 return unit;
             default:
                 int otherFlag = AppConstants.flagNone;
                 state.setValue(Boolean.FALSE);
-                presenter.secondaryAction.launch(new ScreenEventHandler(context, 4));
+                presenter.secondaryAction.invoke(new ScreenEventHandler(context, 4));
                 return unit;
         }
     }

@@ -73,7 +73,7 @@ public final class DispatchLambda implements e2.c_2 {
                     // the second bucket and gets the "owed" CSS class.
                     boolean isOwe = f2.i_2.a(person.direction, "owe");
                     f2.q_2 bucket = (f2.q_2) (isOwe ? first : second);
-                    double outstanding = person.outstanding;
+                    double outstanding = person.remaining;
                     // Adds outstanding to the chosen accumulator's d field, so repeated calls sum
                     // the totals per direction while the rows are produced.
                     bucket.d += outstanding;
@@ -83,12 +83,12 @@ public final class DispatchLambda implements e2.c_2 {
                     String who = Utils.escapeHtml(person.name);
                     String bucketKey = isOwe ? "owe" : "owed";
                     String directionLabel = Utils.escapeHtml((isOwe ? Utils.tr("direction_owe") : Utils.tr("direction_owed")));
-                    String total = Utils.escapeHtml(DateUtils.formatMoney(person.amount));
+                    String total = Utils.escapeHtml(DateUtils.formatMoney(person.total));
                     String paid = Utils.escapeHtml(DateUtils.formatMoney(person.paid));
                     String outstandingStr = Utils.escapeHtml(DateUtils.formatMoney(outstanding));
                     String statusLabel = Utils.escapeHtml((f2.i_2.a(person.status, "settled") ? Utils.tr("settled") : Utils.tr("open_status")));
-                    String dueDate = Utils.escapeHtml(n2.k_2.A0(person.dueDate, 10));
-                    String description = Utils.escapeHtml(person.description);
+                    String dueDate = Utils.escapeHtml(n2.k_2.A0(person.createdAt, 10));
+                    String description = Utils.escapeHtml(person.note);
                     StringBuilder html = new StringBuilder("<tr><td>").append(who)
                             .append("</td><td class='").append(bucketKey).append("'>").append(directionLabel)
                             .append("</td><td>").append(total).append("</td><td>").append(paid)

@@ -36,7 +36,7 @@ public abstract class ExpenseChartKt {
     }
 
     /**
-     * Keeps only slices with a positive amount and orders them with SliceComparator(0). It may
+     * Keeps only slices with a positive amount and orders them with SortComparator(0). It may
      * merge the tail into one slice and sums what remains into total. If total is not positive it
      * shows a placeholder text; otherwise it draws the chart box with the animated total in its
      * center, then one legend row per slice. The slices, the total and the progress value passed
@@ -71,11 +71,11 @@ public abstract class ExpenseChartKt {
             Iterator valueIterator = values.iterator();
             while (valueIterator.hasNext()) {
                 Object value = valueIterator.next();
-                if (((ExpenseSlice) value).amount > 0.0) {
+                if (((NameValue) value).value > 0.0) {
                     positiveSlices.add(value);
                 }
             }
-            List slices = T1.n_2.N0(positiveSlices, new SliceComparator(0));
+            List slices = T1.n_2.N0(positiveSlices, new SortComparator(0));
             // Keep the seven largest slices and merge the rest into one "other" slice.
             if (slices.size() > 8) {
                 // With ten positive slices this keeps the first seven and folds the other three
@@ -88,9 +88,9 @@ public abstract class ExpenseChartKt {
                 // slices it replaces, and the total stays the same as before the merge.
                 double restAmount = 0.0;
                 while (restIterator.hasNext()) {
-                    restAmount += ((ExpenseSlice) restIterator.next()).amount;
+                    restAmount += ((NameValue) restIterator.next()).value;
                 }
-                slices = T1.n_2.L0(topSlices, new ExpenseSlice(otherLabel, restAmount));
+                slices = T1.n_2.L0(topSlices, new NameValue(otherLabel, restAmount));
             }
             Iterator sliceIterator = slices.iterator();
             // Every slice left here has a positive amount, so the total is positive unless the
@@ -98,7 +98,7 @@ public abstract class ExpenseChartKt {
             // slice exists.
             double total = 0.0;
             while (sliceIterator.hasNext()) {
-                total += ((ExpenseSlice) sliceIterator.next()).amount;
+                total += ((NameValue) sliceIterator.next()).value;
             }
             composer.X(430088234);
             // The empty case shows only the no_tx text. It returns before any chart or legend node
@@ -248,7 +248,7 @@ public abstract class ExpenseChartKt {
                     T1.o_2.t0();
                     throw null;
                 }
-                ExpenseSlice slice = (ExpenseSlice) item;
+                NameValue slice = (NameValue) item;
                 FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
                 i0.h_2 centerVertically = i0.b_2.n;
                 z.T_2 rowPolicy = z.S_2.a(z.l_2.a, centerVertically, composer, 48);
@@ -282,7 +282,7 @@ public abstract class ExpenseChartKt {
                 long labelSize = T0.e_2.T(13);
                 T.o5.b(label, z.U_2.a(rowScope, modifier), 0L, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         composer, 3072, 3120, 120820);
-                double amount = slice.amount;
+                double amount = slice.value;
                 Object formattedAmount = format.g(amount);
                 // Each percentage is rounded on its own, so the rows need not add up to 100. Three
                 // slices of 1.0 each show 33% three times, for a sum of 99. A value of exactly
@@ -329,8 +329,8 @@ public abstract class ExpenseChartKt {
                 shortScope.d = new ListRecompose(months, changed, 0);
                 return;
             }
-            double latest = ((MonthSummary) months.get(months.size() - 1)).expense;
-            double previous = ((MonthSummary) months.get(months.size() - 2)).expense;
+            double latest = ((MonthTotal) months.get(months.size() - 1)).expense;
+            double previous = ((MonthTotal) months.get(months.size() - 2)).expense;
             // A previous expense of zero or below would make the percentage divide by zero or flip
             // its sign, so no card is shown then.
             if (previous <= 0.0) {

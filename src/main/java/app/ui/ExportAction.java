@@ -38,10 +38,10 @@ public final class ExportAction implements functions.Function0 {
     }
 
     /**
-     * Kind 0: categories holds the ReportData, loadingState the coroutine scope, sheet the
+     * Kind 0: categories holds the ReportSummary, loadingState the coroutine scope, sheet the
      * Context, category the output directory and isNew the renderer's flag.
      */
-    public ExportAction(String reportName, ReportData report, boolean isNew, scopes.CoroutineScope scope, Context context, String category, AppViewModel viewModel) {
+    public ExportAction(String reportName, ReportSummary report, boolean isNew, scopes.CoroutineScope scope, Context context, String category, AppViewModel viewModel) {
         kind = 0;
         this.reportName = reportName;
         this.categories = report;
@@ -64,7 +64,7 @@ public final class ExportAction implements functions.Function0 {
                 String outputPath = ScreenComposables.resolveString("export_ok");
 
 
-                ReportData reportData = (ReportData) this.categories;
+                ReportSummary reportData = (ReportSummary) this.categories;
                 boolean expanded = this.isNew;
                 ReportRenderer renderer = new ReportRenderer(reportData, expanded, 2);
 

@@ -8,5 +8,5 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun FileWriteTask(vm: AppViewModel, file: File, pass: String?) =
-    withContext(Dispatchers.IO) { BackupRestorer(vm.repository, file, pass?.toCharArray()) }
+suspend fun FileWriteTask(vm: AppViewModel, file: File, pass: String?) =
+    withContext(Dispatchers.IO) { BackupRestorer(vm.repository, file, pass?.toCharArray(), null).n(Unit) as RestoreResult }

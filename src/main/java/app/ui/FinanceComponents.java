@@ -597,6 +597,19 @@ public final class FinanceComponents {
         android.widget.Toast.makeText(context, DbUtils.resolveString("copied"), android.widget.Toast.LENGTH_SHORT).show();
     }
 
+    // ---- Manual backup (helper J) ----
+
+    /**
+     * Asks for a new document and writes the backup into it: the full ZIP when full, else the
+     * light JSON (.mfk when a backup key encrypts it); done gets whether the backup was written.
+     */
+    public static void exportData(MainViewModel vm, ImagePicker picker, boolean full, e2.c_2 done) {
+        String day = DateUtils.today().replace("-", "");
+        String name = (full ? "ixnotec_backup_" : "ixnotec_light_") + day
+                + (vm.isEncrypted() ? ".mfk" : full ? ".zip" : ".json");
+        picker.exporter.e(name, new BackupExportWriter(vm, full), done);
+    }
+
     // ---- Helpers of this file ----
 
     /** A composable body that takes only the composer. */

@@ -41,7 +41,7 @@ public final class ItemText implements e2.e_2 {
                     String string = localObject.title;
                     // A non-empty title is shown as is. An empty title uses name when useTitle is
                     // true and the no_title text otherwise.
-                    String cat = string.length() == 0 ? (useTitle ? localObject.name : Utils.tr("no_title")) : string;
+                    String cat = string.length() == 0 ? (useTitle ? localObject.subtitle : Utils.tr("no_title")) : string;
                     V0.w_2 shape = V0.w_2.o;
                     T.o5.b(cat, null, 0L, T0.e_2.T(16), null, shape, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                             composer, 199680, 3120, 120790);
@@ -55,18 +55,18 @@ public final class ItemText implements e2.e_2 {
                 } else {
                     Activity2 item = state;
                     boolean textFormatter = useTitle;
-                    String coroutines = item.date;
+                    String coroutines = item.at;
                     String subtitle;
                     if (textFormatter) {
-                        String noteTitle = item.name;
+                        String noteTitle = item.subtitle;
                         // The separator between name and date is empty when the name is empty, so
                         // no stray bullet appears.
                         String separator = noteTitle.length() > 0 ? " • " : "";
                         subtitle = E1.d0_2.j(noteTitle, separator, n2.k_2.A0(coroutines, 10));
                     } else {
-                        // Without useTitle, the whole date string goes through formatDate instead
-                        // of A0.
-                        subtitle = DateUtils.formatDate(coroutines);
+                        // Without useTitle, the whole date string goes through
+                        // normalizeDateTime instead of A0.
+                        subtitle = DateUtils.normalizeDateTime(coroutines);
                     }
 
                     T.o5.b(subtitle, null, 0L, T0.e_2.T(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,

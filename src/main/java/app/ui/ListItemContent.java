@@ -1,6 +1,6 @@
 /*
  * Draws one row of a lazy list for the item at the index passed to c. kind picks the row type: 0
- * is a selectable ItemInfo row, 1 a NoteEntry row, 2 a RequestSpec row, 3 a clickable Reminder
+ * is a selectable Activity2 row, 1 a NoteEntry row, 2 a RequestSpec row, 3 a clickable Reminder
  * row, and any other value a BackupSettings thumbnail. items is read at that index and each
  * element is cast to the branch's type, so the list contents must match kind. state is cast to
  * W.Y_2 in kinds 0 to 3 and to e2.c_2 otherwise. Every branch opens with the same flag merge,
@@ -72,7 +72,7 @@ public final class ListItemContent extends f2.j implements e2.g_2 {
                 } else {
                     // The index comes straight from the caller, so an index outside items throws
                     // from List.get.
-                    ItemInfo slot = (ItemInfo) controller.get(block_2);
+                    Activity2 slot = (Activity2) controller.get(block_2);
                     key2.X(-1896861460);
                     // The selection key joins type and id, so type "tx" with id 42 gives "tx:42".
                     // Rows with the same type and id share one selection state.

@@ -14,9 +14,9 @@ public final class MembersSection implements e2.e_2 {
     public final boolean active;
     public final AppViewModel vault;
     public final W.Y_2 members;
-    public final SearchRow selected;
+    public final Activity2 selected;
 
-    public MembersSection(boolean highlighted, boolean expanded, boolean active, AppViewModel appViewModel, W.Y_2 memberMap, SearchRow selectedMember) {
+    public MembersSection(boolean highlighted, boolean expanded, boolean active, AppViewModel appViewModel, W.Y_2 memberMap, Activity2 selectedMember) {
         this.highlighted = highlighted;
         this.expanded = expanded;
         this.active = active;
@@ -49,12 +49,12 @@ public final class MembersSection implements e2.e_2 {
                 if (!isExpanded) {
                     // Color of the first category matching the selected id, if any
                     Object match = null;
-                    // Takes the first category whose id equals selected.selectedId. If selectedId
+                    // Takes the first category whose id equals selected.categoryId. If selectedId
                     // is null or nothing matches, categoryColor receives null. Example: selectedId
                     // 7 over ids 3, 7, 7 picks the first 7.
                     for (Object item : this.vault.getCategories()) {
                         long id = ((Category) item).id;
-                        Long selectedId = this.selected.selectedId;
+                        Long selectedId = this.selected.categoryId;
                         if (selectedId != null && id == selectedId.longValue()) {
                             match = item;
                             break;

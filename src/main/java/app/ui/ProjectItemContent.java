@@ -1,6 +1,6 @@
 /*
  * Renders the list item at a given position, and the index passed at construction chooses one of
- * two layouts. Index 0 shows a HistoryEntry as a headline item whose click handler is a
+ * two layouts. Index 0 shows a HistoryItem as a headline item whose click handler is a
  * HistoryLoader, built once and kept in the composer slot table until its inputs change. Any other
  * index shows a Note card with a background from selection or category colour, an optional
  * thumbnail, a title row with a selected or pinned icon, a preview, and a footer with a colour dot
@@ -73,7 +73,7 @@ public final class ProjectItemContent extends f2.j implements e2.g_2 {
                 if ((changed & 147) == 146 && composer.C()) {
                     composer.R();
                 } else {
-                    HistoryEntry entry = (HistoryEntry) this.items.get(position);
+                    HistoryItem entry = (HistoryItem) this.items.get(position);
                     composer.X(-692204947);
                     composer.X(2055881648);
                     // The click handler is rebuilt only when the entry or the view model differs
@@ -276,7 +276,7 @@ public final class ProjectItemContent extends f2.j implements e2.g_2 {
                     // Closes the title row node.
                     composer.q(true);
                     composer.X(-861123737);
-                    String preview = note.preview;
+                    String preview = note.plainText;
                     // The preview is skipped when n2.k_2.i0 returns true for it, which is the same
                     // test ProjectFormAction applies to amount text.
                     if (!n2.k_2.i0(preview)) {
@@ -304,7 +304,7 @@ public final class ProjectItemContent extends f2.j implements e2.g_2 {
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing));
                     // Passes the formatted timestamp through n2.k_2.A0 with 10 before it is shown
                     // in the footer.
-                    String date = n2.k_2.A0(TimeFormat.formatTimestamp(note.timestamp), 10);
+                    String date = n2.k_2.A0(DateUtils.normalizeDateTime(note.createdAt), 10);
                     long dateSize = T0.e_2.T(11);
                     T.o5.b(date, null, ((T.z0_2) composer.l(T.B0_2.a)).s, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // These three closings end the info row, the padded content column and the

@@ -6,7 +6,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 
-internal suspend fun refreshStateCoroutine(viewModel: AppViewModel, accountSource: CounterState, loadingFlow: MutableState<Boolean>, passwordFlow: MutableState<Boolean>, syncConfig: AccountRef2, repository: W.e0_2, dataFlow: MutableState<Long?>, errorFlow: MutableState<Boolean>, refreshFlow: MutableState<Boolean>, progressFlow: MutableState<Boolean>, stateFlow: MutableState<Boolean>, messageFlow: MutableState<Boolean>, listener: W.d0_2, resultFlow: MutableState<Boolean>, busyFlow: MutableState<Boolean>, doneFlow: MutableState<Boolean>) {
+internal suspend fun refreshStateCoroutine(viewModel: AppViewModel, accountSource: CounterState, loadingFlow: MutableState<Boolean>, passwordFlow: MutableState<Boolean>, syncConfig: MarkdownEditorState, repository: W.e0_2, dataFlow: MutableState<Long?>, errorFlow: MutableState<Boolean>, refreshFlow: MutableState<Boolean>, progressFlow: MutableState<Boolean>, stateFlow: MutableState<Boolean>, messageFlow: MutableState<Boolean>, listener: W.d0_2, resultFlow: MutableState<Boolean>, busyFlow: MutableState<Boolean>, doneFlow: MutableState<Boolean>) {
     DbUtils.validateAccount(accountSource, loadingFlow, passwordFlow, syncConfig, repository, dataFlow, viewModel, errorFlow, refreshFlow, progressFlow, stateFlow, messageFlow, listener, resultFlow, false, false)
     val result = refreshFlow.value
     // When refreshFlow is true after validation and busyFlow is not yet set, this pass sets

@@ -242,11 +242,11 @@ public final class ReportScreen implements e2.f {
                 W.d_2.V(composer, setModifier, summaryModifier);
                 // The income and expense cards use fixed colours from FinanceComponents, while the
                 // balance card takes its colour from the composer's current T.B0_2.a value.
-                FinanceComponents.RandomTipCard(T0.e_2.a0(new FlipMode(DbUtils.resolveString("total_income"), DateUtils.formatAmount(rs.totalIncome), FinanceComponents.incomeColor)), z.U_2.a(rowScope, modifier), composer, 0);
-                FinanceComponents.RandomTipCard(T0.e_2.a0(new FlipMode(DbUtils.resolveString("total_expense"), DateUtils.formatAmount(rs.totalExpense), FinanceComponents.expenseColor)), z.U_2.a(rowScope, modifier), composer, 0);
-                FinanceComponents.RandomTipCard(T0.e_2.a0(new FlipMode(DbUtils.resolveString("balance"), DateUtils.formatAmount(rs.balance), ((T.z0_2) composer.l(T.B0_2.a)).a)), z.U_2.a(rowScope, modifier), composer, 0);
+                FinanceComponents.RandomTipCard(T0.e_2.a0(new FlipMode(DbUtils.resolveString("total_income"), DateUtils.formatAmount(rs.amountTotal), FinanceComponents.incomeColor)), z.U_2.a(rowScope, modifier), composer, 0);
+                FinanceComponents.RandomTipCard(T0.e_2.a0(new FlipMode(DbUtils.resolveString("total_expense"), DateUtils.formatAmount(rs.amountPaid), FinanceComponents.expenseColor)), z.U_2.a(rowScope, modifier), composer, 0);
+                FinanceComponents.RandomTipCard(T0.e_2.a0(new FlipMode(DbUtils.resolveString("balance"), DateUtils.formatAmount(rs.amountOwed), ((T.z0_2) composer.l(T.B0_2.a)).a)), z.U_2.a(rowScope, modifier), composer, 0);
                 composer.q(true);
-                List pageItems = rs.items;
+                List pageItems = rs.transactions;
                 int pageSize = 8;
                 // Ceiling division with at least one page: 17 items give (17 + 7) / 8 = 3 pages,
                 // 16 items give 2, and 0 items give 0, which Math.max raises to 1.

@@ -1,6 +1,6 @@
 /*
- * Holds report data: a title, proj, a from and to pair, three amounts, the txs list and a notes
- * list. The constructor checks the four strings and txs with f2.i_2.e, but not notes.
+ * Holds report data: a title, project, a from and to pair, three amounts, the transactions list
+ * and a notes list. The constructor checks the four strings and txs with f2.i_2.e, but not notes.
  */
 package app.ui;
 
@@ -12,9 +12,9 @@ public final class ReportSummary {
     public final double amountPaid;
     public final double amountTotal;
     public final String from;
-    public final List txs;
+    public final List transactions;
     public final ArrayList notes;
-    public final String proj;
+    public final String project;
     public final String title;
     public final String to;
 
@@ -25,7 +25,7 @@ public final class ReportSummary {
         f2.i_2.e(to, "to");
         f2.i_2.e(txs, "txs");
         this.title = title;
-        this.proj = proj;
+        this.project = proj;
         this.from = from;
         this.to = to;
         this.amountTotal = amountTotal;
@@ -33,7 +33,7 @@ public final class ReportSummary {
         // The amounts are stored as given; nothing here ties amountOwed to amountTotal minus
         // amountPaid.
         this.amountOwed = amountOwed;
-        this.txs = txs;
+        this.transactions = txs;
         this.notes = notes;
     }
 }

@@ -1,7 +1,6 @@
 /*
- * Runs exportJson on the IO dispatcher through the view model's runTask while a progress text is
- * shown, then writes the result to the status state and message bar; only on OK does it switch to
- * tab 0 and reload everything.
+ * Runs exportJson on the IO dispatcher while a progress text is shown, then writes the result to
+ * the status state and message bar; only on OK does it switch to tab 0 and reload everything.
  */
 package app.ui
 
@@ -10,10 +9,10 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun RestoreTask(vm: AppViewModel, file: File, progress: MutableState<String?>, status: MutableState<String?>) {
+suspend fun RestoreTask(vm: AppViewModel, file: File, progress: MutableState<String?>, status: MutableState<String?>) {
     progress.value = DbUtils.resolveString("restore_progress")
     val result = try {
-        vm.runTask { withContext(Dispatchers.IO) { BackupManager.exportJson(vm.repository, file) } }
+        withContext(Dispatchers.IO) { BackupManager.exportJson(vm.repository, file) }
     } finally {
         progress.value = null
     }

@@ -75,7 +75,7 @@ public final class ResultMapper implements e2.c_2 {
             case 6: {
                 StyleSpan2 span = (StyleSpan2) element;
                 f2.i_2.e(span, "it");
-                return span.type.ordinal();
+                return span.kind.ordinal();
             }
             case 7:
                 return String.format("%02x", new Object[]{(Byte) element});

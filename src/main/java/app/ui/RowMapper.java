@@ -100,7 +100,7 @@ public final class RowMapper implements e2.c_2 {
                 case 9: {
                     Attachment attachment = (Attachment) obj;
                     f2.i_2.e(attachment, "it");
-                    return attachment.id;
+                    return attachment.hash;
                 }
                 case 10: {
                     Transaction transaction = (Transaction) obj;
@@ -133,9 +133,9 @@ public final class RowMapper implements e2.c_2 {
                     return E1.d0_2.t("<p>", DbUtils.escapeHtml(text), "</p>");
                 }
                 case 12: {
-                    SearchRow searchRow = (SearchRow) obj;
+                    Activity2 searchRow = (Activity2) obj;
                     f2.i_2.e(searchRow, "it");
-                    return searchRow.first + searchRow.second;
+                    return searchRow.type + searchRow.id;
                 }
                 case 13: {
                     Transaction transaction = (Transaction) obj;

@@ -6,7 +6,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 
-internal suspend fun scheduleNextRunCoroutine(lastRunFlow: MutableState<Long?>, viewModel: AppViewModel, accountSource: CounterState, loadingFlow: MutableState<Boolean>, passwordFlow: MutableState<Boolean>, repository: AccountRef2, formState: W.e0_2, errorFlow: MutableState<Boolean>, refreshFlow: MutableState<Boolean>, progressFlow: MutableState<Boolean>, stateFlow: MutableState<Boolean>, messageFlow: MutableState<Boolean>, listener: W.d0_2, resultFlow: MutableState<Boolean>, enabledFlow: MutableState<Boolean>, dialogFlow: MutableState<Boolean>, selectionFlow: MutableState<Boolean>, editorFlow: MutableState<Boolean>) {
+internal suspend fun scheduleNextRunCoroutine(lastRunFlow: MutableState<Long?>, viewModel: AppViewModel, accountSource: CounterState, loadingFlow: MutableState<Boolean>, passwordFlow: MutableState<Boolean>, repository: MarkdownEditorState, formState: W.e0_2, errorFlow: MutableState<Boolean>, refreshFlow: MutableState<Boolean>, progressFlow: MutableState<Boolean>, stateFlow: MutableState<Boolean>, messageFlow: MutableState<Boolean>, listener: W.d0_2, resultFlow: MutableState<Boolean>, enabledFlow: MutableState<Boolean>, dialogFlow: MutableState<Boolean>, selectionFlow: MutableState<Boolean>, editorFlow: MutableState<Boolean>) {
     val pendingSync = accountSource
     val valid = DbUtils.validateAccount(pendingSync, loadingFlow, passwordFlow, repository, formState, lastRunFlow, viewModel, errorFlow, refreshFlow, progressFlow, stateFlow, messageFlow, listener, resultFlow, true, false)
     // If validation fails, the function returns before anything is written.

@@ -10,7 +10,7 @@ public final class ScopeEffectFactory implements e2.c_2 {
     public final AppViewModel host;
     public final w2.a_2 scope;
 
-    public ScopeEffectFactory(AppViewModel viewModel, AccountRef2 theme, W.Y_2 title, W.Y_2 subtitle, W.Y_2 filter, W.Y_2 sortOrder, W.Y_2 selection, W.Y_2 searchText, W.Y_2 loading, W.Y_2 error, W.Y_2 onDismiss, W.d0_2 dispose, W.e0_2 listState, w2.a_2 scope) {
+    public ScopeEffectFactory(AppViewModel viewModel, MarkdownEditorState theme, W.Y_2 title, W.Y_2 subtitle, W.Y_2 filter, W.Y_2 sortOrder, W.Y_2 selection, W.Y_2 searchText, W.Y_2 loading, W.Y_2 error, W.Y_2 onDismiss, W.d0_2 dispose, W.e0_2 listState, w2.a_2 scope) {
         this.host = viewModel;
         this.scope = scope;
         this.title = title;
@@ -31,7 +31,7 @@ public final class ScopeEffectFactory implements e2.c_2 {
 
     public final W.Y_2 subtitle;
 
-    public final AccountRef2 theme;
+    public final MarkdownEditorState theme;
 
     public final W.e0_2 listState;
 

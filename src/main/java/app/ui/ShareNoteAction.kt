@@ -23,6 +23,6 @@ internal class ShareNoteAction(
             false
         }
         val message = if (success) shareText else DbUtils.resolveString("share_fail")
-        viewModel.showMessage(message, isError = !success)
+        viewModel.showMessage(message, !success)
     }
 }

@@ -26,7 +26,7 @@ public final class TapHandler implements e2.c_2 {
             // Selection start is packed in the high 32 bits, end in the low 32 bits
             editorState.setSelection((int) (rangeMarker >> 32), (int) (rangeMarker & 4294967295L));
         } else {
-            editorState.commitEdit(entry);
+            editorState.updateTextWithSpans(entry);
         }
         return S1.n_2.a;
     }

@@ -1,6 +1,6 @@
 /*
  * Speaks a post through Android TextToSpeech and publishes whether speech is running in an
- * observable state. speak cleans the title and body, drops blank lines, picks Arabic or English
+ * observable state. speakText cleans the title and body, drops blank lines, picks Arabic or English
  * from the letters present, then builds a queue of utterances and pauses and submits it, with the
  * final utterance tagged "end". Every failure path clears active and the speaking state and shows
  * a message through the screen event handler; stop does the same without a message and halts the
@@ -25,9 +25,9 @@ public final class TtsSpeaker {
      */
     public static volatile TtsSpeaker instance;
 
-    public TextToSpeech textToSpeech;
+    public TextToSpeech tts;
 
-    public boolean initialized;
+    public boolean ready;
 
     public boolean active;
 
@@ -48,7 +48,7 @@ public final class TtsSpeaker {
         instance = this;
     }
 
-    public final void speak(TextToSpeech textToSpeech, String title, String body, boolean preferArabic, ScreenEventHandler screenEventHandler) {
+    public final void speakText(TextToSpeech textToSpeech, String title, String body, boolean preferArabic, ScreenEventHandler screenEventHandler) {
         String message;
         int lastSpokenIndex;
         try {
@@ -66,7 +66,7 @@ public final class TtsSpeaker {
                 message = DbUtils.resolveString("tts_empty");
                 setSpeaking(false);
                 this.active = false;
-                screenEventHandler.showMessage(message);
+                screenEventHandler.invoke(message);
                 return;
             }
             n2.i_2 bulletPattern2 = PostSplitter.BULLET_PATTERN;
@@ -95,7 +95,7 @@ public final class TtsSpeaker {
                 message = DbUtils.resolveString("tts_no_voice");
                 setSpeaking(false);
                 this.active = false;
-                screenEventHandler.showMessage(message);
+                screenEventHandler.invoke(message);
                 return;
             }
             textToSpeech.setLanguage(locale);
@@ -178,7 +178,7 @@ public final class TtsSpeaker {
             message = DbUtils.resolveString("tts_no_engine");
             setSpeaking(false);
             this.active = false;
-            screenEventHandler.showMessage(message);
+            screenEventHandler.invoke(message);
         }
     }
 
@@ -196,7 +196,7 @@ public final class TtsSpeaker {
         this.active = false;
         setSpeaking(false);
         try {
-            TextToSpeech textToSpeech = this.textToSpeech;
+            TextToSpeech textToSpeech = this.tts;
             if (textToSpeech != null) {
                 textToSpeech.stop();
             }

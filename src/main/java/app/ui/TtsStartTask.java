@@ -40,13 +40,13 @@ public final class TtsStartTask implements Runnable {
             }
         }
         else {
-            // Failure clears the engine and every flag before calling `handler.onError`, so the
+            // Failure clears the engine and every flag before passing the message to `handler`, so the
             // speaker is idle when the error is reported. `callback` must be non-null here.
             ttsSpeaker.ready = false;
             ttsSpeaker.tts = null;
             ttsSpeaker.setSpeaking(false);
             ttsSpeaker.active = false;
-            handler.onError(DbUtils.resolveString("tts_no_engine"));
+            handler.invoke(DbUtils.resolveString("tts_no_engine"));
         }
     }
 }

@@ -11,7 +11,7 @@ import java.io.File
 internal suspend fun unlockFileCoroutine(viewModel: AppViewModel, file: File, usePassword: Boolean, label: MutableState<String>, onResult: (RestoreResult) -> Unit, passwordFlow: MutableState<String?>) {
     try {
         val password = if (usePassword) label.value else null
-        val result = viewModel.runTask(FileWriteTask(viewModel, file, password)) as RestoreResult
+        val result = FileWriteTask(viewModel, file, password)
         if (result == RestoreResult.WRONG_PASSWORD) {
             passwordFlow.value = DbUtils.restoreMessage(result)
         } else {
