@@ -215,8 +215,9 @@ public final class DbUtils {
             int depth = stack.size() - 1;
             NavEntry screen = (NavEntry) stack.get(depth);
             NavState nav = new NavState(screen + "#" + depth, screen, depth);
-            uiNode(composer, z.p_2.e(i0.b_2.d, false), androidx.compose.foundation.layout.c_2.c,
-                    () -> new NavAnimatedContent(holder, (MainViewModel) vm).c(NO_ANIMATION, nav, composer, 0));
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(nav, androidx.compose.foundation.layout.c_2.c,
+                    new RowMapper(0), null, null, new RowMapper(1), new NavAnimatedContent(holder, (MainViewModel) vm),
+                    composer, 0, 24);
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {
@@ -226,13 +227,6 @@ public final class DbUtils {
             };
         }
     }
-
-    /**
-     * The content scope NavAnimatedContent receives. The toolkit draws no animation, so the target
-     * screen shows at once.
-     */
-    private static final s.i_2 NO_ANIMATION = new s.i_2() {
-    };
 
     /**
      * A status banner over the screen. Nothing in the files gives bannerState a value other than 0

@@ -21,14 +21,14 @@ suspend fun listRefresher(
             delay(250L)
         }
         val results = ScreenComposables.searchNotes(
-            prefs = viewModel.prefs,
-            selectedUri = textState2.value,
-            cursorBegin = null,
-            cursorEnd = null,
-            offset = 500,
-            showHint = false,
-            earliestIndex = 140,
-            untilInclusive = true
+            viewModel.prefs,
+            textState2.value,
+            null,
+            null,
+            500,
+            false,
+            140,
+            true
         )
         resultState2.value = results
     } catch (e: CancellationException) {
