@@ -28,6 +28,15 @@ public class g_2 implements Serializable {
         return Objects.hashCode(d) * 31 + Objects.hashCode(e);
     }
 
+    /* component1/component2: Kotlin's destructuring of a pair ((a, b) = pair). */
+    public Object component1() {
+        return d;
+    }
+
+    public Object component2() {
+        return e;
+    }
+
     @Override
     public String toString() {
         return toKotlin().toString();

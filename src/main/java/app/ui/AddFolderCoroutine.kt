@@ -4,6 +4,8 @@
  */
 package app.ui
 
+import kotlin.coroutines.Continuation
+
 import androidx.compose.runtime.MutableState
 
 suspend fun AddFolderCoroutine(
@@ -21,3 +23,12 @@ suspend fun AddFolderCoroutine(
     }
     viewModel.refresh()
 }
+
+/** The form SubmitAction hands to launchTask: a task that runs AddFolderCoroutine. */
+class AddFolderCoroutine(
+    vm: AppViewModel, name: String, parent: String, input: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendTask({
+    @Suppress("UNCHECKED_CAST")
+    AddFolderCoroutine(vm, name, parent, input as MutableState<String>)
+})

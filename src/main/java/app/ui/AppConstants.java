@@ -11,6 +11,8 @@ import collections.CollectionUtil;
 
 public abstract class AppConstants {
     public static final List<String> preferenceKeys;
+    /** The empty flag value; callers read it so that this class is loaded first. */
+    public static final int flagNone = 0;
     public static final List accentColorNames = ArrayUtils.asList(new String[]{"TEAL", "BLUE", "INDIGO", "PURPLE", "PINK", "RED", "ORANGE", "AMBER", "GREEN", "CYAN"});
 
         static {

@@ -521,11 +521,14 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         return isDarkTheme();
     }
 
-    /** 0 follows the system, 1 light, 2 dark. */
+    /**
+     * Selects tab 0, 1 or 2 (home, notes, ledger): its callers are the tab bar's three items
+     * (ViewModelAction 24-26, each shown selected when selectedTab() is its index) and the two
+     * see-all buttons of the home search (18, 19: notes, transactions). The theme itself is set
+     * by ThemeSaver and ThemeToggleAction.
+     */
     public final void setThemeMode(int mode) {
-        String value = mode == 2 ? "dark" : mode == 1 ? "light" : "system";
-        themeMode.setValue(value);
-        launch(ioDispatcher, () -> putSetting("theme", value));
+        selectedTabState.setValue(mode);
     }
 
     public final String fontFace() {

@@ -9,7 +9,7 @@ package app.ui;
 
 public final class BackupEffectLambda implements e2.e_2 {
     public final W.Y_2 stateA;
-    public final AppSession context;
+    public final MainViewModel context;
     public final CallbackData callbackData;
     public final W.Y_2 stateB;
     public final long key;
@@ -18,7 +18,7 @@ public final class BackupEffectLambda implements e2.e_2 {
     public final W.Y_2 stateE;
     public final W.Y_2 stateF;
 
-    public BackupEffectLambda(long key, AppSession session, CallbackData callbackData, W.Y_2 mutableState, W.Y_2 mutableState2, W.Y_2 mutableState3, W.Y_2 mutableState4, W.Y_2 mutableState5, W.Y_2 mutableState6) {
+    public BackupEffectLambda(long key, MainViewModel session, CallbackData callbackData, W.Y_2 mutableState, W.Y_2 mutableState2, W.Y_2 mutableState3, W.Y_2 mutableState4, W.Y_2 mutableState5, W.Y_2 mutableState6) {
         super();
         this.stateA = mutableState;
         this.context = session;
@@ -49,7 +49,7 @@ public final class BackupEffectLambda implements e2.e_2 {
             if (effectChanged || rememberedValue == W.l_2.a) {
                 W.Y_2 stateC = this.stateC;
                 W.Y_2 stateD = this.stateD;
-                AppSession session = this.context;
+                MainViewModel session = this.context;
                 W.Y_2 stateA = this.stateA;
                 W.Y_2 stateB = this.stateB;
                 long key = this.key;

@@ -8,7 +8,7 @@ package app.ui;
 
 public final class BackupSetup implements e2.a_2 {
     public final x0.a_2 host;
-    public final AppSession session;
+    public final MainViewModel session;
     public final W.Y_2 flagState;
     public final W.Y_2 itemsState;
     public final w2.a_2 listener;
@@ -28,7 +28,7 @@ public final class BackupSetup implements e2.a_2 {
     public final W.Y_2 stateV;
     public final W.Y_2 stateW;
 
-    public BackupSetup(x0.a_2 host, AppSession session, W.Y_2 flagState, W.Y_2 mutableState3, w2.a_2 listener, W.Y_2 mutableState5, W.Y_2 mutableState6, MarkdownEditorState scope, W.e0_2 saver, W.Y_2 mutableState9, W.Y_2 mutableState10, W.Y_2 mutableState11, W.Y_2 mutableState12, W.Y_2 mutableState13, W.d0_2 counterState2, W.Y_2 mutableState15, W.Y_2 mutableState16, W.Y_2 mutableState17, W.Y_2 mutableState18, W.Y_2 mutableState19) {
+    public BackupSetup(x0.a_2 host, MainViewModel session, W.Y_2 flagState, W.Y_2 mutableState3, w2.a_2 listener, W.Y_2 mutableState5, W.Y_2 mutableState6, MarkdownEditorState scope, W.e0_2 saver, W.Y_2 mutableState9, W.Y_2 mutableState10, W.Y_2 mutableState11, W.Y_2 mutableState12, W.Y_2 mutableState13, W.d0_2 counterState2, W.Y_2 mutableState15, W.Y_2 mutableState16, W.Y_2 mutableState17, W.Y_2 mutableState18, W.Y_2 mutableState19) {
         super();
         this.host = host;
         this.session = session;
@@ -55,7 +55,7 @@ public final class BackupSetup implements e2.a_2 {
     @Override
     public final Object a() {
         ((x0.b_2) this.host).a(0);
-        AppSession session = this.session;
+        MainViewModel session = this.session;
         // A password is asked for first unless the session is already activated
         if (!session.isActivated() && session.hasPassword()) {
             this.flagState.setValue(Boolean.TRUE);

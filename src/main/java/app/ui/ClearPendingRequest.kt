@@ -8,7 +8,7 @@ import androidx.compose.material3.SnackbarHostState
 // Shows the pending message, if any, and clears it afterwards.
 suspend fun clearPendingRequest(viewModel: MainViewModel, repository: SnackbarHostState) {
     viewModel.pendingRequest.value?.let { (type, _) ->
-        repository.showSnackbar(type)
+        repository.showSnackbar(type as String)
         // Runs only after showSnackbar returns.
         viewModel.setPending(null)
     }

@@ -59,7 +59,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((((Number)$force).intValue() & 3) == 2 && composer.C()) {
                     composer.R();
                 } else {
-                    T.P2.l(this.$content, null, false, null, null, null, null, null, null, ComposableLambdas.titleSlot, composer, 805306368, 510);
+                    T.P2.l(this.$content, null, false, null, null, null, null, null, null, ComposableLambdas.cancelButtonLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -342,6 +342,131 @@ public final class DbUtils {
 
     // ---- end of the root screens (helper L) ----
 
+    // ---- UI: editor and list controls, state helpers (helper W) ----
+
+    /** A toggle in the text style panel showing text (in fontSize and fontWeight when given). */
+    public static final void textToggleButton(String text, boolean selected, i0.q_2 modifier, long fontSize, V0.w_2 fontWeight,
+                                              e2.a_2 onClick, W.p_2 composer, int changed, int defaults) {
+        composer.Z(-552069851);
+        long size = (defaults & 8) != 0 ? 0L : fontSize;
+        V0.w_2 weight = (defaults & 16) != 0 ? null : fontWeight;
+        T.x0_2.c(selected, onClick, e0.f.b(-552069852, (e2.e_2) (c, ch) -> {
+            T.o5.b(text, null, 0L, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) c, 0, 0, 131066);
+            return S1.n_2.a;
+        }, composer), modifier, true, null, null, null, null, null, null, null, composer, 384, 0, 4080);
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                textToggleButton(text, selected, modifier, fontSize, fontWeight, onClick, (W.p_2) c, W.d_2.Z(changed | 1), defaults);
+                return S1.n_2.a;
+            };
+        }
+    }
+
+    /** A toggle in the text style panel showing icon, described by description. */
+    public static final void iconToggleButton(v0.g_2 icon, String description, boolean selected, i0.q_2 modifier, e2.a_2 onClick,
+                                              W.p_2 composer, int changed) {
+        composer.Z(1923871406);
+        T.x0_2.c(selected, onClick, e0.f.b(1923871407, (e2.e_2) (c, ch) -> {
+            T.t2_2.a(0, 4, 0L, (W.p_2) c, null, description, icon);
+            return S1.n_2.a;
+        }, composer), modifier, true, null, null, null, null, null, null, null, composer, 384, 0, 4080);
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                iconToggleButton(icon, description, selected, modifier, onClick, (W.p_2) c, W.d_2.Z(changed | 1));
+                return S1.n_2.a;
+            };
+        }
+    }
+
+    /** The note's text field; EditorComposables.EditorPane draws it. */
+    public static final void EditorField(MarkdownEditorState editorState, i0.q_2 modifier, String label, List options, int index,
+                                         boolean enabled, n0.n_2 focusRequester, W.p_2 composer, int changed) {
+        EditorComposables.EditorPane(editorState, modifier, label, options, index, enabled, focusRequester, composer, changed);
+    }
+
+    /** A choice of the "what to add?" sheet; EditorComposables.ActionButton draws it. */
+    public static final void actionItem(v0.g_2 icon, String text, long color, e2.a_2 onClick, W.p_2 composer, int changed) {
+        EditorComposables.ActionButton(icon, text, color, onClick, composer, changed);
+    }
+
+    /** A settings row: title, a tap runs onClick, trailing at the end. */
+    public static final void actionItem(String title, e2.a_2 onClick, e0.a_2 trailing, W.p_2 composer, int changed, int defaults) {
+        composer.Z(-1009733165);
+        i0.q_2 modifier = androidx.compose.foundation.a_2.f(i0.n_2.a, false, null, onClick, 7);
+        T.B2.a(e0.f.b(-1009733166, (e2.e_2) (c, ch) -> {
+            T.o5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) c, 0, 0, 131070);
+            return S1.n_2.a;
+        }, composer), modifier, null, null, null, trailing, null, 0.0f, 0.0f, composer, 6, 476);
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                actionItem(title, onClick, trailing, (W.p_2) c, W.d_2.Z(changed | 1), defaults);
+                return S1.n_2.a;
+            };
+        }
+    }
+
+    // ---- helper R: the settings rows of MainScreenContent ----
+
+    /**
+     * A settings row of MainScreenContent: actionItem's row, with the optional trailing content
+     * composed in a row scope (its lambdas take the RowScope receiver).
+     */
+    public static final void SettingsItem(String title, e2.a_2 onClick, e0.a_2 trailing, W.p_2 composer, int changed, int defaults) {
+        actionItem(title, onClick, trailing == null ? null : e0.f.b(-1009733167, (e2.e_2) (c, ch) -> trailing.e(z.U_2.a, c, ch), composer),
+                composer, changed, defaults);
+    }
+
+    // ---- end of helper R ----
+
+    public static boolean isStateTrue(androidx.compose.runtime.State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static boolean isEditing(androidx.compose.runtime.State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static boolean isPinned(androidx.compose.runtime.State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static boolean isTrue(androidx.compose.runtime.State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static boolean isSet(androidx.compose.runtime.State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setBusy(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setStateFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static int getIntValue(androidx.compose.runtime.State state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static void setIntValue(androidx.compose.runtime.MutableState state, int value) {
+        state.setValue(Integer.valueOf(value));
+    }
+
+    // ---- end of editor and list controls (helper W) ----
+
     /**
      * The handler every database of the app is opened with.
      */
@@ -934,6 +1059,19 @@ public final class DbUtils {
 
     public static byte[] buildSpreadsheet(java.util.Map rows, int headerRow, boolean rtl, List widths) {
         return ExportFiles.buildSpreadsheet(rows, headerRow, rtl, widths);
+    }
+
+    /**
+     * The choice in the backup dialog (full ZIP or light JSON): the dialog closes and the backup is
+     * written into the document the user picks; the message tells whether it was written.
+     */
+    public static void handleChoice(MainViewModel vm, ImagePicker picker, W.Y_2 dialogState, boolean full) {
+        dialogState.setValue(Boolean.FALSE);
+        FinanceComponents.exportData(vm, picker, full, done -> {
+            boolean ok = (Boolean) done;
+            vm.showMessage(ok ? "\u2713 " + resolveString("backup_ok") : resolveString("backup_cancel"), false);
+            return S1.n_2.a;
+        });
     }
 
     // ---- end of exports and sharing (helper J) ----

@@ -225,7 +225,7 @@ public final class DropdownMenuContent implements e2.f {
                     boolean toggleChanged = composer.g(editorState);
                     Object toggleAction = composer.M();
                     if (toggleChanged || toggleAction == empty) {
-                        toggleAction = new DropdownMenuCallback(editorState, state, 0);
+                        toggleAction = new EditorActionHandler(editorState, state, 0);
                         composer.h0(toggleAction);
                     }
                     e2.a_2 onToggle = (e2.a_2) toggleAction;
@@ -274,7 +274,7 @@ public final class DropdownMenuContent implements e2.f {
                     boolean quoteChanged = composer.g(editorState);
                     Object quoteAction = composer.M();
                     if (quoteChanged || quoteAction == empty) {
-                        quoteAction = new DropdownMenuCallback(editorState, state, 1);
+                        quoteAction = new EditorActionHandler(editorState, state, 1);
                         composer.h0(quoteAction);
                     }
                     e2.a_2 onQuote = (e2.a_2) quoteAction;
@@ -308,7 +308,7 @@ public final class DropdownMenuContent implements e2.f {
                     boolean dividerChanged = composer.g(editorState);
                     Object dividerAction = composer.M();
                     if (dividerChanged || dividerAction == empty) {
-                        dividerAction = new DropdownMenuCallback(editorState, state, 2);
+                        dividerAction = new EditorActionHandler(editorState, state, 2);
                         composer.h0(dividerAction);
                     }
                     e2.a_2 onDivider = (e2.a_2) dividerAction;
@@ -322,7 +322,7 @@ public final class DropdownMenuContent implements e2.f {
                     boolean dateChanged = composer.g(editorState);
                     Object dateAction = composer.M();
                     if (dateChanged || dateAction == empty) {
-                        dateAction = new DropdownMenuCallback(editorState, state, 3);
+                        dateAction = new EditorActionHandler(editorState, state, 3);
                         composer.h0(dateAction);
                     }
                     e2.a_2 onDate = (e2.a_2) dateAction;
@@ -338,7 +338,7 @@ public final class DropdownMenuContent implements e2.f {
                     boolean moveUpChanged = composer.g(editorState);
                     Object moveUpAction = composer.M();
                     if (moveUpChanged || moveUpAction == empty) {
-                        moveUpAction = new DropdownMenuCallback(editorState, state, 4);
+                        moveUpAction = new EditorActionHandler(editorState, state, 4);
                         composer.h0(moveUpAction);
                     }
                     e2.a_2 onMoveUp = (e2.a_2) moveUpAction;
@@ -350,7 +350,7 @@ public final class DropdownMenuContent implements e2.f {
                     boolean moveDownChanged = composer.g(editorState);
                     Object moveDownAction = composer.M();
                     if (moveDownChanged || moveDownAction == empty) {
-                        moveDownAction = new DropdownMenuCallback(editorState, state, 5);
+                        moveDownAction = new EditorActionHandler(editorState, state, 5);
                         composer.h0(moveDownAction);
                     }
                     e2.a_2 onMoveDown = (e2.a_2) moveDownAction;
@@ -362,7 +362,7 @@ public final class DropdownMenuContent implements e2.f {
                     boolean sortChanged = composer.g(editorState);
                     Object sortAction = composer.M();
                     if (sortChanged || sortAction == empty) {
-                        sortAction = new DropdownMenuCallback(editorState, state, 6);
+                        sortAction = new EditorActionHandler(editorState, state, 6);
                         composer.h0(sortAction);
                     }
                     e2.a_2 onSort = (e2.a_2) sortAction;
@@ -374,7 +374,7 @@ public final class DropdownMenuContent implements e2.f {
                     boolean duplicateChanged = composer.g(editorState);
                     Object duplicateAction = composer.M();
                     if (duplicateChanged || duplicateAction == empty) {
-                        duplicateAction = new DropdownMenuCallback(editorState, state, 7);
+                        duplicateAction = new EditorActionHandler(editorState, state, 7);
                         composer.h0(duplicateAction);
                     }
                     e2.a_2 onDuplicate = (e2.a_2) duplicateAction;
@@ -435,7 +435,7 @@ public final class DropdownMenuContent implements e2.f {
                     boolean clearChanged = composer.g(editorState);
                     Object clearAction = composer.M();
                     if (clearChanged || clearAction == empty) {
-                        clearAction = new DropdownMenuCallback(editorState, state, 8);
+                        clearAction = new EditorActionHandler(editorState, state, 8);
                         composer.h0(clearAction);
                     }
                     e2.a_2 onClear = (e2.a_2) clearAction;

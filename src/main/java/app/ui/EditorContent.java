@@ -101,7 +101,7 @@ public final class EditorContent implements Function2 {
                 // A ClickLambda(15) is made only when composer.M() returns the W.l_2.a value and
                 // is then stored with h0; on later passes the stored object is reused.
                 if (nextSlot == empty) {
-                    nextSlot = new ClickLambda(15);
+                    nextSlot = new RowMapper(15);
                     composer.h0(nextSlot);
                 }
                 Function1 semanticsBlock = (Function1) nextSlot;

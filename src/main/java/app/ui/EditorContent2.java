@@ -132,7 +132,7 @@ public final class EditorContent2 implements Function2 {
                     if (nextSlot == empty) {
                         // Each field gets its own InputCallback over its own state, told apart by
                         // the second number.
-                        nextSlot = new InputCallback(nameState, 16);
+                        nextSlot = new StateSetter((W.Y_2) nameState, 16);
                         composer.h0(nextSlot);
                     }
                     final Function1 onNameChange = (Function1)nextSlot;
@@ -204,7 +204,7 @@ public final class EditorContent2 implements Function2 {
                     composer.X(-985350055);
                     nextSlot = composer.M();
                     if (nextSlot == empty) {
-                        nextSlot = new InputCallback(amountState, 17);
+                        nextSlot = new StateSetter((W.Y_2) amountState, 17);
                         composer.h0(nextSlot);
                     }
                     final Function1 onAmountChange = (Function1)nextSlot;
@@ -216,7 +216,7 @@ public final class EditorContent2 implements Function2 {
                     composer.X(-985341796);
                     nextSlot = composer.M();
                     if (nextSlot == empty) {
-                        nextSlot = new InputCallback(selectionState, 18);
+                        nextSlot = new StateSetter((W.Y_2) selectionState, 18);
                         composer.h0(nextSlot);
                     }
                     final Function1 onSelectionChange = (Function1)nextSlot;
@@ -235,7 +235,7 @@ public final class EditorContent2 implements Function2 {
                         composer.X(-985339592);
                         nextSlot = composer.M();
                         if (nextSlot == empty) {
-                            nextSlot = new InputCallback(initialAmountState, 19);
+                            nextSlot = new StateSetter((W.Y_2) initialAmountState, 19);
                             composer.h0(nextSlot);
                         }
                         final Function1 onInitialAmountChange = (Function1)nextSlot;
@@ -252,7 +252,7 @@ public final class EditorContent2 implements Function2 {
                     composer.X(-985331656);
                     nextSlot = composer.M();
                     if (nextSlot == empty) {
-                        nextSlot = new InputCallback(noteState, 20);
+                        nextSlot = new StateSetter((W.Y_2) noteState, 20);
                         composer.h0(nextSlot);
                     }
                     final Function1 onNoteChange = (Function1)nextSlot;
@@ -269,7 +269,7 @@ public final class EditorContent2 implements Function2 {
                     composer.X(-985326985);
                     nextSlot = composer.M();
                     if (nextSlot == empty) {
-                        nextSlot = new InputCallback(dueDateState, 21);
+                        nextSlot = new StateSetter((W.Y_2) dueDateState, 21);
                         composer.h0(nextSlot);
                     }
                     final Function1 onDueDateChange = (Function1)nextSlot;

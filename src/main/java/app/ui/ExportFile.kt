@@ -4,6 +4,8 @@
  */
 package app.ui
 
+import kotlin.coroutines.Continuation
+
 import com.ixnotec.pro.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,3 +20,7 @@ suspend fun exportFile(
         copyPickedUri(activity, uri)
     })
 }
+
+/** The form PickerResultHandler hands to runTask: a task that runs exportFile with the Java callback. */
+class ExportFile(callback: e2.c_2, activity: MainActivity, uri: android.net.Uri, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SuspendTask({ exportFile({ callback.g(it) }, activity, uri) })

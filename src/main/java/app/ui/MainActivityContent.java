@@ -152,7 +152,7 @@ public final class MainActivityContent implements e2.e_2 {
                     // launchers.
                     Object hostCached = composer2.M();
                     if (hostCached == empty) {
-                        hostCached = new ExportHost(new CoroutineLambda(mainActivity, 0, firstLauncher), new ImagePickerLauncher(mainActivity, secondLauncher, 0), new ImagePickerLauncher(mainActivity, thirdLauncher, 1), new ImagePickerLauncher(mainActivity, fourthLauncher, 2), new ImagePickerLauncher(mainActivity, fifthLauncher, 3), new TaskRunner(0, mainActivity), new AuthPromptAction(0, mainActivity), new MultiActionHandler(mainActivity, 0, sixthLauncher), new MultiActionHandler(mainActivity, 1, seventhLauncher));
+                        hostCached = new ExportHost(new CoroutineLambda(mainActivity, 0, firstLauncher), new FilePickerCallback(mainActivity, secondLauncher, 0), new FilePickerCallback(mainActivity, thirdLauncher, 1), new FilePickerCallback(mainActivity, fourthLauncher, 2), new FilePickerCallback(mainActivity, fifthLauncher, 3), new TaskRunner(0, mainActivity), new AuthPromptAction(0, mainActivity), new MultiActionHandler(mainActivity, 0, sixthLauncher), new MultiActionHandler(mainActivity, 1, seventhLauncher));
                         composer2.h0(hostCached);
                     }
                     ExportHost exportHost = (ExportHost) hostCached;

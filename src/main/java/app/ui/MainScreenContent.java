@@ -88,7 +88,7 @@ public final class MainScreenContent implements e2.e_2 {
                     boolean changed = composer.i(appViewModel);
                     Object obj4 = composer.M();
                     if (changed || obj4 == empty) {
-                        obj4 = new ScreenLambda(appViewModel, snackbarHostState, null);
+                        obj4 = new SnackbarEffect(appViewModel, snackbarHostState, null);
                         composer.h0(obj4);
                     }
                     e2.e_2 snackbarEffect = (e2.e_2) obj4;
@@ -279,7 +279,7 @@ public final class MainScreenContent implements e2.e_2 {
                 } else {
                     // The click handler, ViewModelAction mode 2, is cached under the view model.
                     // It is passed to T.P2.l together with the shared
-                    // ComposableLambdaList.buttonContent, and the remaining optional arguments
+                    // ButtonContent4.cancelButton (Cancel), and the remaining optional arguments
                     // stay null or false.
                     composer.X(-240473421);
                     boolean changed = composer.i(appViewModel);
@@ -290,7 +290,7 @@ public final class MainScreenContent implements e2.e_2 {
                     }
                     e2.a_2 onClick = (e2.a_2) obj3;
                     composer.q(false);
-                    T.P2.l(onClick, null, false, null, null, null, null, null, null, ComposableLambdaList.buttonContent, composer, 805306368, 510);
+                    T.P2.l(onClick, null, false, null, null, null, null, null, null, ButtonContent4.cancelButton, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -354,9 +354,9 @@ public final class MainScreenContent implements e2.e_2 {
                     e2.a_2 onClick = (e2.a_2) obj3;
                     composer.q(false);
                     // Unlike the other settings rows, this one passes a third content lambda,
-                    // ScreenContentLambda mode 0 wrapped by e0.f.b, together with the flags 384
+                    // ScreenLambda kind 0 wrapped by e0.f.b, together with the flags 384
                     // and 0 instead of 0 and 4.
-                    DbUtils.SettingsItem(strResolveString, onClick, e0.f.b(180582334, new ScreenContentLambda(appViewModel, 0), composer), composer, 384, 0);
+                    DbUtils.SettingsItem(strResolveString, onClick, e0.f.b(180582334, new ScreenLambda(appViewModel, 0), composer), composer, 384, 0);
                 }
                 return unit;
             }
@@ -647,10 +647,10 @@ public final class MainScreenContent implements e2.e_2 {
                     composer.R();
                 } else {
                     // The title comes from the shared DialogLambdas.title, and the actions lambda,
-                    // ScreenContentLambda mode 5, is wrapped by e0.f.b. Colors come from T.r5.b
+                    // ScreenLambda kind 5, is wrapped by e0.f.b. Colors come from T.r5.b
                     // based on scheme field n.
                     e0.a_2 title = DialogLambdas.title;
-                    e0.a_2 actions = e0.f.b(-489860457, new ScreenContentLambda(appViewModel, 5), composer);
+                    e0.a_2 actions = e0.f.b(-489860457, new ScreenLambda(appViewModel, 5), composer);
                     float iconButtonSize = T.r5.a;
                     T.J_2.c(title, null, null, actions, 0.0F, null, T.r5.b(((T.z0_2) composer.l(T.B0_2.a)).n, 0L, composer, 30), null,
                             composer, 3078, 182);
@@ -857,9 +857,9 @@ public final class MainScreenContent implements e2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.R();
                 } else {
-                    // Wraps ScreenContentLambda mode 6 through e0.f.b and passes scheme color
+                    // Wraps ScreenLambda kind 6 through e0.f.b and passes scheme color
                     // field F with flags 196608.
-                    T.F3.a(null, ((T.z0_2) composer.l(T.B0_2.a)).F, 0L, 0.0F, null, e0.f.b(908557760, new ScreenContentLambda(appViewModel, 6), composer),
+                    T.F3.a(null, ((T.z0_2) composer.l(T.B0_2.a)).F, 0L, 0.0F, null, e0.f.b(908557760, new ScreenLambda(appViewModel, 6), composer),
                             composer, 196608);
                 }
                 return unit;

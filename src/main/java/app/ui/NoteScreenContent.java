@@ -59,7 +59,7 @@ public final class NoteScreenContent implements e2.e_2 {
                     // object M returned is used as is and cast to e2.a_2 below.
                     Object next = composer.M();
                     if (next == W.l_2.a) {
-                        next = new NoteScreenAction(this.state, 1);
+                        next = new StateResetter(this.state, 1);
                         composer.h0(next);
                     }
                     // Each branch that opens with an X call reaches q(false) before it draws, on
@@ -93,7 +93,7 @@ public final class NoteScreenContent implements e2.e_2 {
                     if (next2 == W.l_2.a) {
                         // Code 2 differs from variant 0's code 1, even though both actions wrap
                         // the same state.
-                        next2 = new NoteScreenAction(this.state, 2);
+                        next2 = new StateResetter(this.state, 2);
                         composer3.h0(next2);
                     }
                     composer3.q(false);
@@ -113,7 +113,7 @@ public final class NoteScreenContent implements e2.e_2 {
                     if (next3 == W.l_2.a) {
                         // Variants 3 and 4 build codes 10 and 12. The action receives the code
                         // number, not the variant.
-                        next3 = new NoteScreenAction(this.state, 10);
+                        next3 = new StateResetter(this.state, 10);
                         composer4.h0(next3);
                     }
                     composer4.q(false);
@@ -130,7 +130,7 @@ public final class NoteScreenContent implements e2.e_2 {
                     composer5.X(298656151);
                     Object next4 = composer5.M();
                     if (next4 == W.l_2.a) {
-                        next4 = new NoteScreenAction(this.state, 12);
+                        next4 = new StateResetter(this.state, 12);
                         composer5.h0(next4);
                     }
                     composer5.q(false);
@@ -151,7 +151,7 @@ public final class NoteScreenContent implements e2.e_2 {
                     if (next5 == W.l_2.a) {
                         // The InputCallback with code 11 is created only on an identity match with
                         // W.l_2.a and is passed as the field's e2.c_2 argument.
-                        next5 = new InputCallback(this.state, 11);
+                        next5 = new StateSetter(this.state, 11);
                         composer6.h0(next5);
                     }
                     composer6.q(false);
@@ -172,7 +172,7 @@ public final class NoteScreenContent implements e2.e_2 {
                     if (next6 == W.l_2.a) {
                         // Code 21 goes to T.o2_2.b together with NoteStyles.accentColor and
                         // FabContent.fabIcon, not to T.P2.l like the neighbouring branches.
-                        next6 = new NoteScreenAction(this.state, 21);
+                        next6 = new StateResetter(this.state, 21);
                         composer7.h0(next6);
                     }
                     composer7.q(false);
@@ -187,7 +187,7 @@ public final class NoteScreenContent implements e2.e_2 {
                     composer8.X(1977240729);
                     Object next7 = composer8.M();
                     if (next7 == W.l_2.a) {
-                        next7 = new NoteScreenAction(this.state, 24);
+                        next7 = new StateResetter(this.state, 24);
                         composer8.h0(next7);
                     }
                     composer8.q(false);
@@ -212,7 +212,7 @@ public final class NoteScreenContent implements e2.e_2 {
                     composer9.X(-1324553402);
                     Object next8 = composer9.M();
                     if (next8 == W.l_2.a) {
-                        next8 = new InputCallback(this.state, 25);
+                        next8 = new StateSetter(this.state, 25);
                         composer9.h0(next8);
                     }
                     composer9.q(false);
@@ -412,7 +412,7 @@ public final class NoteScreenContent implements e2.e_2 {
                         // Variants 17 through 25 differ only in their X key, MenuStateAction code
                         // and DrawerContent icon. The code always equals the variant minus 8, so
                         // variant 17 gives 9 and variant 25 gives 17.
-                        next14 = new MenuStateAction(this.state, 9);
+                        next14 = new StateResetAction2(this.state, 9);
                         composer18.h0(next14);
                     }
                     composer18.q(false);
@@ -427,7 +427,7 @@ public final class NoteScreenContent implements e2.e_2 {
                     composer19.X(299931185);
                     Object next15 = composer19.M();
                     if (next15 == W.l_2.a) {
-                        next15 = new MenuStateAction(this.state, 10);
+                        next15 = new StateResetAction2(this.state, 10);
                         composer19.h0(next15);
                     }
                     composer19.q(false);
@@ -442,7 +442,7 @@ public final class NoteScreenContent implements e2.e_2 {
                     composer20.X(299961424);
                     Object next16 = composer20.M();
                     if (next16 == W.l_2.a) {
-                        next16 = new MenuStateAction(this.state, 11);
+                        next16 = new StateResetAction2(this.state, 11);
                         composer20.h0(next16);
                     }
                     composer20.q(false);
@@ -459,7 +459,7 @@ public final class NoteScreenContent implements e2.e_2 {
                     composer21.X(300031536);
                     Object next17 = composer21.M();
                     if (next17 == W.l_2.a) {
-                        next17 = new MenuStateAction(this.state, 12);
+                        next17 = new StateResetAction2(this.state, 12);
                         composer21.h0(next17);
                     }
                     composer21.q(false);
@@ -474,7 +474,7 @@ public final class NoteScreenContent implements e2.e_2 {
                     composer22.X(300063057);
                     Object next18 = composer22.M();
                     if (next18 == W.l_2.a) {
-                        next18 = new MenuStateAction(this.state, 13);
+                        next18 = new StateResetAction2(this.state, 13);
                         composer22.h0(next18);
                     }
                     composer22.q(false);
@@ -491,7 +491,7 @@ public final class NoteScreenContent implements e2.e_2 {
                     composer23.X(-110496493);
                     Object next19 = composer23.M();
                     if (next19 == W.l_2.a) {
-                        next19 = new MenuStateAction(this.state, 14);
+                        next19 = new StateResetAction2(this.state, 14);
                         composer23.h0(next19);
                     }
                     composer23.q(false);
@@ -506,7 +506,7 @@ public final class NoteScreenContent implements e2.e_2 {
                     composer24.X(300124371);
                     Object next20 = composer24.M();
                     if (next20 == W.l_2.a) {
-                        next20 = new MenuStateAction(this.state, 15);
+                        next20 = new StateResetAction2(this.state, 15);
                         composer24.h0(next20);
                     }
                     composer24.q(false);
@@ -521,7 +521,7 @@ public final class NoteScreenContent implements e2.e_2 {
                     composer25.X(300158157);
                     Object next21 = composer25.M();
                     if (next21 == W.l_2.a) {
-                        next21 = new MenuStateAction(this.state, 16);
+                        next21 = new StateResetAction2(this.state, 16);
                         composer25.h0(next21);
                     }
                     composer25.q(false);
@@ -538,7 +538,7 @@ public final class NoteScreenContent implements e2.e_2 {
                     composer26.X(300199249);
                     Object next22 = composer26.M();
                     if (next22 == W.l_2.a) {
-                        next22 = new MenuStateAction(this.state, 17);
+                        next22 = new StateResetAction2(this.state, 17);
                         composer26.h0(next22);
                     }
                     composer26.q(false);

@@ -182,7 +182,7 @@ public final class PagedTextEditor implements e2.e_2 {
                 boolean changed2 = composer.g(this.text) | composer.g(this.onClear) | composer.g(this.selection);
                 Object remembered3 = composer.M();
                 if(changed2 || remembered3 == W.l_2.a) {
-                    remembered3 = new ClearTextAction(this.text, this.onClear, this.selection, mutableState0);
+                    remembered3 = new ActionRunner2(this.text, this.onClear, this.selection, mutableState0);
                     composer.h0(remembered3);
                 }
 

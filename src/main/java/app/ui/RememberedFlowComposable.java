@@ -4,7 +4,7 @@
  * onAction callback changes. The constructor captures those three values plus nine MutableState
  * holders, which are handed unchanged to the handler. invoke runs the usual skip test, does the
  * remember step inside a replace group, closes the group, and then calls AppTopBar.textButton with
- * the handler and ComposableLambdas.headerSlot.
+ * the handler and ComposableLambdas.saveButtonLabel.
  */
 package app.ui;
 
@@ -79,7 +79,7 @@ public final class RememberedFlowComposable implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.end(false);
-            AppTopBar.textButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.headerSlot, composer, 805306368, 510);
+            AppTopBar.textButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.saveButtonLabel, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,6 +3,8 @@
  */
 package app.ui
 
+import kotlin.coroutines.Continuation
+
 private suspend fun saveBudget(
     vm: AppViewModel,
     value: Double,
@@ -14,3 +16,7 @@ private suspend fun saveBudget(
     vm.showMessage(DbUtils.resolveString("budget_saved"), error = false)
     vm.refresh()
 }
+
+/** The form ActionRunner2 hands to launchTask: a task that runs saveBudget. */
+class SaveBudgetCoroutine(vm: AppViewModel, value: Double, currency: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SuspendTask({ saveBudget(vm, value, currency) })

@@ -93,9 +93,7 @@ public final class ScreenComposables {
      */
     public static final void ScreenTopBar(String title, e2.a_2 onBack, e2.f actions, W.p_2 composer, int changed, int defaults) {
         composer.Z(-1924517339);
-        if ((changed & 1) == 0 && composer.C()) {
-            composer.R();
-        } else {
+        {
             T.J_2.c(e0.f.b(1470311120, (e2.e_2) (c, ch) -> {
                 T.o5.b(title, null, 0L, 0L, null, V0.w_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) c, 196608, 0, 131038);
                 return S1.n_2.a;
@@ -129,9 +127,7 @@ public final class ScreenComposables {
     /** A section: its title in the primary colour above its content. */
     public static final void TitledSection(String title, e0.a_2 content, W.p_2 composer, int changed) {
         composer.Z(-1716035432);
-        if ((changed & 1) == 0 && composer.C()) {
-            composer.R();
-        } else {
+        {
             standin.Modifiers.node(composer, "Column", null, standin.Material.props(), (c, ch) -> {
                 W.p_2 cc = (W.p_2) c;
                 T.o5.b(title, null, ((T.z0_2) cc.l(T.B0_2.a)).a, T0.e_2.T(13), null, V0.w_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 199680, 0, 131026);
@@ -148,9 +144,7 @@ public final class ScreenComposables {
     /** A bar that shows how much of total amount makes up (full at or above total). */
     public static final void amountBar(double amount, double total, W.p_2 composer, int changed) {
         composer.Z(-1473530036);
-        if ((changed & 1) == 0 && composer.C()) {
-            composer.R();
-        } else {
+        {
             float progress = total > 0 ? (float) Math.min(1.0d, Math.max(0.0d, amount / total)) : 0.0f;
             long color = amount > total && total > 0 ? FinanceComponents.expenseColor : ((T.z0_2) composer.l(T.B0_2.a)).a;
             T.c4.c((e2.a_2) () -> Float.valueOf(progress), null, color, 0L, 0, 0.0f, null, composer, 0);
@@ -164,9 +158,7 @@ public final class ScreenComposables {
     /** An icon button described by name. */
     public static final void IconActionButton(v0.g_2 icon, String name, boolean enabled, e2.a_2 onClick, W.p_2 composer, int changed) {
         composer.Z(-1019962541);
-        if ((changed & 1) == 0 && composer.C()) {
-            composer.R();
-        } else {
+        {
             T.P2.h(onClick, null, enabled, null, null, e0.f.b(707219166, (e2.e_2) (c, ch) -> {
                 T.t2_2.a(0, 4, 0L, (W.p_2) c, null, name, icon);
                 return S1.n_2.a;
@@ -181,9 +173,7 @@ public final class ScreenComposables {
     /** A one-line field: value under label, each typed text handed to onValueChange. */
     public static final void InputRow(String value, String label, e2.c_2 onValueChange, W.p_2 composer, int changed) {
         composer.Z(-330364913);
-        if ((changed & 1) == 0 && composer.C()) {
-            composer.R();
-        } else {
+        {
             T.P3.b(value, onValueChange, androidx.compose.foundation.layout.c_2.a, true, false, null, e0.f.b(-1232717990, (e2.e_2) (c, ch) -> {
                 T.o5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) c, 0, 0, 131070);
                 return S1.n_2.a;
@@ -272,4 +262,398 @@ public final class ScreenComposables {
     }
 
     // ---- end of helper S's block ----
+
+    // ---- Route screens and small pieces (helper S3) ----
+
+    /** An inner screen: the bar with its title and back arrow, system back, and body under the bar's padding. */
+    private static void innerScreen(MainViewModel vm, String title, e2.f body, W.p_2 composer) {
+        composer.X(-1420117383);
+        boolean vmChanged = composer.i(vm);
+        Object back = composer.M();
+        if (vmChanged || back == W.l_2.a) {
+            back = (e2.a_2) () -> {
+                vm.navigateBack();
+                return S1.n_2.a;
+            };
+            composer.h0(back);
+        }
+        e2.a_2 onBack = (e2.a_2) back;
+        composer.q(false);
+        T1.c_2.a(false, onBack, composer, 0, 1);
+        T.j4.a(null, e0.f.b(-1420100913, (e2.e_2) (c, ch) -> {
+            ScreenTopBar(title, onBack, null, (W.p_2) c, 0, 4);
+            return S1.n_2.a;
+        }, composer), null, null, null, 0, 0L, 0L, null, e0.f.b(-1420090531, body, composer), composer, 805306416, 509);
+    }
+
+    /** A lazy column over the bar's padding, its rows from content. */
+    private static e2.f paddedList(e2.c_2 content) {
+        return (e2.f) (pad, c, ch) -> {
+            i0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(i0.n_2.a, (z.M) pad).f(androidx.compose.foundation.layout.c_2.c);
+            a.a_2.a(modifier, null, androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 24, 7), false, null, null, null, false, content,
+                    (W.p_2) c, 384, 250);
+            return S1.n_2.a;
+        };
+    }
+
+    /**
+     * The ledger's transaction list: one row per transaction (ReminderItemContent 1 through
+     * ScreenBuilder 2), the selection and the expanded row, and the load-more footer while more
+     * pages remain.
+     */
+    public static final void transactionsScreen(MainViewModel vm, W.p_2 composer, int changed) {
+        composer.Z(-1420081137);
+        int dirty = (changed & 6) == 0 ? changed | (composer.i(vm) ? 4 : 2) : changed;
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.R();
+        } else {
+            composer.X(-1420075321);
+            W.Y_2 items = rememberState(composer, java.util.Collections.emptyList());
+            W.Y_2 selected = rememberState(composer, java.util.Collections.emptySet());
+            W.Y_2 expanded = rememberState(composer, null);
+            W.Y_2 hasMore = rememberState(composer, Boolean.FALSE);
+            W.Y_2 page = rememberState(composer, 0);
+            Object builder = composer.M();
+            if (builder == W.l_2.a) {
+                builder = new ScreenBuilder(vm, items, selected, expanded, hasMore, page);
+                composer.h0(builder);
+            }
+            composer.q(false);
+            innerScreen(vm, resolveString("ledger_tab"), paddedList((e2.c_2) builder), composer);
+        }
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableBlock(vm, changed, 5);
+        }
+    }
+
+    /**
+     * The projects: one row per project with its budget line, the archived ones below
+     * (ScreenContentFunction 0).
+     */
+    public static final void projectsScreen(MainViewModel vm, W.p_2 composer, int changed) {
+        composer.Z(-1420062204);
+        int dirty = (changed & 6) == 0 ? changed | (composer.i(vm) ? 4 : 2) : changed;
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.R();
+        } else {
+            composer.X(-1420057770);
+            W.Y_2 spent = rememberState(composer, T1.x_2.d);
+            W.Y_2 editing = rememberState(composer, null);
+            W.Y_2 deleting = rememberState(composer, null);
+            W.Y_2 archived = rememberState(composer, java.util.Collections.emptyList());
+            boolean vmChanged = composer.i(vm);
+            Object content = composer.M();
+            if (vmChanged || content == W.l_2.a) {
+                content = new ScreenContentFunction(vm, spent, editing, deleting, archived, 0);
+                composer.h0(content);
+            }
+            composer.q(false);
+            innerScreen(vm, resolveString("projects"), paddedList((e2.c_2) content), composer);
+        }
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableBlock(vm, changed, 6);
+        }
+    }
+
+    /** The reminders: the header with the form, then one row per reminder (PaddedContent). */
+    public static final void remindersScreen(MainViewModel vm, W.p_2 composer, int changed) {
+        composer.Z(-1420040416);
+        int dirty = (changed & 6) == 0 ? changed | (composer.i(vm) ? 4 : 2) : changed;
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.R();
+        } else {
+            composer.X(-1420036145);
+            W.Y_2 title = rememberState(composer, "");
+            W.Y_2 editId = rememberState(composer, null);
+            W.Y_2 selected = rememberState(composer, null);
+            W.Y_2 expanded = rememberState(composer, null);
+            composer.q(false);
+            innerScreen(vm, resolveString("reminders"), new PaddedContent(vm, title, editId, selected, expanded), composer);
+        }
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableBlock(vm, changed, 7);
+        }
+    }
+
+    /** The categories of the ledger (manage_cats): ScreenBuilder 0 over the view model's categories. */
+    public static final void setupScreen(MainViewModel vm, W.p_2 composer, int changed) {
+        composer.Z(-1420021882);
+        int dirty = (changed & 6) == 0 ? changed | (composer.i(vm) ? 4 : 2) : changed;
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.R();
+        } else {
+            composer.X(-1420017316);
+            W.Y_2 name = rememberState(composer, "");
+            W.Y_2 editing = rememberState(composer, null);
+            W.Y_2 deleting = rememberState(composer, null);
+            java.util.List categories = vm.getCategories();
+            boolean changedList = composer.i(vm) | composer.g(categories);
+            Object content = composer.M();
+            if (changedList || content == W.l_2.a) {
+                content = new ScreenBuilder(categories, name, vm, "", editing, deleting);
+                composer.h0(content);
+            }
+            composer.q(false);
+            innerScreen(vm, resolveString("manage_cats"), paddedList((e2.c_2) content), composer);
+        }
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableBlock(vm, changed, 9);
+        }
+    }
+
+    /** The accounting report (ReportScreen): report type, currency, date range and the paged result. */
+    public static final void purchasesScreen(MainViewModel vm, W.p_2 composer, int changed) {
+        composer.Z(-1420003357);
+        int dirty = (changed & 6) == 0 ? changed | (composer.i(vm) ? 4 : 2) : changed;
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.R();
+        } else {
+            composer.X(-1419998912);
+            W.Y_2 projects = rememberState(composer, java.util.Collections.emptyList());
+            W.Y_2 type = rememberState(composer, "all");
+            W.Y_2 currency = rememberState(composer, "");
+            W.Y_2 report = rememberState(composer, null);
+            W.Y_2 from = rememberState(composer, "");
+            W.Y_2 to = rememberState(composer, "");
+            Object pageValue = composer.M();
+            if (pageValue == W.l_2.a) {
+                pageValue = W.d_2.M(0);
+                composer.h0(pageValue);
+            }
+            composer.q(false);
+            o2.t_2 scopeValue = (o2.t_2) (Object) androidx.lifecycle.N.h(vm);
+            String tag = resolveString("reports");
+            innerScreen(vm, tag, new ReportScreen(vm, projects, type, currency, report, from, to, (W.d0_2) pageValue, tag, scopeValue),
+                    composer);
+        }
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableBlock(vm, changed, 11);
+        }
+    }
+
+    /** A route given by name: the route screen of that name. */
+    public static final void RouteScreen(MainViewModel vm, String route, W.p_2 composer, int changed) {
+        composer.Z(-1419984443);
+        switch (route) {
+            case "transactions":
+                transactionsScreen(vm, composer, 0);
+                break;
+            case "projects":
+                projectsScreen(vm, composer, 0);
+                break;
+            case "reminders":
+                remindersScreen(vm, composer, 0);
+                break;
+            case "stats":
+                statsScreen(vm, composer, 0);
+                break;
+            case "reports":
+                purchasesScreen(vm, composer, 0);
+                break;
+            default:
+                setupScreen(vm, composer, 0);
+                break;
+        }
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeRestartLambda(changed, 0, vm, route);
+        }
+    }
+
+    // The names the screens restart under (ComposableBlock): each hands on to its screen.
+
+    public static final void ShowTransactions(MainViewModel vm, W.p_2 composer, int changed) {
+        transactionsScreen(vm, composer, changed);
+    }
+
+    public static final void ShowBudget(MainViewModel vm, W.p_2 composer, int changed) {
+        projectsScreen(vm, composer, changed);
+    }
+
+    public static final void ShowReminders(MainViewModel vm, W.p_2 composer, int changed) {
+        remindersScreen(vm, composer, changed);
+    }
+
+    public static final void ShowCategories(MainViewModel vm, W.p_2 composer, int changed) {
+        setupScreen(vm, composer, changed);
+    }
+
+    public static final void ShowExport(MainViewModel vm, W.p_2 composer, int changed) {
+        purchasesScreen(vm, composer, changed);
+    }
+
+    /** A text button of the style panel, filled while selected, its title at fontSize and weight when given. */
+    public static final void PanelButton(String title, boolean selected, i0.q_2 modifier, long fontSize, V0.w_2 weight, e2.a_2 onClick,
+            W.p_2 composer, int changed, int defaults) {
+        composer.Z(-1419930118);
+        e0.a_2 label = e0.f.b(-1419925577, (e2.f) (scope, c, ch) -> {
+            T.o5.b(title, null, 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (W.p_2) c, 0, 3072, 122874);
+            return S1.n_2.a;
+        }, composer);
+        if (selected) {
+            T.P2.b(onClick, modifier, false, null, null, null, null, null, null, label, composer, 805306368, 508);
+        } else {
+            T.P2.j(onClick, modifier, false, null, null, null, null, null, null, label, composer, 805306368, 508);
+        }
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                PanelButton(title, selected, modifier, fontSize, weight, onClick, (W.p_2) c, W.d_2.Z(changed | 1), defaults);
+                return S1.n_2.a;
+            };
+        }
+    }
+
+    /** A round colour swatch of the style panel (no colour: the default); a check marks the selected one. */
+    public static final void PanelToggle(p0.u_2 color, boolean selected, e2.a_2 onClick, W.p_2 composer, int changed) {
+        composer.Z(-1419900302);
+        long fill = color != null ? color.a : ((T.z0_2) composer.l(T.B0_2.a)).G;
+        T.U4.c(onClick, null, false, G.e_2.a(50), fill, 0L, 0.0f, 0.0f, null, null, e0.f.b(-1419895431, (e2.e_2) (c, ch) -> {
+            if (selected) {
+                T.t2_2.a(0, 4, 0L, (W.p_2) c, null, resolveString("selected"), standin.Material.icon("Rounded.Check"));
+            }
+            return S1.n_2.a;
+        }, composer), composer, 0, 998);
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                PanelToggle(color, selected, onClick, (W.p_2) c, W.d_2.Z(changed | 1));
+                return S1.n_2.a;
+            };
+        }
+    }
+
+    /** An icon before its label (IconLabelRow at scale 1 in the primary colour). */
+    public static final void iconLabel(int iconRes, int changed, long timeLeftMs, W.p_2 composer, i0.q_2 modifier, String text, v0.g_2 icon) {
+        composer.Z(-1419870544);
+        new IconLabelRow(1.0f, ((T.z0_2) composer.l(T.B0_2.a)).a, text, icon).f(composer, 0);
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ItemComposableFunction(iconRes, changed, timeLeftMs, modifier, text, icon);
+        }
+    }
+
+    /** A text button that runs onClick. */
+    public static final void LinkButton(String text, e2.a_2 onClick, Q0.p_2 owner, W.p_2 composer, int changed) {
+        composer.Z(-1419850019);
+        T.P2.l(onClick, null, false, null, null, null, null, null, null, e0.f.b(-1419846337, (e2.f) (scope, c, ch) -> {
+            T.o5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) c, 0, 0, 131070);
+            return S1.n_2.a;
+        }, composer), composer, 805306368, 510);
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SwitchedContentLambda(text, owner, onClick, changed, 0);
+        }
+    }
+
+    /** The notes list under the name its restart lambda (ComposableBlock 1 and 2) uses. */
+    public static final void ShowList(MainViewModel vm, W.p_2 composer, int changed) {
+        notesScreen(vm, composer, changed);
+    }
+
+    /** The settings screen under the name ComposableBlock 3 uses. */
+    public static final void ShowSettings(MainViewModel vm, W.p_2 composer, int changed) {
+        SettingsScreens.settingsScreen(vm, composer, changed);
+    }
+
+    // ---- end of helper S3's block ----
+
+    // ---- Home screen (helper S2) ----
+
+    /**
+     * The home screen: the search text, the selected rows ("note:id" / "tx:id") and whether the
+     * delete of the selection waits for its confirmation; the figures are loaded again (LoadHomeData)
+     * when the data or the search text changes, and ExpandableSection 0 lists them; the confirm
+     * dialog counts the selected notes and transactions and deletes them (NoteActionsRunner 1).
+     */
+    public static final void homeScreen(MainViewModel vm, W.p_2 composer, int changed) {
+        composer.Z(-1230617114);
+        int dirty = (changed & 6) == 0 ? changed | (composer.i(vm) ? 4 : 2) : changed;
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.R();
+        } else {
+            composer.X(-1230610220);
+            W.Y_2 search = rememberState(composer, "");
+            W.Y_2 selection = rememberState(composer, T1.y_2.d);
+            W.Y_2 confirmDelete = rememberState(composer, Boolean.FALSE);
+            composer.q(false);
+            String term = (String) search.getValue();
+            composer.X(-1230601855);
+            boolean keysChanged = composer.i(vm) | composer.g(term);
+            Object loadValue = composer.M();
+            if (keysChanged || loadValue == W.l_2.a) {
+                loadValue = (e2.e_2) (scopeArg, continuation) -> HomeDataLoaderKt.LoadHomeData(vm, term, (kotlin.coroutines.Continuation) continuation);
+                composer.h0(loadValue);
+            }
+            composer.q(false);
+            W.d_2.g(vm.dataVersion(), term, (e2.e_2) loadValue, composer);
+            HomeData home = vm.homeData.getValue();
+            composer.X(-1230590348);
+            if (home != null) {
+                // A quick action leaves the selection.
+                Object clearValue = composer.M();
+                if (clearValue == W.l_2.a) {
+                    clearValue = (e2.a_2) () -> {
+                        selection.setValue(T1.y_2.d);
+                        return S1.n_2.a;
+                    };
+                    composer.h0(clearValue);
+                }
+                e0.f.b(-1230584472, new ExpandableSection(vm, home, search, selection, confirmDelete, (e2.a_2) clearValue), composer).f(composer, 0);
+            }
+            composer.q(false);
+            composer.X(-1230575006);
+            if (((Boolean) confirmDelete.getValue()).booleanValue()) {
+                int notes = 0;
+                int txs = 0;
+                for (Object key : (java.util.Set) selection.getValue()) {
+                    if (((String) key).startsWith("note:")) {
+                        notes++;
+                    } else if (((String) key).startsWith("tx:")) {
+                        txs++;
+                    }
+                }
+                FinanceComponents.ConfirmDialog(resolveString("confirm_delete_mixed", new S1.g_2("n", notes), new S1.g_2("m", txs)),
+                        new NoteActionsRunner(vm, selection, confirmDelete, 1), () -> {
+                            confirmDelete.setValue(Boolean.FALSE);
+                            return S1.n_2.a;
+                        }, composer, 0);
+            }
+            composer.q(false);
+        }
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableBlock(vm, changed, 0);
+        }
+    }
+
+    /** The home screen under the name its restart lambda (ComposableBlock 0) uses. */
+    public static final void ShowHome(MainViewModel vm, W.p_2 composer, int changed) {
+        homeScreen(vm, composer, changed);
+    }
+
+    /**
+     * The notes grid (its restart lambda, StatsContent, keeps the name statsScreen): a staggered
+     * grid filled by StaggeredGridContent with the notes, their folders, the notes' extra data by
+     * id, the selected keys, whether a further page exists, the tap and long-press handlers and the
+     * loader of the next page.
+     */
+    public static final void statsScreen(java.util.List items, java.util.List categories, java.util.Map amounts, java.util.Set selected,
+            boolean enabled, functions.ComposableFunction1 onSelect, functions.ComposableFunction1 onDismiss, functions.Function0 content,
+            androidx.compose.runtime.Composer c, int changed) {
+        W.p_2 composer = W.p_2.of(c).Z(-1839204017);
+        D.LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid(null, androidx.compose.foundation.layout.c_2.c,
+                new StaggeredGridContent(items, enabled, selected, categories, onSelect, onDismiss, amounts, content), composer);
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new StatsContent(items, categories, amounts, selected, enabled, onSelect, onDismiss, content, changed);
+        }
+    }
+
+    // ---- end of helper S2's block ----
 }

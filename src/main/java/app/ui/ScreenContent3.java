@@ -79,7 +79,7 @@ public final class ScreenContent3 implements e2.f {
                         boolean stateChanged = composer.g(state);
                         Object cached = composer.M();
                         if (stateChanged || cached == empty) {
-                            cached = new InputCallback(state, 12);
+                            cached = new StateSetter(state, 12);
                             composer.h0(cached);
                         }
                         e2.c_2 onValueChange = (e2.c_2) cached;

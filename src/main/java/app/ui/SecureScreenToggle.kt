@@ -4,6 +4,8 @@
  */
 package app.ui
 
+import kotlin.coroutines.Continuation
+
 suspend fun SecureScreenToggle(viewModel: MainViewModel) {
     viewModel.secureState.value = !viewModel.isSecure()
     viewModel.db.saveSearchText("secure_screen", if (viewModel.isSecure()) "1" else "0")
@@ -12,3 +14,7 @@ suspend fun SecureScreenToggle(viewModel: MainViewModel) {
         false,
     )
 }
+
+/** The form LedgerViewModelActions launches: a block that runs SecureScreenToggle. */
+class SecureScreenToggle(vm: AppViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SuspendBlock({ SecureScreenToggle(vm as MainViewModel) })

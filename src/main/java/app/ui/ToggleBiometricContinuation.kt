@@ -4,6 +4,8 @@
  */
 package app.ui
 
+import kotlin.coroutines.Continuation
+
 suspend fun toggleBiometric(vm: MainViewModel) {
     if (!vm.hasLockSet()) {
         vm.showMessage(resolveString("lock_need_set"), true)
@@ -16,3 +18,7 @@ suspend fun toggleBiometric(vm: MainViewModel) {
         )
     }
 }
+
+/** The form LedgerViewModelActions launches: a block that runs toggleBiometric. */
+class ToggleBiometricContinuation(vm: AppViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SuspendBlock({ toggleBiometric(vm as MainViewModel) })

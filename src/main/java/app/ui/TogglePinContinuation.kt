@@ -4,6 +4,8 @@
  */
 package app.ui
 
+import kotlin.coroutines.Continuation
+
 suspend fun togglePin(vm: MainViewModel) {
     // With an empty PIN there is nothing to enable.
     if (vm.pin.length == 0) {
@@ -18,3 +20,7 @@ suspend fun togglePin(vm: MainViewModel) {
         )
     }
 }
+
+/** The form LockResetActions and MultiActionLambda launch: a block that runs togglePin. */
+class TogglePinContinuation(vm: AppViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SuspendBlock({ togglePin(vm as MainViewModel) })

@@ -13,8 +13,8 @@ suspend fun trialStarter(viewModel: AppViewModel) {
         )
     }
     viewModel.showMessage(
-        text = ScreenComposables.resolveString("trial_started"),
-        clickable = false
+        ScreenComposables.resolveString("trial_started"),
+        false
     )
     viewModel.refreshStats()
 }

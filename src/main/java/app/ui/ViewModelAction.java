@@ -91,7 +91,7 @@ public final class ViewModelAction implements e2.a_2 {
                 return S1.n_2.a;
             }
             case 14: {
-                viewModel.navigate(SettingsDestination.INSTANCE);
+                viewModel.navigate(SettingsRoute.INSTANCE);
                 return S1.n_2.a;
             }
             case 15: {
@@ -109,7 +109,7 @@ public final class ViewModelAction implements e2.a_2 {
                 return S1.n_2.a;
             }
             case 17: {
-                viewModel.navigate(HomeDestination.INSTANCE);
+                viewModel.navigate(HomeRoute.INSTANCE);
                 return S1.n_2.a;
             }
             case 18: {
@@ -121,15 +121,15 @@ public final class ViewModelAction implements e2.a_2 {
                 return S1.n_2.a;
             }
             case 20: {
-                viewModel.navigate(HomeDestination.INSTANCE);
+                viewModel.navigate(HomeRoute.INSTANCE);
                 return S1.n_2.a;
             }
             case 21: {
-                viewModel.navigate(TrashDestination.INSTANCE);
+                viewModel.navigate(TrashRoute.INSTANCE);
                 return S1.n_2.a;
             }
             case 22: {
-                viewModel.navigate(ReportsDestination.INSTANCE);
+                viewModel.navigate(PurchasesRoute.INSTANCE);
                 return S1.n_2.a;
             }
             case 23: {
@@ -153,11 +153,11 @@ public final class ViewModelAction implements e2.a_2 {
                 return S1.n_2.a;
             }
             case 27: {
-                viewModel.navigate(CategoriesDestination.INSTANCE);
+                viewModel.navigate(SetupRoute.INSTANCE);
                 return S1.n_2.a;
             }
             case 28: {
-                viewModel.navigate(LockDestination.INSTANCE);
+                viewModel.navigate(DebtEntry.INSTANCE);
                 return S1.n_2.a;
             }
             // Reached for every variant outside 0 to 28, so an unexpected variant starts the trial

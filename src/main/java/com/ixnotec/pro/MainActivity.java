@@ -89,10 +89,10 @@ public final class MainActivity extends k_2 implements a_2 {
      * static getPrimaryViewModel.
      */
     public final p_2 primaryViewModelDelegate$delegate;
-    public static final int DEFAULT_FLAG$jobdefparam;
+    public static final int DEFAULT_FLAG;
 
     static {
-        DEFAULT_FLAG$jobdefparam = 0;
+        DEFAULT_FLAG = 0;
     }
 
     @Override

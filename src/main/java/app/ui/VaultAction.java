@@ -1,0 +1,21 @@
+/*
+ * The click of the "vault_title" settings row (MainScreenContent default branch, mode 1): opens the
+ * vault screen (the DebtEntry route).
+ */
+package app.ui;
+
+public final class VaultAction implements e2.a_2 {
+    public final int mode;
+    public final AppViewModel viewModel;
+
+    public VaultAction(AppViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        viewModel.navigate(DebtEntry.INSTANCE);
+        return S1.n_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+/*
+ * The view model, store and string calls as the Kotlin files write them: showMessage with the
+ * names they give its two arguments (the text, then whether it is an error), resolveString and the
+ * date helpers without their class prefix, and the other names they give members of the view
+ * model and of the store. Each hands on to the Java member that does the work.
+ */
+package app.ui
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import com.ixnotec.pro.MainActivity
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** showMessage(text, error = ...), also written with clickable = for the same flag. */
+fun AppViewModel.showMessage(text: String, error: Boolean = false, clickable: Boolean = error) = showMessage(text, clickable)
+
+/** showMessage(message = ..., isError = ...). */
+fun AppViewModel.showMessage(message: String, isError: Boolean) = showMessage(message, isError)
+
+/** The text of the string [key] in the current language, its %s filled from [args]. */
+fun resolveString(key: String, vararg args: Any?): String = DbUtils.resolveString(key, *args)
+
+fun nowMinutes(): String = DateUtils.nowMinutes()
+
+fun today(): String = DateUtils.today()
+
+/** The insert of a category (CategoryInsertAction) under the name AddFolderCoroutine gives it. */
+typealias TextQuery = CategoryInsertAction
+
+/** A message for [vm], as the load tasks report their failures. */
+fun notifyMessage(text: String, isError: Boolean, vm: AppViewModel) = vm.showMessage(text, isError)
+
+/** Removes the project [id] (DatabaseAction2 kind 0, [flag] as its callers pass it). */
+suspend fun DatabaseHelper.deleteProject(id: Long, flag: Boolean) {
+    withDatabase(DatabaseAction2(id, flag))
+}
+
+/** Stores the setting [key]. */
+suspend fun DatabaseHelper.save(key: String, value: String) = saveSearchText(key, value)
+
+/** A currency setting was stored: the view model reads the currencies again. */
+fun AppViewModel.saveToRepository() = reloadCurrencies()
+
+/** The stored value of the setting [key], or null. */
+fun DatabaseHelper.getValue(key: String): String? = getSetting(key)
+
+/** The reminders as the reminders screen lists them (done ones too, up to 300). */
+fun AppViewModel.loadReminders(): List<Reminder> = DbUtils.loadReminders(repository, true, 300)
+
+/** The flag a toggle state holds. */
+fun isPinned(state: W.Y_2<Boolean>): Boolean = state.value
+
+/** ComposableScreens.refreshThrottled for the states the swipe gesture holds. */
+fun refreshThrottled(holder: MutableState<Boolean>, lastRefresh: W.e0_2) =
+    ComposableScreens.refreshThrottled(holder as W.Y_2<*>, lastRefresh)
+
+/** The picked document copied into the cache (PickedUriCopier's body, run on the caller's thread). */
+fun copyPickedUri(activity: MainActivity, uri: Uri): File = PickedUriCopier(activity, uri, null).n(Unit) as File
+
+operator fun S1.g_2.component1(): Any? = d
+
+operator fun S1.g_2.component2(): Any? = e
+
+/** The projects in their order, archived ones too when [includeArchived] (ItemRepository.updateFlag). */
+suspend fun updateFlag(store: ItemRepository, includeArchived: Boolean): List<Project> = store.updateFlag(includeArchived)
+
+/** Starts [work] on the continuation a launchable block is invoked with (the class-form tasks). */
+@Suppress("UNCHECKED_CAST")
+fun startBody(continuation: Any?, work: suspend () -> Unit): Any? =
+    work.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
