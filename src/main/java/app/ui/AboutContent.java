@@ -50,7 +50,7 @@ public final class AboutContent implements e2.e_2 {
                 g1.a_2.j(viewModel, root_2, viewModel, isPinned_2);
             }
             W.d_2.V(root_2, H0.j.d, repository);
-            CommonUi.appLogo(92, root_2, 6);
+            FinanceComponents.appIcon(92, root_2, 6);
             // Text sizes step down from 16 for the name to 13 for the version and 12 for dev_bar.
             // The name uses theme colour a, the version the muted constant, and dev_bar the accent
             // colour.

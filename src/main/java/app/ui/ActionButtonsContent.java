@@ -72,7 +72,7 @@ public final class ActionButtonsContent implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.end(false);
-                    AppTopBar.show(action, null, false, null, null, null, null, null, null, LambdaCache.actionContent, composer, 805306368, 510);
+                    AppTopBar.show(action, null, false, null, null, null, null, null, null, LambdaCache.lambda35, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -122,7 +122,7 @@ public final class ActionButtonsContent implements Function2 {
                     }
                     Function0 confirmAction = (Function0) remembered;
                     composer.end(false);
-                    AppTopBar.show(confirmAction, null, false, null, null, null, null, null, null, LambdaCache.confirmContent, composer, 805306368, 510);
+                    AppTopBar.show(confirmAction, null, false, null, null, null, null, null, null, LambdaCache.lambda36, composer, 805306368, 510);
                     composer.startReplaceGroup(-1986086467);
                     Object dismissRemembered = composer.rememberedValue();
                     // Remembered with no keys, so the dismiss action is created once and keeps the
@@ -133,7 +133,7 @@ public final class ActionButtonsContent implements Function2 {
                     }
                     Function0 dismissAction = (Function0) dismissRemembered;
                     composer.end(false);
-                    AppTopBar.show(dismissAction, null, false, null, null, null, null, null, null, LambdaCache.cancelContent, composer, 805306374, 510);
+                    AppTopBar.show(dismissAction, null, false, null, null, null, null, null, null, LambdaCache.lambda37, composer, 805306374, 510);
                     // end(true) closes the row node after both buttons have been emitted as its
                     // children.
                     composer.end(true);

@@ -13,6 +13,8 @@ public abstract class AppConstants {
     public static final List<String> preferenceKeys;
     /** The empty flag value; callers read it so that this class is loaded first. */
     public static final int flagNone = 0;
+    /** Grey used for secondary text such as the version line. */
+    public static final long mutedTextColor = p0.L_2.d(0xFF9E9E9EL);
     public static final List accentColorNames = ArrayUtils.asList(new String[]{"TEAL", "BLUE", "INDIGO", "PURPLE", "PINK", "RED", "ORANGE", "AMBER", "GREEN", "CYAN"});
 
         static {

@@ -40,4 +40,26 @@ public final class AppUtils {
     public static void executeSql(SQLiteDatabase db, String sql, Object... args) {
         DbUtils.execSql(db, sql, args);
     }
+
+    public static String localized(String key) {
+        return DbUtils.resolveString(key);
+    }
+
+    // ---- Links found in a note (ContextActionTask) ----
+
+    /** Opens a found link: "mail" writes to the address, "tel" dials the number, "web" opens the page. */
+    public static void handleRange(android.content.Context context, RangeValue link) {
+        String uri;
+        String action = android.content.Intent.ACTION_VIEW;
+        if ("mail".equals(link.tag)) {
+            action = android.content.Intent.ACTION_SENDTO;
+            uri = "mailto:" + link.value;
+        } else if ("tel".equals(link.tag)) {
+            action = android.content.Intent.ACTION_DIAL;
+            uri = "tel:" + link.value;
+        } else {
+            uri = link.value.contains("://") ? link.value : "https://" + link.value;
+        }
+        SettingsUi.startActivityInNewTask(context, new android.content.Intent(action, android.net.Uri.parse(uri)));
+    }
 }

@@ -653,8 +653,12 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         selectedItems.setValue(Collections.emptySet());
     }
 
+    /** Opens an editor: a route (a new note, a new transaction) goes onto the screen stack. */
     public final void setEditTarget(Object target) {
         editTarget.setValue(target);
+        if (target instanceof NavEntry) {
+            navigate(target);
+        }
     }
 
     // ---- Messages ----
@@ -1050,6 +1054,12 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
     }
 
     public final Object resume(Continuation continuation) {
+        refresh();
+        return Unit.INSTANCE;
+    }
+
+    /** ViewModelContinuation5's resume; takes the ContinuationImpl so Kotlin's refresh() stays one call. */
+    public final Object refresh(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         refresh();
         return Unit.INSTANCE;
     }

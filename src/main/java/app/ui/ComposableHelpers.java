@@ -9,6 +9,17 @@ public final class ComposableHelpers {
     private ComposableHelpers() {
     }
 
+    /** The accent swatches of the theme settings: (name, colour) pairs for AppConstants.accentColorNames. */
+    public static final java.util.List accentColors = accentPairs();
+
+    private static java.util.List accentPairs() {
+        java.util.ArrayList pairs = new java.util.ArrayList();
+        for (Object name : AppConstants.accentColorNames) {
+            pairs.add(new S1.g_2(name, new p0.u_2(FinanceComponents.categoryColor((String) name))));
+        }
+        return pairs;
+    }
+
     public static final void Overlay(AppViewModel vm, W.p_2 composer, int changed) {
         composer.Z(1902236544);
         int dirty = (changed & 6) == 0 ? changed | (composer.i(vm) ? 4 : 2) : changed;

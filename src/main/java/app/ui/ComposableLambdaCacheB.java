@@ -8,13 +8,13 @@ public abstract class ComposableLambdaCacheB {
 
   public static final e0.a_2 cachedLambdaQ =
     new e0.a_2(
-      DialogButtonContent.fourthContent,
+      DialogButtonContent.saveButtonAlt,
       false,
       -844466850);
 
   public static final e0.a_2 cachedLambdaR =
     new e0.a_2(
-      DialogButtonContent.fifthContent,
+      DialogButtonContent.discardButton,
       false,
       -555647460);
 
@@ -48,7 +48,7 @@ public abstract class ComposableLambdaCacheB {
 
   public static final e0.a_2 cachedLambdaS =
     new e0.a_2(
-      DialogButtonContent.sixthContent,
+      DialogButtonContent.noRemindersItem,
       false,
       724424691);
 

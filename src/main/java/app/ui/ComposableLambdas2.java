@@ -13,17 +13,17 @@ public abstract class ComposableLambdas2 {
     public static final e0.a_2 fifthSlot;
 
     static {
-        // Only the first holder takes its lambda from ContentLambdas; the other four take theirs
-        // from SlotLambdas.
-        ContentLambdas firstContent = ContentLambdas.firstSlotContent;
+        // Only the first holder takes its lambda from ItemAction (the share-report icon); the other
+        // four take theirs from DialogButtonContent (show report, no transactions, previous, next).
+        ItemAction firstContent = ItemAction.SHARE_REPORT;
         firstSlot = new e0.a_2(firstContent, false, 467542070);
-        SlotLambdas secondContent = SlotLambdas.secondSlotContent;
+        DialogButtonContent secondContent = DialogButtonContent.showReportButton;
         secondSlot = new e0.a_2(secondContent, false, 902920668);
-        SlotLambdas thirdContent = SlotLambdas.thirdSlotContent;
+        DialogButtonContent thirdContent = DialogButtonContent.noTransactionsItem;
         thirdSlot = new e0.a_2(thirdContent, false, 1935348761);
-        SlotLambdas fourthContent = SlotLambdas.fourthSlotContent;
+        DialogButtonContent fourthContent = DialogButtonContent.prevPageButton;
         fourthSlot = new e0.a_2(fourthContent, false, 425402320);
-        SlotLambdas fifthContent = SlotLambdas.fifthSlotContent;
+        DialogButtonContent fifthContent = DialogButtonContent.nextPageButton;
         fifthSlot = new e0.a_2(fifthContent, false, -2060124615);
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 public abstract class ComposableScreens {
     /**
      * Lays out onFirst's button and then onSecond's inside one node that uses the measure policy
-     * from z.S_2.a; both labels come from ActionLabels.
+     * from z.S_2.a; both labels come from ComposableLambdas3.
      */
     public static final void actionButtons(e2.a_2 onFirst, e2.a_2 onSecond, W.p_2 composer, int changed) {
         composer.Z(-2108048031);
@@ -61,10 +61,10 @@ public abstract class ComposableScreens {
             W.d_2.V(composer, H0.j.d, materialized);
             // dirty & 14 passes onFirst's slot bits in the low position, ORed with fixed flags
             // that are the same for both buttons.
-            T.P2.h(onFirst, null, false, null, null, ActionLabels.first, composer, (dirty & 14) | 196608, 30);
+            T.P2.h(onFirst, null, false, null, null, ComposableLambdas3.fourthLambda, composer, (dirty & 14) | 196608, 30);
             // onSecond's bits sit three places higher, so shifting right by 3 moves them into the
             // low slot. Example: dirty 36 (onFirst 4, onSecond 32) gives (36 >> 3) & 14 = 4.
-            T.P2.h(onSecond, null, false, null, null, ActionLabels.second, composer, ((dirty >> 3) & 14) | 196608, 30);
+            T.P2.h(onSecond, null, false, null, null, ComposableLambdas3.fifthLambda, composer, ((dirty >> 3) & 14) | 196608, 30);
             // Closes the node opened by b0 and must stay after both buttons so that both are
             // placed inside it.
             composer.q(true);
@@ -75,7 +75,7 @@ public abstract class ComposableScreens {
         // value, not dirty, together with both callbacks.
         W.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(changed, 3, onFirst, onSecond);
+            scope.d = new ComposeRestartLambda(changed, 3, onFirst, onSecond);
         }
     }
 
@@ -98,12 +98,12 @@ public abstract class ComposableScreens {
             // Each value read back is replaced and stored only when it equals empty, so every
             // holder below is created once and then reused on later calls.
             if (initValue == empty) {
-                initValue = new SaveableInit(13);
+                initValue = new CompositionLocalDefaults(13);
                 composer.h0(initValue);
             }
             e2.a_2 init = (e2.a_2) initValue;
             composer.q(false);
-            // The tab holder comes from T0.e_2.h0 with no inputs and the SaveableInit initializer;
+            // The tab holder comes from T0.e_2.h0 with no inputs and the CompositionLocalDefaults initializer;
             // an h() value of 0 selects the first list everywhere below.
             W.d0_2 selectedTab = (W.d0_2) T0.e_2.h0(inputs, null, null, init, composer, 3072, 6);
             composer.X(1072817479);
@@ -212,7 +212,7 @@ public abstract class ComposableScreens {
             composer.q(false);
             // The record dialog repeats the item flow with pendingRecord; if both holders are set,
             // both dialogs are composed on the same call.
-            TrashRecord record = (TrashRecord) pendingRecord.getValue();
+            TxTrashItem record = (TxTrashItem) pendingRecord.getValue();
             composer.X(1072916752);
             if (record != null) {
                 String message = DbUtils.localize("confirm_delete_forever");
@@ -364,7 +364,7 @@ public abstract class ComposableScreens {
         W.n0_2 scope = composer.u();
         if (scope != null) {
             // Stores both original arguments with the raw changed value.
-            scope.d = new ComposableRestartLambda(changed, 4, vm, s);
+            scope.d = new ComposeRestartLambda(changed, 4, vm, s);
         }
     }
 
@@ -381,7 +381,7 @@ public abstract class ComposableScreens {
         } else {
             // A null request ends the call early, after storing the same kind of scope object as
             // the normal end; nothing below runs.
-            PromptRequest request = (PromptRequest) vm.prompt.getValue();
+            IndexedAction request = (IndexedAction) vm.prompt.getValue();
             if (request == null) {
                 W.n0_2 scope = composer.u();
                 if (scope != null) {
@@ -393,7 +393,7 @@ public abstract class ComposableScreens {
             // about whether to show the dialog.
             ExportHost host = (ExportHost) composer.l(Dialogs.localExportHost);
             composer.X(2043730373);
-            int requestId = request.id;
+            int requestId = request.index;
             boolean idChanged = composer.e(requestId);
             Object showValue = composer.M();
             W.S_2 empty = W.l_2.a;
@@ -610,7 +610,7 @@ public abstract class ComposableScreens {
         W.n0_2 scope = composer.u();
         if (scope != null) {
             // Stores all three arguments together with the raw changed value.
-            scope.d = new ContentRestartLambda(vm, modifier, content, changed, 8);
+            scope.d = new SwitchedContentLambda(vm, modifier, content, changed, 8);
         }
     }
 

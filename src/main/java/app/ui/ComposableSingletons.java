@@ -23,7 +23,7 @@ public abstract class ComposableSingletons {
 
     static {
         // Each wrapper takes its body, false and a fixed integer key, and no two keys are equal.
-        // Most bodies are ItemAction constants; screenLambda wraps ScreenLambdas.INSTANCE and
+        // Most bodies are ItemAction constants; screenLambda wraps ScreenLambdas.lambda0 and
         // replaceAllButtonLambda wraps ButtonContent.replaceAllButton. Because the fields are
         // static and final, nothing reassigns them after this initializer, so changing a wrapper
         // means editing it here.
@@ -34,8 +34,8 @@ public abstract class ComposableSingletons {
         reportIconLambda = new e0.a_2(ItemAction.REPORT_ICON, false, -824060353);
         searchIconLambda = new e0.a_2(ItemAction.SEARCH_ICON, false, 1838627483);
         findHintLambda = new e0.a_2(ItemAction.FIND_HINT, false, 43591726);
-        defaultActionLambda = new e0.a_2(ItemAction.DEFAULT_ACTION, false, 1230657930);
-        screenLambda = new e0.a_2(ScreenLambdas.INSTANCE, false, 1911562099);
+        defaultActionLambda = new e0.a_2(ItemAction.DEFAULT_ICON, false, 1230657930);
+        screenLambda = new e0.a_2(ScreenLambdas.lambda0, false, 1911562099);
         closeLambda = new e0.a_2(ItemAction.CLOSE, false, -1512583598);
         replaceWithLambda = new e0.a_2(ItemAction.REPLACE_WITH, false, -723257293);
         replaceAllButtonLambda = new e0.a_2(ButtonContent.replaceAllButton, false, 1523334447);

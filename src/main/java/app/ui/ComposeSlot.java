@@ -1,7 +1,7 @@
 /*
  * One composable body whose slot number, fixed at construction, chooses which of six pieces of
- * content e draws. payload is cast to a different type for each slot: a File, a click callback, an
- * AppContext, a counter state, a String or a T.N1_2 value. Each branch takes the composer from the
+ * content e draws. payload is cast to a different type for each slot: a File, a click callback, a
+ * DueDate, a counter state, a String or a T.N1_2 value. Each branch takes the composer from the
  * second argument and an int from the third, and draws only when the masked check passes;
  * otherwise it calls composer.R(). A payload that does not match its slot's type throws
  * ClassCastException when that branch runs. Every branch returns S1.n_2.a.
@@ -67,8 +67,8 @@ public final class ComposeSlot implements e2.f {
                         g1.a_2.j(i, composer2, i, setHash);
                     }
                     W.d_2.V(composer2, H0.j.d, modifierMaterialized);
-                    e0.a_2 buttonContent = FileListLambdas.buttonContent;
-                    // Here payload is the click callback, and FileListLambdas.buttonContent
+                    e0.a_2 buttonContent = TokenKeys.loadMoreOutlinedButtonLambda;
+                    // Here payload is the click callback, and TokenKeys.loadMoreOutlinedButtonLambda
                     // supplies what is drawn inside the button.
                     T.P2.j((e2.a_2) this.payload, null, false, null, null, null, null, null, null, buttonContent, composer2, 805306368, 510);
                     composer2.q(true);
@@ -82,7 +82,7 @@ public final class ComposeSlot implements e2.f {
                 int iIntValue3 = ((Number) obj3).intValue();
                 if ((iIntValue3 & 17) != 16 || !composer3.C()) {
                     String strResolveString3;
-                    AppContext appContext = (AppContext) this.payload;
+                    DueDate appContext = (DueDate) this.payload;
                     // Any type other than "note", including null, shows the linked-debt label.
                     if (f2.i_2.a(appContext.type, "note")) {
                         strResolveString3 = DbUtils.resolveString("open_linked_note");

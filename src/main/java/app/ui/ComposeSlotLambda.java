@@ -89,7 +89,7 @@ public final class ComposeSlotLambda implements Function2 {
                     if (contentChanged || remembered == W.l_2.a) {
                         // Wraps $content in an InvokeAction with code 4 and stores it, so the same
                         // wrapper is reused while $content is unchanged.
-                        remembered = new InvokeAction(4, function0);
+                        remembered = new InvokeAction(4, function0::invoke);
                         composer.h0(remembered);
                     }
                     Function0 onClick = (Function0)remembered;

@@ -1,6 +1,6 @@
 /*
  * Four composable bodies share one class, each casting data to its own type. Variant 0 expects an
- * AppViewModel, 1 an ImageVector, 2 a Reminder, and every other value a RequestSpec. Variant 0
+ * AppViewModel, 1 an ImageVector, 2 a Reminder, and every other value a TxTrashItem. Variant 0
  * draws a button with a remembered ViewModelAction only when alternate is false. Variants 1 and 2
  * draw an icon whose tint depends on alternate, and variant 2 also depends on the reminder's done
  * flag. The default variant shows a signed, formatted amount in the income or expense colour.
@@ -107,7 +107,7 @@ public final class ConditionalComposable implements Function2 {
                     // in expenseColor. The sign, a space and DbUtils.formatAmount of the spec's
                     // amount and currency are combined by E1.d0_2.j.
                     String str = cond ? "+" : "\u2212";
-                    RequestSpec spec = (RequestSpec)this.data;
+                    TxTrashItem spec = (TxTrashItem)this.data;
                     TextKt.Text(E1.d0_2.j(str, " ", DbUtils.formatAmount(spec.amount, spec.currency)), null, cond ? FinanceComponents.incomeColor : FinanceComponents.expenseColor, 0L, null, V0.w_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 131034);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Composable content callback that saves width, duration, modifier and flags, and when called with
- * a Composer forwards them to DbUtils.renderContent along with flags that have the low bit set.
+ * a Composer forwards them to MainUi.BudgetBar along with flags that have the low bit set.
  */
 package app.ui;
 
@@ -29,7 +29,7 @@ public final class ContentLambda implements Function2 {
         int updateChangedFlags = W.d_2.Z(this.flags | 1);
         // Arguments go in a different order from the fields: width, computed flags, duration,
         // composer, modifier.
-        DbUtils.renderContent(this.width, updateChangedFlags, this.duration, composer, this.modifier);
+        MainUi.BudgetBar(this.width, updateChangedFlags, this.duration, (W.p_2) composer, this.modifier);
         return Unit.INSTANCE;
     }
 }

@@ -43,8 +43,8 @@ public final class ContentSection implements e2.e_2 {
             }
             W.d_2.V(composer, H0.j.d, modifierMaterialized);
             z.U_2 rowScope = z.U_2.a;
-            e0.a_2 iconContent = SelectionBarLambdas.iconContent;
-            // SelectionBarLambdas.iconContent supplies what is drawn inside the button, which
+            e0.a_2 iconContent = ComposeLambdas.cachedLambda3;
+            // ComposeLambdas.cachedLambda3 (the cancel-selection icon) supplies what is drawn inside the button, which
             // comes first in the row.
             T.P2.h(this.$onClick, null, false, null, null, iconContent, composer, 196608, 30);
             S1.g_2[] args = new S1.g_2[1];

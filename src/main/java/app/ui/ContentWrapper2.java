@@ -1,5 +1,5 @@
 /*
- * Forwards resourceId to DbUtils.showContent, with flags | 1 passed through W.d_2.Z. Every kind
+ * Forwards resourceId to DbUtils.StatusBanner, with flags | 1 passed through W.d_2.Z. Every kind
  * takes the same path, so kind does not change the result.
  */
 package app.ui;
@@ -23,11 +23,11 @@ public final class ContentWrapper2 implements e2.e_2 {
             case 0:
                 // Setting bit 0 keeps the other flags, so flags 4 becomes 5 before Z.
                 int changed = W.d_2.Z(this.flags | 1);
-                DbUtils.showContent(this.resourceId, composer, changed);
+                DbUtils.StatusBanner(this.resourceId, composer, changed);
                 return S1.n_2.a;
             default:
                 int changedDefault = W.d_2.Z(this.flags | 1);
-                DbUtils.showContent(this.resourceId, composer, changedDefault);
+                DbUtils.StatusBanner(this.resourceId, composer, changedDefault);
                 return S1.n_2.a;
         }
     }

@@ -5,7 +5,6 @@
  */
 package app.ui;
 
-import kotlin.Pair;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -26,6 +25,6 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
         if (message == null) {
             message = exception.getClass().getSimpleName();
         }
-        this.store.showMessage(new Pair(message, Boolean.TRUE));
+        this.store.showMessage(message, true);
     }
 }

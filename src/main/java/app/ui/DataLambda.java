@@ -47,7 +47,7 @@ public final class DataLambda implements Function1 {
             case 3:
                 String said = (String) obj;
                 Intrinsics.checkNotNullParameter(said, "said");
-                ((MarkdownEditorState) this.source).insertSpokenText(said);
+                ((MarkdownEditorState) this.source).insertSpaced(said);
                 return Unit.INSTANCE;
             case 4:
                 Cursor cursor = (Cursor) this.source;

@@ -1098,6 +1098,46 @@ public final class DbUtils {
         return clean.substring(clean.lastIndexOf('/') + 1);
     }
 
+    // ---- helper J4: revisions, labels and two rows ----
+
+    /**
+     * Keeps the note's stored version in note_history (saved now, kind "edit") before an update
+     * writes content over it; nothing is kept when the content is the same.
+     */
+    public static void recordRevision(SQLiteDatabase db, long noteId, String content) {
+        execSql(db, "INSERT INTO note_history (note_id, title, content, saved_at, kind) SELECT id, title, content, ?, 'edit' FROM notes WHERE id=? AND IFNULL(content,'') <> IFNULL(?,'')",
+                DateFormatKt.nowTimestamp(), noteId, content);
+    }
+
+    public static String label(String key) {
+        return resolveString(key);
+    }
+
+    /**
+     * A list row: title over subtitle, tapped through onClick. ParamForwarder restarts it with the
+     * two other callbacks it carries, which the row does not use.
+     */
+    public static final void InfoRow(String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 trailing,
+            androidx.compose.runtime.Composer c, int changed) {
+        W.p_2 composer = W.p_2.of(c);
+        composer.Z(-1470245046);
+        i0.q_2 modifier = androidx.compose.foundation.a_2.f(i0.n_2.a, false, null, onClick::invoke, 7);
+        T.B2.a(e0.f.b(-1470245047, (e2.e_2) (cc, ch) -> {
+            T.o5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) cc, 0, 0, 131070);
+            return S1.n_2.a;
+        }, composer), modifier, null, subtitle == null ? null : e0.f.b(-1470245048, (e2.e_2) (cc, ch) -> {
+            T.o5.b(subtitle, null, 0L, T0.e_2.T(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) cc, 3072, 0, 131062);
+            return S1.n_2.a;
+        }, composer), null, null, null, 0.0f, 0.0f, composer, 6, 492);
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ParamForwarder(title, subtitle, onClick, onLongClick, trailing, changed);
+        }
+    }
+
+    // ---- end of helper J4 ----
+
     // ---- Strings: one lookup, the other names hand on to it ----
 
     /**

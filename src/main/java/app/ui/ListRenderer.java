@@ -1,6 +1,6 @@
 /*
- * Re-renders a stored list through ComposableHelpers.renderItems for kinds 0 to 2, or through
- * DbUtils.renderList for any other kind. Every branch passes changedBits with bit 0 set, converted
+ * Re-renders a stored list through ExpenseChartKt.MonthlyInsight for kinds 0 to 2 (its restart
+ * scopes), or through MainUi.MonthlyChart for any other kind. Every branch passes changedBits with bit 0 set, converted
  * by W.d_2.Z. The changed int supplied by the caller is read and then ignored.
  */
 package app.ui;
@@ -30,27 +30,27 @@ public final class ListRenderer implements e2.e_2 {
             case 0: {
                 // Bit 0 is always set here, whatever changedBits held when the renderer was built.
                 int newChangedBits = W.d_2.Z(this.changedBits | 1);
-                ComposableHelpers.renderItems(this.items, composer, newChangedBits);
+                ExpenseChartKt.MonthlyInsight(this.items, composer, newChangedBits);
                 return S1.n_2.a;
             }
             case 1: {
                 int newChangedBits = W.d_2.Z(this.changedBits | 1);
-                ComposableHelpers.renderItems(this.items, composer, newChangedBits);
+                ExpenseChartKt.MonthlyInsight(this.items, composer, newChangedBits);
                 return S1.n_2.a;
             }
             case 2: {
                 int newChangedBits = W.d_2.Z(this.changedBits | 1);
-                ComposableHelpers.renderItems(this.items, composer, newChangedBits);
+                ExpenseChartKt.MonthlyInsight(this.items, composer, newChangedBits);
                 return S1.n_2.a;
             }
             case 3: {
                 int newChangedBits = W.d_2.Z(this.changedBits | 1);
-                DbUtils.renderList(this.items, composer, newChangedBits);
+                MainUi.MonthlyChart(this.items, composer, newChangedBits);
                 return S1.n_2.a;
             }
             default: {
                 int newChangedBits = W.d_2.Z(this.changedBits | 1);
-                DbUtils.renderList(this.items, composer, newChangedBits);
+                MainUi.MonthlyChart(this.items, composer, newChangedBits);
                 return S1.n_2.a;
             }
         }

@@ -1,5 +1,5 @@
 /*
- * Restarts ComposableHelpers.ItemList with the captured items, callback and flags. The int
+ * Restarts ExpenseChartKt.ExpenseBreakdown with the captured items, callback and flags. The int
  * argument of f is ignored.
  */
 package app.ui;
@@ -27,10 +27,10 @@ public final class ListScreenContent implements e2.e_2 {
         switch (currentMode) {
             // Both modes make the same call, so mode has no effect on the output.
             case 0:
-                ComposableHelpers.ItemList(this.items, this.onSelect, composer, W.d_2.Z(this.changedFlags | 1));
+                ExpenseChartKt.ExpenseBreakdown(this.items, this.onSelect, composer, W.d_2.Z(this.changedFlags | 1));
                 return S1.n_2.a;
             default:
-                ComposableHelpers.ItemList(this.items, this.onSelect, composer, W.d_2.Z(this.changedFlags | 1));
+                ExpenseChartKt.ExpenseBreakdown(this.items, this.onSelect, composer, W.d_2.Z(this.changedFlags | 1));
                 return S1.n_2.a;
         }
     }

@@ -28,9 +28,9 @@ public final class LoadStateContinuation extends Y1.i_2 implements e2.e_2 {
         // null, n returns without doing anything.
         if ((S1.g_2) viewModel.pendingRequest.getValue() != null || (S1.g_2) viewModel.pendingReply.getValue() != null || (String) viewModel.pendingText.getValue() != null) {
             BackupHandler backupHandler = viewModel.pendingBackup;
-            // Only when a backup handler exists and the last entry of the screen stack is a
-            // DataSource is the job launched; every other case goes to processPending.
-            if (backupHandler != null && (ScreenEntry) T1.n_2.I0(viewModel.screenStack()) instanceof DataSource) {
+            // Only when a backup handler exists and the last entry of the screen stack is the
+            // note editor (NoteEditorArgs) is the job launched; every other case goes to processPending.
+            if (backupHandler != null && (NavEntry) T1.n_2.I0(viewModel.screenStack()) instanceof NoteEditorArgs) {
                 o2.v_2.q(androidx.lifecycle.N.h(viewModel), viewModel.errorHandler, null, new ToggleResultJob(backupHandler, viewModel, null), 2);
                 return S1.n_2.a;
             }

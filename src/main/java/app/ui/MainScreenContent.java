@@ -469,12 +469,12 @@ public final class MainScreenContent implements e2.e_2 {
                                     52), G.e_2.a), color, rectangleShape);
                             composer.X(-600914379);
                             // The handler is keyed on both the view model and this swatch's name.
-                            // Each swatch therefore keeps a BudgetLabelAction mode 1 bound to its
+                            // Each swatch therefore keeps a ViewModelLauncher variant 1 (AccentSaver) bound to its
                             // own color, and renaming a color rebuilds it.
                             boolean changed = composer.i(appViewModel) | composer.g(colorName);
                             Object obj3 = composer.M();
                             if (changed || obj3 == empty) {
-                                obj3 = new BudgetLabelAction(appViewModel, colorName, 1);
+                                obj3 = new ViewModelLauncher(appViewModel, colorName, 1);
                                 composer.h0(obj3);
                             }
                             e2.a_2 onClick = (e2.a_2) obj3;
@@ -646,10 +646,10 @@ public final class MainScreenContent implements e2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.R();
                 } else {
-                    // The title comes from the shared DialogLambdas.title, and the actions lambda,
+                    // The title comes from the shared DialogLambdas.dialogLambda3 (the app name row), and the actions lambda,
                     // ScreenLambda kind 5, is wrapped by e0.f.b. Colors come from T.r5.b
                     // based on scheme field n.
-                    e0.a_2 title = DialogLambdas.title;
+                    e0.a_2 title = DialogLambdas.dialogLambda3;
                     e0.a_2 actions = e0.f.b(-489860457, new ScreenLambda(appViewModel, 5), composer);
                     float iconButtonSize = T.r5.a;
                     T.J_2.c(title, null, null, actions, 0.0F, null, T.r5.b(((T.z0_2) composer.l(T.B0_2.a)).n, 0L, composer, 30), null,

@@ -1,5 +1,5 @@
 /*
- * Holds the fields L$0, L$1, I$0–I$3, result and label for MonthlySummary.buildMonthlySummary. n
+ * Holds the fields L$0, L$1, I$0–I$3, result and label for DataQueries.buildMonthlySummary. n
  * stores the result, sets the sign bit of label, and calls that method again with this object.
  */
 package app.ui;
@@ -23,6 +23,6 @@ public int label;
     public final Object n(Object obj) {
         this.result = obj;
         label |= Integer.MIN_VALUE;
-        return MonthlySummary.buildMonthlySummary(null, null, this);
+        return DataQueries.INSTANCE.buildMonthlySummary(null, null, this);
     }
 }

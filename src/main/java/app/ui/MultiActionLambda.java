@@ -58,7 +58,7 @@ public final class MultiActionLambda implements Function0 {
      * Mode 2: first is cleared on invoke, second holds the optional Long id, and third and fourth
      * are passed on to DeleteCounterJob.
      */
-    public MultiActionLambda(MutableState first, MutableState second, CoroutineScope scope, AppViewModel viewModel, BackupSettings third, W.d0_2 fourth) {
+    public MultiActionLambda(MutableState first, MutableState second, CoroutineScope scope, AppViewModel viewModel, Attachment third, W.d0_2 fourth) {
         this.mode = 2;
         this.first = first;
         this.second = second;
@@ -177,7 +177,7 @@ public final class MultiActionLambda implements Function0 {
                 Number number = (Long) ((MutableState) secondState).getValue();
                 if (number != null) {
                     long longValue = number.longValue();
-                    BackupSettings settings = (BackupSettings) thirdValue;
+                    Attachment settings = (Attachment) thirdValue;
                     W.d0_2 counter = (W.d0_2) fourthValue;
                     AppViewModel viewModel = this.viewModel;
                     // The id is unboxed to a primitive long here, so the job never receives null.

@@ -6,12 +6,12 @@ package app.ui;
 
 public final class NavigationCheckAction implements e2.a_2 {
     public final int kind;
-    public final DebtRecord2 target;
+    public final TxDraft target;
     public final MainViewModel viewModel;
     public final W.Y_2 loadingState;
     public final W.Y_2 resultState;
 
-    public NavigationCheckAction(DebtRecord2 target, MainViewModel viewModel, W.Y_2 loadingState, W.Y_2 resultState, int kind) {
+    public NavigationCheckAction(TxDraft target, MainViewModel viewModel, W.Y_2 loadingState, W.Y_2 resultState, int kind) {
         this.kind = kind;
         this.target = target;
         this.viewModel = viewModel;
@@ -23,7 +23,7 @@ public final class NavigationCheckAction implements e2.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                DebtRecord2 requested = this.target;
+                TxDraft requested = this.target;
                 MainViewModel vm = this.viewModel;
                 // Navigation resets when there is no target, when the target equals
                 // vm.currentDraft, or while loadingState is true. Only a different target with
@@ -36,7 +36,7 @@ public final class NavigationCheckAction implements e2.a_2 {
                 }
                 return S1.n_2.a;
             default:
-                DebtRecord2 requested2 = this.target;
+                TxDraft requested2 = this.target;
                 MainViewModel vm2 = this.viewModel;
                 if (requested2 == null || requested2.equals(vm2.currentDraft) || (Boolean) loadingState.getValue()) {
                     vm2.resetNavigation();

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class PairCoroutine extends SuspendLambda implements Function2 {
+public final class PairCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String first;
     public final String second;
 
@@ -28,7 +28,6 @@ public final class PairCoroutine extends SuspendLambda implements Function2 {
         return ((PairCoroutine) i((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation i(Continuation continuation, Object obj) {
         return new PairCoroutine(this.first, this.second, continuation);
     }

@@ -3,7 +3,7 @@
  * button whose click handler is a BackupActionHandler built from all five states. Any other
  * variant lays out a column with a title field, a date field, a row holding hour and minute
  * fields, a small repeat caption and a row of four repeat options. Each field gets its change
- * handler from a ReminderSetter or ReminderChoice object that is stored in the composer and bound
+ * handler from a FieldValueSetter or SetTextAction object that is stored in the composer and bound
  * to one state.
  */
 package app.ui;
@@ -104,30 +104,30 @@ public final class ReminderFormContent implements e2.e_2 {
                     // is W.l_2.a and is otherwise reused, still bound to the titleState it was
                     // built with.
                     if (rememberedTitleSetter == emptyMarker) {
-                        // Each field passes a different int to ReminderSetter: 1 for title, 2 for
+                        // Each field passes a different int to FieldValueSetter: 1 for title, 2 for
                         // date, 3 for hour and 4 for minute.
-                        rememberedTitleSetter = new ReminderSetter(titleState, 1);
+                        rememberedTitleSetter = new FieldValueSetter(titleState, 1);
                         composer2.h0(rememberedTitleSetter);
                     }
                     e2.c_2 function1 = (e2.c_2) rememberedTitleSetter;
                     composer2.q(false);
-                    e0.a_2 titleLabel = ReminderFormLambdas.titleLabel;
+                    e0.a_2 titleLabel = ComposableLambdaCacheB.cachedLambdaM;
                     float cornerSize = 12;
                     T.P3.b(str, function1, null, false, false, null, titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, G.e_2.a(cornerSize), null, composer2, 1572912, 12582912, 0, 6160316);
                     // The date label text comes from DbUtils.getString with the key rem_date,
-                    // whereas the title label is the composable ReminderFormLambdas.titleLabel.
+                    // whereas the title label is the composable ComposableLambdaCacheB.cachedLambdaM.
                     String dateLabel = DbUtils.getString("rem_date");
                     W.Y_2 dateState = this.dateState;
                     String str2 = (String) dateState.getValue();
                     composer2.X(-658454422);
                     Object rememberedDateSetter = composer2.M();
                     if (rememberedDateSetter == emptyMarker) {
-                        rememberedDateSetter = new ReminderSetter(dateState, 2);
+                        rememberedDateSetter = new FieldValueSetter(dateState, 2);
                         composer2.h0(rememberedDateSetter);
                     }
                     e2.c_2 function12 = (e2.c_2) rememberedDateSetter;
                     composer2.q(false);
-                    FormComponents.dateField(dateLabel, str2, function12, null, false, composer2, 384, 24);
+                    FinanceComponents.dateField(dateLabel, str2, function12, null, false, composer2, 384, 24);
                     // Row with the two numeric fields
                     z.i_2 spacedBy2 = z.l_2.h(spacing);
                     i0.h_2 verticalAlignment = i0.b_2.m;
@@ -160,12 +160,12 @@ public final class ReminderFormContent implements e2.e_2 {
                     composer2.X(-51883854);
                     Object rememberedHourSetter = composer2.M();
                     if (rememberedHourSetter == emptyMarker) {
-                        rememberedHourSetter = new ReminderSetter(hourState, 3);
+                        rememberedHourSetter = new FieldValueSetter(hourState, 3);
                         composer2.h0(rememberedHourSetter);
                     }
                     e2.c_2 function13 = (e2.c_2) rememberedHourSetter;
                     composer2.q(false);
-                    T.P3.b(str3, function13, weightModifier, false, false, null, ReminderFormLambdas.hourLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, composer2, 1572912, 12779520, 0, 6127544);
+                    T.P3.b(str3, function13, weightModifier, false, false, null, ComposableLambdaCacheB.cachedLambdaN2, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, composer2, 1572912, 12779520, 0, 6127544);
                     W.Y_2 minuteState = this.minuteState;
                     String str4 = (String) minuteState.getValue();
                     H.a0_2 keyboardOptions2 = new H.a0_2(0, null, 3, 0, 123);
@@ -174,12 +174,12 @@ public final class ReminderFormContent implements e2.e_2 {
                     composer2.X(-51874988);
                     Object rememberedMinuteSetter = composer2.M();
                     if (rememberedMinuteSetter == emptyMarker) {
-                        rememberedMinuteSetter = new ReminderSetter(minuteState, 4);
+                        rememberedMinuteSetter = new FieldValueSetter(minuteState, 4);
                         composer2.h0(rememberedMinuteSetter);
                     }
                     e2.c_2 function14 = (e2.c_2) rememberedMinuteSetter;
                     composer2.q(false);
-                    T.P3.b(str4, function14, weightModifier2, false, false, null, ReminderFormLambdas.minuteLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, shape2, null, composer2, 1572912, 12779520, 0, 6127544);
+                    T.P3.b(str4, function14, weightModifier2, false, false, null, ComposableLambdaCacheB.cachedLambdaO2, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, shape2, null, composer2, 1572912, 12779520, 0, 6127544);
                     // Closes the hour/minute row; the caption and the options row that follow sit
                     // directly in the column.
                     composer2.q(true);
@@ -232,16 +232,16 @@ public final class ReminderFormContent implements e2.e_2 {
                         boolean valueChanged = composer2.g(str5);
                         Object rememberedChoice = composer2.M();
                         if (valueChanged || rememberedChoice == emptyMarker) {
-                            // ReminderChoice receives the option key, the int 1 and the same
+                            // SetTextAction receives the option key, the int 1 and the same
                             // repeatState that every option shares.
-                            rememberedChoice = new ReminderChoice(str5, repeatState, 1);
+                            rememberedChoice = new SetTextAction(str5, repeatState, 1);
                             composer2.h0(rememberedChoice);
                         }
                         e2.a_2 onSelect = (e2.a_2) rememberedChoice;
                         composer2.q(false);
-                        // e0.f.b builds the label composable from a LabelContent holding the
+                        // e0.f.b builds the label composable from a ContentLambda3 holding the
                         // option's label and the value 12.
-                        T.x0_2.c(selected, onSelect, e0.f.b(-1667251873, new LabelContent(str6, 12), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                        T.x0_2.c(selected, onSelect, e0.f.b(-1667251873, new ContentLambda3(str6, 12), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     }
                     // q(false) ends the -51855523 group opened before the option array. The two
                     // q(true) calls then close the options row and the column, in reverse order of

@@ -136,7 +136,7 @@ public final class SearchFilterContent implements e2.f {
                         composer4.h0(objM6);
                     }
                     composer4.q(false);
-                    T.P2.h((e2.a_2) objM6, null, false, null, null, TokenKeys.tokenA, composer4, 196614, 30);
+                    T.P2.h((e2.a_2) objM6, null, false, null, null, TokenKeys.moveSelectedLambda, composer4, 196614, 30);
                     composer4.X(78810199);
                     Object objM7 = composer4.M();
                     if (objM7 == snapshotPolicy3) {
@@ -144,7 +144,7 @@ public final class SearchFilterContent implements e2.f {
                         composer4.h0(objM7);
                     }
                     composer4.q(false);
-                    T.P2.h((e2.a_2) objM7, null, false, null, null, TokenKeys.tokenB, composer4, 196614, 30);
+                    T.P2.h((e2.a_2) objM7, null, false, null, null, TokenKeys.deleteActionLambda, composer4, 196614, 30);
                 }
                 return S1.n_2.a;
             default:

@@ -533,7 +533,7 @@ public final class SettingsPanels implements e2.f {
                 }
                 return unit;
             // Draws one top bar action: T.P2.h gets NoteActionsRunner variant 6 as its callback
-            // and BackBarLambdas.actionContent as its content.
+            // and ComposableSingletons.reportIconLambda as its content.
             case 2:
                 z.U_2 buttonScope = (z.U_2) obj;
                 W.p_2 composer3 = (W.p_2) obj2;
@@ -553,7 +553,7 @@ public final class SettingsPanels implements e2.f {
                     }
                     e2.a_2 function04 = (e2.a_2) rememberedValue7;
                     composer3.q(false);
-                    T.P2.h(function04, null, false, null, null, BackBarLambdas.actionContent, composer3, 196608, 30);
+                    T.P2.h(function04, null, false, null, null, ComposableSingletons.reportIconLambda, composer3, 196608, 30);
                 }
                 return unit;
             case 3:

@@ -1,7 +1,7 @@
 /*
  * Fills a LazyVerticalStaggeredGrid scope in a fixed order: an optional placeholder entry, then
  * one interval covering every element of items, then an optional footer. keys, groups,
- * headerContent, footerContent and extras are only passed on to GridItemContent for use with each
+ * headerContent, footerContent and extras are only passed on to ProjectItemContent for use with each
  * item.
  */
 package app.ui;
@@ -39,13 +39,13 @@ public final class StaggeredGridContent implements e2.c_2 {
         // An empty list still registers a zero-length interval below. The placeholder goes in
         // before it, so the placeholder comes first.
         if (item.isEmpty()) {
-            D.e_2.n(scope, GridPlaceholders.EMPTY_KEY);
+            D.e_2.n(scope, ComposeSingletons.cachedLambdaF);
         }
-        ItemKeys lambdaKey = new ItemKeys(17);
+        RowMapper lambdaKey = new RowMapper(17);
         int itemCount = item.size();
         B.p_2 keyForIndex = new B.p_2(lambdaKey, 27, item);
         ListIndexAccessor listIndexAccessor = new ListIndexAccessor(10, item);
-        GridItemContent itemContent = new GridItemContent(item, this.keys, this.groups, this.headerContent, this.footerContent, this.extras, 1);
+        ProjectItemContent itemContent = new ProjectItemContent(item, this.keys, this.groups, this.headerContent, this.footerContent, this.extras, 1);
         e0.a_2 content = new e0.a_2(itemContent, true, -886456479);
         D.d_2 interval = new D.d_2(keyForIndex, listIndexAccessor, null, content);
         scope.b.a(itemCount, interval);

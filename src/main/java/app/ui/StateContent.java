@@ -60,7 +60,7 @@ public final class StateContent implements e2.e_2 {
                     Category category = (Category) payload;
                     // A null category still renders: categoryColor is then called with null
                     // instead of a colour.
-                    ImageVectorBuilder.tintedIcon(categoryIcon, ImageVectorBuilder.categoryColor(category != null ? category.color : null), 0.0f, composer, 0, 4);
+                    AppColors.IconBadge(categoryIcon, AppColors.categoryColor(category != null ? category.color : null), 0.0f, composer, 0, 4);
                     composer.q(false);
                 }
                 return unit;

@@ -1,8 +1,8 @@
 /*
  * Writes one fixed value, chosen by kind, into the shared MutableState. Kinds 0 to 17 write a
  * closed or empty value: Boolean.FALSE for most, null for 3 and 14, "" for 5 and 16, and false
- * through OverlayDispatch.setStateValue for 4 and 15. Kinds 18 and up write Boolean.TRUE, or true
- * through OverlayDispatch.setStateValue for 19 and 25. The caller must pick a kind whose value
+ * through DbUtils.setBooleanState for 4 and 15. Kinds 18 and up write Boolean.TRUE, or true
+ * through DbUtils.setBooleanState for 19 and 25. The caller must pick a kind whose value
  * type matches what readers of that state expect.
  */
 package app.ui;
@@ -39,9 +39,9 @@ public final class StateResetAction implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             case 4:
-                // Uses OverlayDispatch.setStateValue with false instead of a direct setValue; kind
+                // Uses DbUtils.setBooleanState with false instead of a direct setValue; kind
                 // 15 takes the same route.
-                OverlayDispatch.setStateValue(mutableState, false);
+                DbUtils.setBooleanState(mutableState, false);
                 return unit;
             case 5:
                 // Writes an empty string, so this kind only fits text states; kind 16 matches it.
@@ -75,7 +75,7 @@ public final class StateResetAction implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             case 15:
-                OverlayDispatch.setStateValue(mutableState, false);
+                DbUtils.setBooleanState(mutableState, false);
                 return unit;
             case 16:
                 mutableState.setValue("");
@@ -89,7 +89,7 @@ public final class StateResetAction implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 19:
-                OverlayDispatch.setStateValue(mutableState, true);
+                DbUtils.setBooleanState(mutableState, true);
                 return unit;
             case 20:
                 mutableState.setValue(Boolean.TRUE);
@@ -107,7 +107,7 @@ public final class StateResetAction implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 25:
-                OverlayDispatch.setStateValue(mutableState, true);
+                DbUtils.setBooleanState(mutableState, true);
                 return unit;
             case 26:
                 mutableState.setValue(Boolean.TRUE);

@@ -323,16 +323,16 @@ public final class StatsSheetContent implements e2.f {
                         // The selector has no inputs. It is created once, when the slot holds
                         // W.l_2.a, and the same object is reused afterwards.
                         if (selector == emptyValue) {
-                            selector = new SelectorFunction(4);
+                            selector = new ResultMapper(4);
                             composer2.h0(selector);
                         }
                         e2.c_2 labelOf = (e2.c_2) selector;
                         composer2.q(false);
-                        Charts.CategoryChart(categoryValues, labelOf, composer2, 48);
+                        ExpenseChartKt.ExpenseBreakdown(categoryValues, labelOf, composer2, 48);
                         W.Y_2 monthly = this.monthlyTotals;
-                        // monthlyTotals feeds both Charts.MonthlyTotals and MainUi.MonthlyChart,
+                        // monthlyTotals feeds both ExpenseChartKt.MonthlyInsight and MainUi.MonthlyChart,
                         // with a separate getValue call for each.
-                        Charts.MonthlyTotals((List) monthly.getValue(), composer2, 0);
+                        ExpenseChartKt.MonthlyInsight((List) monthly.getValue(), composer2, 0);
                         T.o5.b(MainUi.localized("chart_monthly"), androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, gap, 0.0f, 0.0f, 13), 0L, T0.e_2.T(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131028);
                         MainUi.MonthlyChart((List) monthly.getValue(), composer2, 0);
                         // This group wraps the optional projects section. The q(false) after the

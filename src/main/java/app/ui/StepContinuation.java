@@ -1,6 +1,6 @@
 /*
- * Resume record for ExpenseDataKt.fetch. n keeps the delivered value in result, then calls fetch
- * again with null for both arguments and this object, so fetch receives state and result.
+ * Resume record for ExpenseDataKt.getMonthlyBudget. n keeps the delivered value in result, then
+ * calls it again with null for both arguments and this object, so the query receives state and result.
  */
 package app.ui;
 
@@ -19,6 +19,6 @@ public final class StepContinuation extends Y1.c_2 {
         this.result = obj;
         // Sign bit marks the continuation as resumed for the suspending function
         this.state |= Integer.MIN_VALUE;
-        return ExpenseDataKt.fetch(null, null, this);
+        return ExpenseDataKt.getMonthlyBudget(null, null, this);
     }
 }

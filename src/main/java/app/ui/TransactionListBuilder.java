@@ -1,7 +1,7 @@
 /*
  * Builds the rows of a LazyColumn from the list in itemsState. An empty list adds a single
- * TokenKeys.tokenF item. Then one row per list element is added, with its own key and content-type
- * lambdas and a LazyItemContent that shares the view model and the filter, sort and selection
+ * TokenKeys.noNotesLazyItemLambda item. Then one row per list element is added, with its own key
+ * and content-type lambdas and a LazyItemContent that shares the view model and the filter, sort and selection
  * holders. When loadingState is true, a footer item is appended after the rows.
  */
 package app.ui;
@@ -38,14 +38,14 @@ public final class TransactionListBuilder implements Function1 {
         // The empty-state item is added alongside the list rows, not in place of them. With zero
         // elements the row count is 0, so it is the only row shown.
         if (((List) items.getValue()).isEmpty()) {
-            A.j.n(scope, TokenKeys.tokenF);
+            A.j.n(scope, TokenKeys.noNotesLazyItemLambda);
         }
 
         List value = (List) items.getValue();
-        ItemKeyLambda keyLambda = new ItemKeyLambda(18);
+        RowMapper keyLambda = new RowMapper(18);
         int size = value.size();
         B.p_2 key = new B.p_2(keyLambda, 28, value);
-        ItemTypeLambda contentType = new ItemTypeLambda(11, value);
+        ListIndexAccessor contentType = new ListIndexAccessor(11, value);
         LazyItemContent content = new LazyItemContent(
                 value, this.viewModel, this.filterState, this.sortState, this.selectionState
         );

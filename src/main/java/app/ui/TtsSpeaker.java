@@ -52,7 +52,7 @@ public final class TtsSpeaker {
         String message;
         int lastSpokenIndex;
         try {
-            n2.i_2 bulletPattern = PostSplitter.BULLET_PATTERN;
+            n2.i_2 bulletPattern = PostSplitter.BULLET_PREFIX;
             String cleanTitle = PostSplitter.cleanText(title);
             // The cleaned body is split at newlines, and only non-blank lines are kept.
             Iterable lines = n2.k_2.t0(PostSplitter.cleanText(body), new char[]{'\n'}, 0, 6);
@@ -69,7 +69,7 @@ public final class TtsSpeaker {
                 screenEventHandler.invoke(message);
                 return;
             }
-            n2.i_2 bulletPattern2 = PostSplitter.BULLET_PATTERN;
+            n2.i_2 bulletPattern2 = PostSplitter.BULLET_PREFIX;
             String text = cleanTitle + "\n" + T1.n_2.H0(arrayList, "\n", null, null, null, 62);
             f2.i_2.e(text, "text");
             // Counts Arabic and Latin letters to pick the voice language.

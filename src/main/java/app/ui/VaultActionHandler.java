@@ -2,8 +2,8 @@
  * Runs one click action, chosen by kind, against a MainViewModel and a shared MutableState. Kinds
  * 0 and 1 read a String from the state and pass a task holding it to o2.v_2.q with the view
  * model's scope and dispatcher. Kinds 2, 3 and the default close a Boolean state and update the
- * view model, and kind 4 switches the vault setting. The caller must pair each kind with a state
- * of the matching type, or the casts fail.
+ * view model (kind 2 opens a new note, kind 3 a new transaction), and kind 4 switches the vault
+ * setting. The caller must pair each kind with a state of the matching type, or the casts fail.
  */
 package app.ui;
 
@@ -54,11 +54,11 @@ public final class VaultActionHandler implements Function0 {
                 return unit;
             case 2:
                 mutableState.setValue(Boolean.FALSE);
-                viewModel.setEditTarget(new EditForm(null, null, null, null));
+                viewModel.setEditTarget(new NoteEditorArgs(null, null, null, null));
                 return unit;
             case 3:
                 mutableState.setValue(Boolean.FALSE);
-                viewModel.setEditTarget(new EditTarget(null, null));
+                viewModel.setEditTarget(new TxEditor(null, null));
                 return unit;
             case 4:
                 // Turning the vault on happens at once, but turning it off only writes "vaultoff"

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class VaultVerifyCoroutine extends Y1.i_2 implements Function2 {
+public final class VaultVerifyCoroutine extends Y1.i_2 implements Function2<Object, Object, Object> {
     public final ImagePicker dialogs;
     public final IndexedAction request;
     public final MainViewModel owner;
@@ -48,7 +48,7 @@ public final class VaultVerifyCoroutine extends Y1.i_2 implements Function2 {
         String title = DbUtils.resolveString("vault_verify");
         String cancel = DbUtils.resolveString("cancel");
         CallbackAction callback = new CallbackAction(viewModel, this.request, 1);
-        this.dialogs.authenticator.authenticate(title, cancel, callback);
+        this.dialogs.authenticator.e(title, cancel, callback);
         return Unit.INSTANCE;
     }
 }

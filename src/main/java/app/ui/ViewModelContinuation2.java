@@ -7,7 +7,7 @@ package app.ui;
 
 public final class ViewModelContinuation2 extends Y1.c_2 {
     public MainViewModel owner;
-    public EntryRecord stepper;
+    public Transaction stepper;
     public boolean isSaving;
     public Object lastInput;
     public int stateBits;

@@ -20,8 +20,8 @@ public final class ViewModelContinuation3 extends Y1.c_2 {
     public double L$1;
     public double L$2;
     public double L$3;
-    public LockState L$6;
-    public DebtRecord L$7;
+    public UnlockState L$6;
+    public Debt L$7;
     public int label;
     public Object result;
 

@@ -1,0 +1,22 @@
+/*
+ * The launchable block behind the project dialog's kind 1 button (DialogAction): run on the view
+ * model's scope with the coroutine's continuation, it calls projectDeletionCheck for the project.
+ */
+package app.ui;
+
+import kotlin.coroutines.Continuation;
+
+public final class ProjectDeletionCheck implements e2.c_2 {
+    public final MainViewModel viewModel;
+    public final Project project;
+
+    public ProjectDeletionCheck(MainViewModel viewModel, Project project, Continuation continuation) {
+        this.viewModel = viewModel;
+        this.project = project;
+    }
+
+    @Override
+    public final Object g(Object continuation) {
+        return ProjectDeletionCheckKt.projectDeletionCheck(viewModel, project, (Continuation) continuation);
+    }
+}
