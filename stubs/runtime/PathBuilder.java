@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PathBuilder {
-    public final List<Object> nodes = new ArrayList<>();
+    public final ArrayList<Object> nodes = new ArrayList<>();
 
     public void moveTo(float x, float y) {
     }

@@ -185,13 +185,13 @@ public final class ActivationScreenContent implements Function2 {
                         // composition and reused afterwards, keeping the code and error states it
                         // captured at that time.
                         if (onValueChange == empty) {
-                            onValueChange = new TextChangeLambda(codeState, errorState, 8);
+                            onValueChange = new TextFieldChangeHandler((W.Y_2) codeState, (W.Y_2) errorState, 8);
                             typedComposer.updateRememberedValue(onValueChange);
                         }
                         Function1 valueCallback = (Function1) onValueChange;
                         typedComposer.endReplaceableGroup();
-                        T.P3.b(value, valueCallback, fillModifier, false, false, null, PreferenceKeys.fieldLabel, null, null,
-                                e0.f.b(-536225039, new StateContentLambda(context, codeState, errorState, 6), typedComposer),
+                        T.P3.b(value, valueCallback, fillModifier, false, false, null, ComposableSingletons2.cachedLambda2, null, null,
+                                e0.f.b(-536225039, new SwitchComposable(context, (W.Y_2) codeState, (W.Y_2) errorState, 6), typedComposer),
                                 null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null,
                                 typedComposer, 806879664, 12582912, 0, 6159800);
 
@@ -211,13 +211,13 @@ public final class ActivationScreenContent implements Function2 {
                         // The submit callback is rebuilt when the view model changes or on first
                         // composition, and it captures the code and error states.
                         if (viewModelChanged || onSubmit == empty) {
-                            onSubmit = new StateActionLambda(viewModel, codeState, errorState, 7);
+                            onSubmit = new NoteActionsRunner(viewModel, (W.Y_2) codeState, (W.Y_2) errorState, 7);
                             typedComposer.updateRememberedValue(onSubmit);
                         }
                         Function0 submitCallback = (Function0) onSubmit;
                         typedComposer.endReplaceableGroup();
                         T.P2.b(submitCallback, null, false, G.e_2.a(radius), null, null, null, null, null,
-                                PreferenceKeys.primaryButtonContent, typedComposer, 805306368, 502);
+                                ComposableSingletons2.cachedLambda4, typedComposer, 805306368, 502);
                         // Closes the group opened before the trial text, so the whole
                         // not-activated block, including its nested groups, sits inside that one
                         // group.
@@ -246,13 +246,13 @@ public final class ActivationScreenContent implements Function2 {
                     boolean inputsChanged = typedComposer.changed(context) | typedComposer.changed(viewModel);
                     Object onClick = typedComposer.rememberedValue();
                     if (inputsChanged || onClick == empty) {
-                        onClick = new ContextActionLambda(context, viewModel, 3);
+                        onClick = new ShareAction(context, viewModel, 3);
                         typedComposer.updateRememberedValue(onClick);
                     }
                     Function0 clickCallback = (Function0) onClick;
                     typedComposer.endReplaceableGroup();
                     T.P2.l(clickCallback, null, false, null, null, null, null, null, null,
-                            PreferenceKeys.secondaryButtonContent, typedComposer, 805306368, 510);
+                            ComposableSingletons2.cachedLambda1, typedComposer, 805306368, 510);
 
                     // ActivationStatus receives the same view model and is composed inside this
                     // column.

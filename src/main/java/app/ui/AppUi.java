@@ -16,4 +16,13 @@ public final class AppUi {
     public static String tr(String key, Object... args) {
         return DbUtils.resolveString(key, args);
     }
+
+    // ---- helper J5 ----
+
+    /** A typed amount (DbUtils.parseAmount: text that is no number gives 0). */
+    public static double parseAmount(String text) {
+        return DbUtils.parseAmount(text);
+    }
+
+    // ---- end of helper J5's block ----
 }

@@ -822,8 +822,9 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         return txDraft.getValue();
     }
 
-    public final Object currentTxDraft() {
-        return txDraft.getValue();
+    /** The transaction draft the editor holds (null when none). */
+    public final TxDraft currentTxDraft() {
+        return (TxDraft) txDraft.getValue();
     }
 
     public final void setTxDraft(Object draft) {
@@ -834,7 +835,7 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         return remindersState.getValue();
     }
 
-    public final List currentReminders() {
+    public final List<Reminder> currentReminders() {
         return remindersState.getValue();
     }
 
@@ -1032,6 +1033,11 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
     public final Object loadData(Continuation continuation) {
         reload();
         return Unit.INSTANCE;
+    }
+
+    /** LoadContinuation's re-entry point (helper J4): the same load. */
+    public final Object loadData(Object a, Object b, long c, Object d, Object e, Object f, Continuation continuation) {
+        return loadData(continuation);
     }
 
     public final Object loadEntries(long id, Object a, Object b, Object c, Continuation continuation) {

@@ -4,6 +4,10 @@
  */
 package app.ui
 
+import kotlin.coroutines.Continuation
+
+import app.ui.DataQueries.removeCurrency
+
 suspend fun checkCurrencyInUse(viewModel: MainViewModel, currency: String) {
     // False means the currency is still in use
     val canRemove = removeCurrency(viewModel.database, currency)
@@ -14,3 +18,7 @@ suspend fun checkCurrencyInUse(viewModel: MainViewModel, currency: String) {
         viewModel.reload()
     }
 }
+
+/** The form ViewModelLauncher hands to launch: a block that runs checkCurrencyInUse. */
+class CheckCurrencyInUse(vm: AppViewModel, currency: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SuspendBlock({ checkCurrencyInUse(vm as MainViewModel, currency) })

@@ -4,10 +4,12 @@
  */
 package app.ui
 
+import app.ui.DateUtils.parseDateTime
+
 // Reschedules a due repeating reminder or finishes a one-time one, then drops it from the list.
 suspend fun checkReminderDue(viewModel: MainViewModel, reminder: Reminder) {
     val useCase = ReminderManager.defaultInstance
-    viewModel.database.withDatabase { fetchReminder(reminder.id) }?.let { current ->
+    viewModel.database.withDatabase { it.fetchReminder(reminder.id) }?.let { current ->
         val dueTime = parseDateTime(current.dueAt)
         // An unparseable dueAt counts as overdue.
         val isOverdue = dueTime == null || dueTime.time <= System.currentTimeMillis()

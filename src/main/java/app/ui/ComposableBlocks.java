@@ -250,8 +250,8 @@ public final class ComposableBlocks implements e2.f {
                     composer4.q(false);
                     // The button uses the cached ShareAction and the shared buttonLabel, and
                     // DeviceCardFooter follows it before q(true) ends the sequence.
-                    T.P2.l((e2.a_2) remembered, null, false, null, null, null, null, null, null, ComposableSingletons2.buttonLabel, composer4, 805306368, 510);
-                    DbUtils.DeviceCardFooter(viewModel, composer4, 0);
+                    T.P2.l((e2.a_2) remembered, null, false, null, null, null, null, null, null, ComposableSingletons2.cachedLambda1, composer4, 805306368, 510);
+                    ScreenComposables.ActivationStatus(viewModel, composer4, 0);
                     composer4.q(true);
                 }
                 return S1.n_2.a;

@@ -23,7 +23,7 @@ public final class ConstrainedContent implements e2.f {
     public final W.Y_2 selectedItem;
     public final float scale;
     public final long color;
-    public final ShapeRef shape;
+    public final AnnotatedTextStyler shape;
     /**
      * Shared by the focus-change StateSetter and the pointer block.
      */
@@ -34,7 +34,7 @@ public final class ConstrainedContent implements e2.f {
     public final W.Y_2 query;
     public final String label;
 
-    public ConstrainedContent(u.y0_2 viewModel, MarkdownEditorState theme, n0.n_2 focusRequester, boolean enabled, I0.Z0_2 textFieldState, float elevation, W.Y_2 selectedItem, float scale, long color, ShapeRef shape, W.Y_2 focused, W.Y_2 query, String label) {
+    public ConstrainedContent(u.y0_2 viewModel, MarkdownEditorState theme, n0.n_2 focusRequester, boolean enabled, I0.Z0_2 textFieldState, float elevation, W.Y_2 selectedItem, float scale, long color, AnnotatedTextStyler shape, W.Y_2 focused, W.Y_2 query, String label) {
         this.viewModel = viewModel;
         this.theme = theme;
         this.focusRequester = focusRequester;

@@ -38,7 +38,7 @@ internal object DataQueries {
     suspend fun loadCurrencies(helper: DatabaseHelper): List<String> {
         // A missing value gives an empty list, blank entries are dropped, and exact duplicates
         // collapse to their first occurrence.
-        return (helper.runWithDatabase("currencies") ?: "")
+        return (helper.runWithDatabase("currencies") as String? ?: "")
             .split('\n')
             .map { it.trim() }
             .filter { it.isNotEmpty() }
@@ -49,7 +49,7 @@ internal object DataQueries {
         // The currency stays in the list while any transaction still uses it; this count matches
         // exactly, unlike the case-insensitive check in addCurrency.
         val count = helper.withDatabase {
-            val cursor = rawQuery(
+            val cursor = it.rawQuery(
                 "SELECT COUNT(*) FROM transactions WHERE currency = ?",
                 arrayOf(currency)
             )
@@ -69,7 +69,7 @@ internal object DataQueries {
         // An empty currency reads the shared key, any other reads a per-currency key such as
         // "monthly_budget:USD"; missing or unparsable values give 0.0.
         val key = if (currency.isEmpty()) "monthly_budget" else "monthly_budget:$currency"
-        return helper.runWithDatabase(key)?.toDoubleOrNull() ?: 0.0
+        return (helper.runWithDatabase(key) as String?)?.toDoubleOrNull() ?: 0.0
     }
 
     suspend fun queryTransactions(
@@ -89,7 +89,7 @@ internal object DataQueries {
         val args = ArrayList<String>()
         appendFilters(where, args, kind, fromDate, toDate, dateFilter, search, projectId, currency)
         // Rows come newest first, and id breaks ties between equal dates.
-        rawQuery(
+        it.rawQuery(
             "SELECT * FROM transactions $where ORDER BY date DESC, id DESC LIMIT $limit",
             args.toTypedArray()
         ).use { cursor ->
@@ -112,7 +112,7 @@ internal object DataQueries {
         // grouping below.
         appendFilters(where, args, null, fromDate, toDate, null, "", projectId, currency)
         val sql = "SELECT kind, SUM(amount) s FROM transactions $where GROUP BY kind"
-        rawQuery(sql, args.toTypedArray()).use { cursor ->
+        it.rawQuery(sql, args.toTypedArray()).use { cursor ->
             buildMap {
                 while (cursor.moveToNext()) {
                     // Kinds other than income and expense are collected here but ignored by the
@@ -146,7 +146,7 @@ internal object DataQueries {
         // An empty category name shares the "—" bucket, each group's sum is rounded, and the
         // largest total comes first.
         return list.groupBy { it.categoryName.ifEmpty { "—" } }
-            .map { NameValue(it.key, it.value.sumOf { t -> t.amount }.roundToDecimals()) }
+            .map { NameValue(it.key, DbUtils.roundMoney(it.value.sumOf { t -> t.amount })) }
             .sortedWith(compareByDescending<NameValue> { it.value })
     }
 
@@ -157,13 +157,13 @@ internal object DataQueries {
         // One database call counts all projects, all transactions, and transactions whose first
         // ten date characters equal today.
         val (totalProjects, totalTxAll, todayTx) = helper.withDatabase {
-            val projects = rawQuery("SELECT COUNT(*) FROM projects", null).use { cursor ->
+            val projects = it.rawQuery("SELECT COUNT(*) FROM projects", null).use { cursor ->
                 if (cursor.moveToFirst()) cursor.getInt(0) else 0
             }
-            val transactions = rawQuery("SELECT COUNT(*) FROM transactions", null).use { cursor ->
+            val transactions = it.rawQuery("SELECT COUNT(*) FROM transactions", null).use { cursor ->
                 if (cursor.moveToFirst()) cursor.getInt(0) else 0
             }
-            val today = rawQuery(
+            val today = it.rawQuery(
                 "SELECT COUNT(*) FROM transactions WHERE substr(date, 1, 10) = ?",
                 arrayOf(DateUtils.today())
             ).use { cursor ->
@@ -173,7 +173,7 @@ internal object DataQueries {
         }
         // Only the names of non-archived projects are fetched, and only their count reaches Stats.
         val projectNames = helper.withDatabase {
-            rawQuery("SELECT name FROM projects WHERE archived=0", null).use { cursor ->
+            it.rawQuery("SELECT name FROM projects WHERE archived=0", null).use { cursor ->
                 buildList {
                     while (cursor.moveToNext()) add(cursor.getString(0))
                 }
@@ -183,7 +183,7 @@ internal object DataQueries {
         val currentMonth = DateUtils.currentMonthRange()
         // Passing -1L limits the month figures to transactions with no project, while the all-time
         // figures above cover every project.
-        val totalsMonth = queryAmountSum(helper, currentMonth.first, currentMonth.second, -1L, currency)
+        val totalsMonth = queryAmountSum(helper, currentMonth.d as String, currentMonth.e as String, -1L, currency)
         return Stats(
             totalProjects, projectNames.size, totalTxAll, todayTx,
             totalsAll.income, totalsAll.expense, totalsAll.balance,
@@ -291,16 +291,16 @@ internal object DataQueries {
     }
 
     fun mapExpense(cursor: Cursor) = Transaction(
-        id = DbUtils.getLong(cursor, "id"),
-        kind = DbUtils.getString(cursor, "kind"),
-        amount = DbUtils.getDouble(cursor, "amount"),
-        reason = DbUtils.getString(cursor, "reason"),
-        date = DbUtils.getString(cursor, "date"),
-        categoryId = DbUtils.getLongOrNull(cursor, "category_id"),
-        categoryName = DbUtils.getString(cursor, "category_name"),
-        createdAt = DbUtils.getString(cursor, "created_at"),
-        projectId = DbUtils.getLongOrNull(cursor, "project_id"),
-        currency = DbUtils.getString(cursor, "currency")
+        DbUtils.getLong(cursor, "id"),
+        DbUtils.getString(cursor, "kind"),
+        DbUtils.getDouble(cursor, "amount"),
+        DbUtils.getString(cursor, "reason"),
+        DbUtils.getString(cursor, "date"),
+        DbUtils.getLongOrNull(cursor, "category_id"),
+        DbUtils.getString(cursor, "category_name"),
+        DbUtils.getString(cursor, "created_at"),
+        DbUtils.getLongOrNull(cursor, "project_id"),
+        DbUtils.getString(cursor, "currency")
     )
 
     /**
@@ -310,7 +310,7 @@ internal object DataQueries {
     suspend fun updateFlag(helper: DatabaseHelper, enabled: Boolean) =
         helper.withDatabase {
             DbUtils.execSql(
-                this,
+                it,
                 "UPDATE projects SET archived=? WHERE name=? AND archived<>?",
                 if (enabled) 1 else 0, "مؤرشف", if (enabled) 1 else 0
             )

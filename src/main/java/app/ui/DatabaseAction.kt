@@ -9,6 +9,10 @@
 package app.ui
 
 import android.database.sqlite.SQLiteDatabase
+import app.ui.DataQueries.ARCHIVED_SUFFIX_PATTERN
+import app.ui.DataQueries.mapExpense as readTransaction
+import app.ui.DateUtils.htmlToText
+import app.ui.DateUtils.nowSeconds
 
 /** Runs one of several database operations on [targetId], chosen by [opCode]. */
 internal class DatabaseAction(private val targetId: Long, private val opCode: Int) :

@@ -61,8 +61,8 @@ public final class DatabaseBackupWriter extends Y1.i_2 implements e2.e_2 {
             // below.
             File file = new File(itemRepository.context.getCacheDir(), "_bk_" + System.nanoTime() + ".db");
             try {
-                BackupManager.copyDatabaseTo(itemRepository, file);
-                BackupManager.compactDatabase(file);
+                BackupManagerKt.copyDatabaseTo(itemRepository, file);
+                BackupManagerKt.prepareExportCopy(file);
                 BackupKey key = cipher;
                 final OutputStream zipStream;
                 // With a null cipher the zip bytes go straight to the output; otherwise they pass
@@ -93,7 +93,7 @@ public final class DatabaseBackupWriter extends Y1.i_2 implements e2.e_2 {
                     ArrayList filteredFiles = new ArrayList();
                     for (File file2 : attachmentFiles) {
                         if (file2.isFile()) {
-                            n2.i_2 pattern = BackupManager.attachmentNamePattern;
+                            n2.i_2 pattern = new n2.i_2(BackupManagerKt.getAttachmentNamePattern().getPattern());
                             String fileName = file2.getName();
                             // Only regular files whose names pass attachmentNamePattern.c are
                             // kept; subdirectories are skipped.
@@ -134,10 +134,10 @@ public final class DatabaseBackupWriter extends Y1.i_2 implements e2.e_2 {
                 zipOutputStream.close();
             }
             catch (final Throwable th3) {
-                BackupManager.deleteDatabaseFiles(file);
+                BackupManagerKt.deleteDatabaseFiles(file);
                 throw th3;
             }
-            BackupManager.deleteDatabaseFiles(file);
+            BackupManagerKt.deleteDatabaseFiles(file);
         }
         catch (final Throwable th4) {
             T0.e_2.u(outputStream, th4);

@@ -467,6 +467,132 @@ public final class DbUtils {
 
     // ---- end of editor and list controls (helper W) ----
 
+    // ---- helper J6: settings card and tabs, main tab bodies, section screen, find bar, counters ----
+
+    /** The settings header card: the colors' gradient behind modifier, border at its edge (not drawn by the stand-in toolkit). */
+    public static i0.q_2 styledCard(i0.q_2 modifier, List colors, Object border) {
+        return androidx.compose.foundation.a_2.a(modifier, colors);
+    }
+
+    /** The edge colour of the settings header card: the scheme's outline variant. */
+    public static p0.u_2 cardBorder(W.p_2 composer) {
+        return new p0.u_2(((T.z0_2) composer.l(T.B0_2.a)).B);
+    }
+
+    /** A tab of the bar (stats, settings): a text button, ScreenComposables.LinkButton. */
+    public static final void TabEntry(String label, e2.a_2 onClick, Q0.p_2 owner, W.p_2 composer, int changed) {
+        ScreenComposables.LinkButton(label, onClick, owner, composer, changed);
+    }
+
+    /** Tab 0 of the main tabs (home, notes, ledger): the home screen. */
+    public static final void FirstTab(AppViewModel vm, e2.a_2 onAdd, W.p_2 composer, int changed) {
+        ScreenComposables.homeScreen((MainViewModel) vm, composer, 0);
+    }
+
+    /** Tab 1 of the main tabs: the notes list. */
+    public static final void SelectionTab(AppViewModel vm, Long folderId, e2.c_2 onSelectFolder, W.p_2 composer, int changed) {
+        ScreenComposables.ShowList((MainViewModel) vm, composer, 0);
+    }
+
+    /** Tab 2 of the main tabs: the ledger. */
+    public static final void LastTab(AppViewModel vm, e2.a_2 onAdd, W.p_2 composer, int changed) {
+        ScreenComposables.transactionsScreen((MainViewModel) vm, composer, 0);
+    }
+
+    /** An inner screen: its bar with the title and the back arrow running onBack, then its content. */
+    public static final void titledSection(String title, e2.a_2 onBack, e0.a_2 content, W.p_2 composer, int changed, int defaults) {
+        composer.Z(-131018110);
+        standin.Modifiers.node(composer, "Column", null, standin.Material.props(), (c, ch) -> {
+            W.p_2 cc = (W.p_2) c;
+            ScreenComposables.ScreenTopBar(title, onBack, null, cc, 0, 4);
+            content.f(cc, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                titledSection(title, onBack, content, (W.p_2) c, W.d_2.Z(changed | 1), defaults);
+                return S1.n_2.a;
+            };
+        }
+    }
+
+    /**
+     * The note editor's find bar: PagedTextEditor over the query, the matches and the current
+     * index, with the replacement text remembered here.
+     */
+    public static final void markdownEditor(MarkdownEditorState editor, String query, e2.c_2 onQueryChange, List matches, int index,
+                                            e2.c_2 onIndexChange, e2.a_2 onNext, e2.c_2 onReplace, e2.a_2 onClose, boolean collapsed,
+                                            W.p_2 composer, int changed) {
+        composer.Z(-1548203771);
+        composer.X(-1548203772);
+        Object replacement = composer.M();
+        if (replacement == W.l_2.a) {
+            replacement = W.d_2.O("", W.S_2.i);
+            composer.h0(replacement);
+        }
+        composer.q(false);
+        new PagedTextEditor(collapsed, query, onQueryChange, matches, index, onIndexChange, editor, onNext, onClose, onReplace,
+                (W.Y_2) replacement).f(composer, 0);
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new StatefulContent(editor, query, onQueryChange, matches, index, onIndexChange, onNext, onReplace, onClose, collapsed,
+                    changed);
+        }
+    }
+
+    /**
+     * Moves the find bar to match index, wrapping around the ends: onIndexChange gets the new
+     * index and a match held as a range is selected in the editor.
+     */
+    public static void showStep(List matches, e2.c_2 onIndexChange, MarkdownEditorState editor, e2.a_2 onDone, int index) {
+        if (matches.isEmpty()) {
+            return;
+        }
+        int wrapped = Math.floorMod(index, matches.size());
+        onIndexChange.g(Integer.valueOf(wrapped));
+        Object match = matches.get(wrapped);
+        if (match instanceof kotlin.ranges.IntRange) {
+            kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) match;
+            editor.setSelection(range.getFirst(), range.getLast() + 1);
+        }
+    }
+
+    /** An icon and a label; active tints the icon and a tap runs onClick (EditorComposables.MenuEntry). */
+    public static final void IconLabelRow(v0.g_2 icon, String label, boolean active, kotlin.jvm.functions.Function0 onClick, W.p_2 composer,
+                                          int changed, int defaults) {
+        EditorComposables.MenuEntry(icon, label, active, onClick::invoke, composer, changed);
+    }
+
+    /** A progress bar of progress in color (MainUi.BudgetBar). */
+    public static final void renderAmountText(float progress, long color, boolean flag, W.p_2 composer, int changed) {
+        MainUi.BudgetBar(progress, changed, color, composer, null);
+    }
+
+    /** Sets a page or step counter, never below 0. */
+    public static void applyCounter(int value, W.d0_2 counter) {
+        counter.i(Math.max(0, value));
+    }
+
+    public static void resetState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    // Re-entry points of SuspendState and SuspendStateMachine: nothing in the files creates those
+    // continuations, and nothing is known of the work they resume, so each completes with Unit.
+
+    public static Object loadState(Object receiver, long value, W.Y_2 first, W.Y_2 second, W.Y_2 third,
+                                   kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object resumeState(Object receiver, Object argument, W.Y_2 first, W.Y_2 second, W.Y_2 third, Object value,
+                                     Object a, Object b, Object c, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // ---- end of helper J6 ----
+
     /**
      * The handler every database of the app is opened with.
      */
@@ -1136,6 +1262,23 @@ public final class DbUtils {
         }
     }
 
+    /**
+     * The wait after too many PIN attempts: lock_wait with the seconds left until time (epoch
+     * milliseconds), nothing once it has passed. LockContentWrapper restarts it with the callback
+     * it carries, which the text does not use.
+     */
+    public static final void LockTimerScreen(MainViewModel vm, long time, kotlin.jvm.functions.Function0 content, W.p_2 composer, int changed) {
+        composer.Z(-1289163554);
+        long left = (time - System.currentTimeMillis() + 999) / 1000;
+        if (left > 0) {
+            T.o5.b(resolveString("lock_wait", new S1.g_2("n", left)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LockContentWrapper(vm, time, content, changed, 0);
+        }
+    }
+
     // ---- end of helper J4 ----
 
     // ---- Strings: one lookup, the other names hand on to it ----
@@ -1188,5 +1331,44 @@ public final class DbUtils {
 
     public static String getStringMaybeResolved(String key, Object... args) {
         return resolveString(key, args);
+    }
+
+    // ---- helper J5: a semantics label and the password field ----
+
+    /** The text a control's semantics read out (the string of key). */
+    public static String semanticsLabel(String key) {
+        return resolveString(key);
+    }
+
+    /**
+     * A password field: value under label, the characters hidden (PasswordVisualTransformation),
+     * a password keyboard, one line; every typed text goes to onValueChange.
+     */
+    public static final void passwordField(String value, String label, e2.c_2 onValueChange, androidx.compose.runtime.Composer c, int changed) {
+        W.p_2 composer = W.p_2.of(c).Z(-1478920251);
+        e0.a_2 labelContent = e0.f.b(-1478920252, new ContentLambda3(label, 12), composer);
+        T.P3.b(value, onValueChange, null, false, false, null, labelContent, null, null, null, null, null, null, false, new W0.t_2(),
+                new H.a0_2(0, null, 8, 0, 123), null, true, 0, 0, null, G.e_2.a(12), null, composer, 1572864, 12779520, 0, 6111164);
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (e2.e_2) (cc, ch) -> {
+                passwordField(value, label, onValueChange, (W.p_2) cc, W.d_2.Z(changed | 1));
+                return S1.n_2.a;
+            };
+        }
+    }
+
+    // ---- end of helper J5 ----
+
+    // ---- Editor version sync (LoadNoteAction) ----
+
+    /** Stores the editor's current version in [counter], the version the screen last saw. */
+    public static void syncCounter(int version, W.d0_2 counter) {
+        counter.i(version);
+    }
+
+    /** The same for the editor's saved revision (SaveDocumentTask). */
+    public static void setCount(int revision, androidx.compose.runtime.MutableIntState counter) {
+        counter.setIntValue(revision);
     }
 }

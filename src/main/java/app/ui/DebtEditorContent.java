@@ -61,7 +61,7 @@ public final class DebtEditorContent implements e2.f {
      */
     public static final void updatePersonName(String oldName, AppViewModel appViewModel, String newName) {
         if (!oldName.equals(newName)) {
-            TxDraft debt = appViewModel.getDraft();
+            TxDraft debt = (TxDraft) appViewModel.getDraft();
 
             appViewModel.setDraft(debt != null ? TxDraft.copy(
                     debt, newName, null, null, null, null,

@@ -10,11 +10,11 @@ suspend fun delayedCheck(
 ) {
     val note = viewModel.prefs.execute(DatabaseAction(delayMillis, viewModel.prefs))
     if (note != null) {
-        val hasReminder = viewModel.prefs.execute(DatabaseAction(delayMillis, 13))
+        val hasReminder = viewModel.prefs.execute(DatabaseAction(delayMillis, 13)) as Boolean
         if (!hasReminder) {
             viewModel.navigate(NoteEditorArgs(delayMillis, null, null, null))
         }
     } else {
-        viewModel.navigate(RemindersEntry)
+        viewModel.navigate(RemindersRoute.INSTANCE)
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui
 
+import kotlin.coroutines.Continuation
+
 import androidx.compose.runtime.MutableState
 
 private suspend fun deleteById(
@@ -18,10 +20,17 @@ private suspend fun deleteById(
             val prefs = vm.prefs
             val ids: Collection<Long> = listOf(id)
             // Nothing to delete for an empty id set
-            if (ids.isNotEmpty()) prefs.execute(DatabaseAction.DeleteByIds(ids, prefs))
+            if (ids.isNotEmpty()) prefs.execute(DataLambda(5, ids))
             vm.refresh()
         }
     }
     vm.showMessage(DbUtils.resolveString("deleted"), error = false)
     vm.clearSelection()
 }
+
+/** The form ReminderSaveAction hands to launch: a task that runs deleteById. */
+class DeleteByIdCoroutine(id: Long?, vm: AppViewModel, confirmBulk: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SuspendTask({
+        @Suppress("UNCHECKED_CAST")
+        deleteById(id, vm, confirmBulk as MutableState<Boolean>)
+    })

@@ -11,11 +11,12 @@ import com.ixnotec.pro.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
+import kotlin.coroutines.Continuation
 
 private suspend fun DeleteDocumentTask(
     activity: MainActivity,
     uri: Uri,
-    callback: Pair<*, (Boolean) -> Unit>
+    callback: Triple<*, suspend (java.io.OutputStream) -> Boolean, (Boolean) -> Unit>
 ) {
     // Suspends briefly before reading state, so cancellation or other queued coroutines get a
     // chance to run first.
@@ -24,13 +25,20 @@ private suspend fun DeleteDocumentTask(
     if (persistedPath == LoadState.Lock) {
         try { android.provider.DocumentsContract.deleteDocument(activity.contentResolver, uri) } catch (_: Exception) {}
         activity.mainViewModel.setMessage(DbUtils.resolveString("action_locked"), true)
-        callback.second(false)
+        callback.third(false)
         return
     }
-    val deleted = withContext(Dispatchers.IO) { WriteToStream(activity, uri, callback) }
+    val deleted = withContext(Dispatchers.IO) { writeToStream(activity, uri, callback) }
     // Delete failures are swallowed so the callback is still invoked with the write result.
     if (!deleted) {
         try { android.provider.DocumentsContract.deleteDocument(activity.contentResolver, uri) } catch (_: Exception) {}
     }
-    callback.second(deleted)
+    callback.third(deleted)
 }
+
+/** The form PickerResultHandler hands to runTask: the pending export (name, writer, done) as a task. */
+class DeleteDocumentTask(activity: MainActivity, uri: Uri, pending: S1.l_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SuspendTask({
+        @Suppress("UNCHECKED_CAST")
+        DeleteDocumentTask(activity, uri, Triple(pending.d, pending.e as suspend (java.io.OutputStream) -> Boolean, { ok: Boolean -> (pending.f as e2.c_2).g(ok); Unit }))
+    })

@@ -3,7 +3,13 @@
  */
 package app.ui
 
+import kotlin.coroutines.Continuation
+
 suspend fun deleteItem(viewModel: MainViewModel, name: String, item: TransactionCategory) {
-    viewModel.database.withDatabase { updateCategoryByName(name, item.id, 0 - 1) }
+    viewModel.database.withDatabase(CategoryReorderTransaction(name, item.id, 0 - 1))
     viewModel.reload()
 }
+
+/** The form DispatchAction hands to launch: a task that runs deleteItem. */
+class DeleteItem(vm: MainViewModel, name: String, item: TransactionCategory, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SuspendTask({ deleteItem(vm, name, item) })

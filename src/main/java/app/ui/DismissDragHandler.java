@@ -2,7 +2,7 @@
  * Tracks a pull distance in the shared offset state across three A0.a_2 callbacks. L adds
  * unconsumed movement from source 1 while nothing was consumed, and once something is consumed it
  * resets the offset and marks dismissed. f0 checks the stored offset against threshold, resets it,
- * and calls OnDismissRequest.refreshThrottled only when the threshold was reached and dismissed is
+ * and calls ComposableScreens.refreshThrottled only when the threshold was reached and dismissed is
  * still false. m0 only resets the offset.
  */
 package app.ui;
@@ -55,7 +55,7 @@ public final class DismissDragHandler implements A0.a_2 {
         boolean passed = offsetState.h() >= this.threshold;
         offsetState.i(0.0f);
         if (passed && !((Boolean) this.dismissed.getValue()).booleanValue()) {
-            OnDismissRequest.refreshThrottled(this.onDismiss, this.onReset);
+            ComposableScreens.refreshThrottled((W.Y_2) this.onDismiss, this.onReset);
         }
         return new c1.o_2(0L);
     }

@@ -60,7 +60,7 @@ public final class DispatchLambda implements e2.c_2 {
                     int size = rows.size();
                     B.p_2 span = new B.p_2(mapper, 21, rows);
                     ListIndexAccessor type = new ListIndexAccessor(4, rows);
-                    ChunkRowContent computer = new ChunkRowContent(0, rows);
+                    LazyItemContent4 computer = new LazyItemContent4(0, rows);
                     // The row count and the key, type and content providers all read the same rows
                     // list, so they stay consistent with one another.
                     pa.o(size, span, type, new e0.a_2(computer, true, -632812321));
@@ -235,7 +235,7 @@ public final class DispatchLambda implements e2.c_2 {
                     f2.i_2.e(pa, "$this$LazyColumn");
                     List transactions = ((ReportSummary) first).transactions;
                     // Follows the same pattern as kind 0, but over the report's transactions, with
-                    // thirdSlot for an empty list and ChunkKeyProvider for keys.
+                    // thirdSlot for an empty list and B.p_2 for keys.
                     if (transactions.isEmpty()) {
                         A.j.n(pa, ComposableLambdas2.thirdSlot);
                     }
@@ -245,9 +245,9 @@ public final class DispatchLambda implements e2.c_2 {
                     List sectionDates2 = T1.n_2.O0(sectionDates, 8);
                     ResultMapper mapper = new ResultMapper(3);
                     int bpl = sectionDates2.size();
-                    ChunkKeyProvider span = new ChunkKeyProvider(mapper, 0, sectionDates2);
+                    B.p_2 span = new B.p_2(mapper, 0, sectionDates2);
                     ListIndexAccessor type = new ListIndexAccessor(13, sectionDates2);
-                    ChunkRowContent computer = new ChunkRowContent(1, sectionDates2);
+                    LazyItemContent4 computer = new LazyItemContent4(1, sectionDates2);
                     pa.o(bpl, span, type, new e0.a_2(computer, true, -632812321));
                     return S1.n_2.a;
                 }
@@ -286,7 +286,7 @@ public final class DispatchLambda implements e2.c_2 {
 
                     String cur = match != null ? match.currency : null;
                     AppViewModel viewModel = (AppViewModel) second;
-                    TxDraft d = viewModel.getTxDraft();
+                    TxDraft d = (TxDraft) viewModel.getTxDraft();
                     // With no draft, the draft stays null. Otherwise copy sets the project id and
                     // the currency, falling back to the draft's currency when no project matched
                     // or its currency is null.

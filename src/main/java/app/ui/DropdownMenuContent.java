@@ -131,12 +131,12 @@ public final class DropdownMenuContent implements e2.f {
                     G.d_2 shape = G.e_2.a(spacing);
                     i0.q_2 fieldModifier = z.U_2.a(rowScope, modifier);
                     // The change handler is rebuilt only when composer.g(state) reports a change
-                    // or M() returns the marker. Otherwise the stored StateUpdater is reused.
+                    // or M() returns the marker. Otherwise the stored StateSetter is reused.
                     composer.X(-1130195981);
                     boolean stateChanged = composer.g(state);
                     Object valueChange = composer.M();
                     if (stateChanged || valueChange == empty) {
-                        valueChange = new StateUpdater(state, 10);
+                        valueChange = new StateSetter(state, 10);
                         composer.h0(valueChange);
                     }
                     e2.c_2 onValueChange = (e2.c_2) valueChange;
@@ -386,11 +386,11 @@ public final class DropdownMenuContent implements e2.f {
                     // The template action has no change check: it is built once, when M() returns
                     // the marker, and keeps the state and extra it first captured. Example: if a
                     // later pass runs with a different dialog W.Y_2 in extra, the stored
-                    // StatePairAction still refers to the first one.
+                    // ResetStateAction still refers to the first one.
                     composer.X(-1991195907);
                     Object templateAction = composer.M();
                     if (templateAction == empty) {
-                        templateAction = new StatePairAction(state, (W.Y_2) extra, 2);
+                        templateAction = new ResetStateAction(state, (W.Y_2) extra, 2);
                         composer.h0(templateAction);
                     }
                     e2.a_2 onTemplate = (e2.a_2) templateAction;

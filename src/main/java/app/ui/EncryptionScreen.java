@@ -136,7 +136,7 @@ public final class EncryptionScreen implements Function2 {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     String warning = ScreenComposables.resolveString("encrypt_warning");
                     long textSize = Helpers.sp(12);
-                    long alertColor = Palette.alertColor;
+                    long alertColor = FinanceComponents.errorColor;
                     TextViews.text(warning, null, alertColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 131058);
                     MutableValueState password = passwordState;
@@ -156,7 +156,7 @@ public final class EncryptionScreen implements Function2 {
                     }
                     Function1 onPasswordChange = (Function1) passwordHandler;
                     composer.end(false);
-                    ScreenComposables.passwordField(passwordValue, passwordLabel, onPasswordChange, composer, 384);
+                    DbUtils.passwordField(passwordValue, passwordLabel, (e2.c_2) onPasswordChange, composer, 384);
                     MutableValueState repeat = repeatState;
                     String repeatValue = (String) repeat.getValue();
                     String repeatLabel = ScreenComposables.resolveString("backup_password_again");
@@ -168,7 +168,7 @@ public final class EncryptionScreen implements Function2 {
                     }
                     Function1 onRepeatChange = (Function1) repeatHandler;
                     composer.end(false);
-                    ScreenComposables.passwordField(repeatValue, repeatLabel, onRepeatChange, composer, 384);
+                    DbUtils.passwordField(repeatValue, repeatLabel, (e2.c_2) onRepeatChange, composer, 384);
                     // Each optional piece sits in its own replace group, so the slots of later
                     // calls line up whether or not the piece is emitted.
                     composer.startReplaceGroup(-1960322990);

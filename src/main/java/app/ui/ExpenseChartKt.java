@@ -40,7 +40,7 @@ public abstract class ExpenseChartKt {
      * merge the tail into one slice and sums what remains into total. If total is not positive it
      * shows a placeholder text; otherwise it draws the chart box with the animated total in its
      * center, then one legend row per slice. The slices, the total and the progress value passed
-     * to PieChartDrawer are the same ones used for the legend percentages, so the chart and the
+     * to PieChartPainter are the same ones used for the legend percentages, so the chart and the
      * legend agree.
      */
     public static final void ExpenseBreakdown(final List values, final e2.c_2 format, W.p_2 composer, final int changed) {
@@ -102,7 +102,7 @@ public abstract class ExpenseChartKt {
             }
             composer.X(430088234);
             // The empty case shows only the no_tx text. It returns before any chart or legend node
-            // is built. It still stores a BreakdownRecompose in the scope, with discriminator 1
+            // is built. It still stores a ListScreenContent in the scope, with discriminator 1
             // where the normal path uses 0.
             if (total <= 0.0) {
                 T.o5.b(Strings.get("no_tx"), null, 0L, T0.e_2.T(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -112,7 +112,7 @@ public abstract class ExpenseChartKt {
                 if (emptyScope == null) {
                     return;
                 }
-                emptyScope.d = new BreakdownRecompose(values, format, changed, 1);
+                emptyScope.d = new ListScreenContent(values, format, changed, 1);
                 return;
             }
             composer.q(false);
@@ -200,7 +200,7 @@ public abstract class ExpenseChartKt {
             boolean drawChanged = composer.i(slices) | composer.c(total) | composer.i(progress);
             Object rememberedDraw = composer.M();
             if (drawChanged || rememberedDraw == empty) {
-                rememberedDraw = new PieChartDrawer(slices, total, progress);
+                rememberedDraw = new PieChartPainter(slices, total, progress);
                 composer.h0(rememberedDraw);
             }
             e2.c_2 onDraw = (e2.c_2) rememberedDraw;
@@ -305,12 +305,12 @@ public abstract class ExpenseChartKt {
         }
         // The normal path stores discriminator 0, which tells it apart from the empty-total return
         // above.
-        scope.d = new BreakdownRecompose(values, format, changed, 0);
+        scope.d = new ListScreenContent(values, format, changed, 0);
     }
 
     /**
      * Compares the expense of the last element of months with the one before it. Fewer than two
-     * months, or a previous expense of zero or below, returns with no UI, storing ListRecompose
+     * months, or a previous expense of zero or below, returns with no UI, storing ListRenderer
      * discriminator 0 or 1. Otherwise it builds a tinted card and stores discriminator 2.
      */
     public static final void MonthlyInsight(final List months, W.p_2 composer, final int changed) {
@@ -326,7 +326,7 @@ public abstract class ExpenseChartKt {
                 if (shortScope == null) {
                     return;
                 }
-                shortScope.d = new ListRecompose(months, changed, 0);
+                shortScope.d = new ListRenderer(months, changed, 0);
                 return;
             }
             double latest = ((MonthTotal) months.get(months.size() - 1)).expense;
@@ -338,7 +338,7 @@ public abstract class ExpenseChartKt {
                 if (noBaseScope == null) {
                     return;
                 }
-                noBaseScope.d = new ListRecompose(months, changed, 1);
+                noBaseScope.d = new ListRenderer(months, changed, 1);
                 return;
             }
             // For example, previous 200 and latest 250 give 25, which selects insight_more with n
@@ -381,7 +381,7 @@ public abstract class ExpenseChartKt {
         if (scope == null) {
             return;
         }
-        scope.d = new ListRecompose(months, changed, 2);
+        scope.d = new ListRenderer(months, changed, 2);
     }
 
     /**
@@ -437,7 +437,7 @@ public abstract class ExpenseChartKt {
         if (scope == null) {
             return;
         }
-        scope.d = new DialogRecompose(vm, onDismiss, changed, 2);
+        scope.d = new ComposableLambda(vm, onDismiss, changed, 2);
     }
 
     /**
@@ -469,7 +469,7 @@ public abstract class ExpenseChartKt {
         if (scope == null) {
             return;
         }
-        scope.d = new DialogRecompose(vm, onDismiss, changed, 3);
+        scope.d = new ComposableLambda(vm, onDismiss, changed, 3);
     }
 
     /**
@@ -652,7 +652,7 @@ public abstract class ExpenseChartKt {
         if (scope == null) {
             return;
         }
-        scope.d = new ViewModelRecompose(vm, changed, 10);
+        scope.d = new ComposableBlock(vm, changed, 10);
     }
 
     /**

@@ -70,7 +70,7 @@ public final class ItemActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(value, "v");
                 resultState.setValue(value);
                 MainViewModel viewModel = this.viewModel;
-                TxDraft draft = viewModel.currentDraft();
+                TxDraft draft = (TxDraft) viewModel.currentDraft();
                 if (draft != null) {
                     // Copies the draft, putting value.a.d in the second argument and passing null
                     // elsewhere, along with the final integer as given.

@@ -45,10 +45,10 @@ public final class ItemListContent implements e2.c_2 {
         // on its size.
         if (this.selectedState.h() == 0) {
             List list = (List) this.itemsState.getValue();
-            j.o(list.size(), new ListKeyMapper(new ResultMapper(9), 1, list), new ListIndexAccessor(14, list), new e0.a_2(new ListItemContent(list, this.viewModel, this.filterState, 1), true, -632812321));
+            j.o(list.size(), new B.p_2(new ResultMapper(9), 1, list), new ListIndexAccessor(14, list), new e0.a_2(new ListItemContent(list, this.viewModel, this.filterState, 1), true, -632812321));
         } else {
             List list2 = (List) this.archivedItemsState.getValue();
-            j.o(list2.size(), new ListKeyMapper(new ResultMapper(10), 2, list2), new ListIndexAccessor(15, list2), new e0.a_2(new ListItemContent(list2, this.viewModel, this.archiveFilterState, 2), true, -632812321));
+            j.o(list2.size(), new B.p_2(new ResultMapper(10), 2, list2), new ListIndexAccessor(15, list2), new e0.a_2(new ListItemContent(list2, this.viewModel, this.archiveFilterState, 2), true, -632812321));
         }
 
         return S1.n_2.a;

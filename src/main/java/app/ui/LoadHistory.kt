@@ -10,12 +10,12 @@ import androidx.compose.runtime.MutableState
 suspend fun loadHistory(
     viewModel: MainViewModel,
     timestampFlow: MutableState<Long?>,
-    historyState: MutableState<List<BulkHistoryEntry>>,
+    historyState: MutableState<List<HistoryItem>>,
     loadingFlag: MutableState<Boolean>
 ) {
     val ts = timestampFlow.value
     historyState.value = if (ts == null) emptyList()
-        else viewModel.database.withDatabase { fetchBulkHistoryFrom(ts, 30) } ?: emptyList()
+        else (viewModel.database.withDatabase(DatabaseOps(ts, 30)) as List<HistoryItem>?) ?: emptyList()
     // An empty result shows an error-flagged message and leaves loadingFlag unchanged.
     if (historyState.value.isEmpty()) viewModel.showMessage(resolveString("history_empty"), true) else loadingFlag.value = true
 }

@@ -54,10 +54,10 @@ internal class LoadNoteAction(
                     dateArg.value = Triple("", headers, timestamp)
                 }
             } else {
-                val person = viewModelArg.repository.execute(DatabaseAction(targetId, viewModelArg.repository))
+                val person = viewModelArg.repository.execute(DatabaseAction(targetId, viewModelArg.repository)) as Note?
                 // The lock lookup runs only when the record exists; a missing record leaves
                 // contentArg false.
-                val locked = if (person != null) viewModelArg.repository.execute(DatabaseAction(targetId, 13)) else false
+                val locked = if (person != null) viewModelArg.repository.execute(DatabaseAction(targetId, 13)) as Boolean else false
                 contentArg.value = locked
                 if (person == null) {
                     // A missing record clears both the current note id and titleArg, then

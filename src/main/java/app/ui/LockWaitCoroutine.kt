@@ -4,6 +4,7 @@
  */
 package app.ui
 
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
@@ -24,3 +25,9 @@ private suspend fun lockWait(
         lockSecond.value = ""
     }
 }
+
+/** The form MultiActionLambda launches once four digits are in: a block that runs lockWait. */
+@Suppress("UNCHECKED_CAST")
+class LockWaitCoroutine(vm: AppViewModel, input: MutableState<*>, error: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SuspendBlock({ lockWait(vm, input as MutableState<String>, error as MutableState<String>) })

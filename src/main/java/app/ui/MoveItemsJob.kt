@@ -3,7 +3,7 @@
  */
 package app.ui
 
-private suspend fun MainViewModel.moveItemsJob(list: List<Any>, u: MoveTarget) {
+suspend fun MainViewModel.moveItemsJob(list: List<Any>, u: Category) {
         if (list.isNotEmpty()) prefs.query(NoteDatabaseTask(2, u.id, list))
         showSnackbar(if (list.size > 1) DbUtils.resolveString("moved_n", "n" to list.size) else DbUtils.resolveString("moved"), false)
         refresh()

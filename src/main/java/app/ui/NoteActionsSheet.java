@@ -97,12 +97,12 @@ public final class NoteActionsSheet implements Function3 {
             v0.g_2 folderIcon = R.a_2.h();
             String folderLabel = DbUtils.localizedString("move_to_folder");
             composer.X(1476936364);
-            // Folder, share and select all use VaultDeleteHandler with modes 0, 1 and 2. Each
+            // Folder, share and select all use StateLoader with kinds 0, 1 and 2. Each
             // receives pinState plus its own state, and only the note is checked.
             boolean folderChanged = composer.g(note);
             Object folderAction = composer.M();
             if (folderChanged || folderAction == empty) {
-                folderAction = new VaultDeleteHandler(note, pinState, this.folderState, 0);
+                folderAction = new StateLoader(note, pinState, this.folderState, 0);
                 composer.h0(folderAction);
             }
             Function0 onMoveToFolder = (Function0) folderAction;
@@ -115,7 +115,7 @@ public final class NoteActionsSheet implements Function3 {
             boolean shareChanged = composer.g(note);
             Object shareAction = composer.M();
             if (shareChanged || shareAction == empty) {
-                shareAction = new VaultDeleteHandler(note, pinState, this.shareState, 1);
+                shareAction = new StateLoader(note, pinState, this.shareState, 1);
                 composer.h0(shareAction);
             }
             Function0 onShare = (Function0) shareAction;
@@ -144,7 +144,7 @@ public final class NoteActionsSheet implements Function3 {
             if (selectChanged || selectAction == empty) {
                 // The select handler receives selectState, which the delete handler below also
                 // takes.
-                selectAction = new VaultDeleteHandler(note, pinState, selectState, 2);
+                selectAction = new StateLoader(note, pinState, selectState, 2);
                 composer.h0(selectAction);
             }
             Function0 onSelect = (Function0) selectAction;

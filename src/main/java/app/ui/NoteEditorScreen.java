@@ -146,7 +146,7 @@ public final class NoteEditorScreen implements Function2 {
                     e0.f.b(
                             -1637288664,
                             new BackTopBarContent(
-                                    this.colorPicker, this.appViewModel, this.dependency, this.focusState,
+                                    this.colorPicker, (MainViewModel) this.appViewModel, this.dependency, this.focusState,
                                     this.attachmentState, externalId, this.dateState, this.tagState, this.pinState,
                                     this.sortOrder, this.folderState, this.searchState, this.draftState,
                                     this.cursorState, this.typography, this.listState, this.isLocked,

@@ -66,11 +66,11 @@ public final class NoteTitleContent implements e2.e_2 {
                         T.o5.b(n2.r_2.T(note.content, '\n', ' '), null, 0L, T0.e_2.T(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122870);
                     }
                     composer.q(false);
-                    // The subtitle is always drawn, even when the preview is omitted, at
+                    // The subtitle (the creation date) is always drawn, even when the preview is omitted, at
                     // T0.e_2.T(11) in the s color of the composer's T.z0_2 value.
                     long size = T0.e_2.T(11);
                     long color = ((T.z0_2) composer.l(T.B0_2.a)).s;
-                    T.o5.b(note.subtitle, null, color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    T.o5.b(note.createdAt, null, color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // Closes the column begun by composer.b0().
                     composer.q(true);
                 } else {

@@ -160,7 +160,7 @@ public final class PagedTextEditor implements e2.e_2 {
                 W.d_2.V(composer, setModifier, modifier2);
                 W.Y_2 mutableState0 = this.valueState;
                 // The value is read from `valueState` on every pass, so text written through
-                // `ValueChangeHandler` shows on the next run.
+                // `StateSetter` shows on the next run.
                 String value = (String)mutableState0.getValue();
                 G.d_2 valueShape = G.e_2.a(cornerRadius);
                 i0.q_2 valueModifier = z.U_2.a(rowScope, modifierCompanion);
@@ -169,7 +169,7 @@ public final class PagedTextEditor implements e2.e_2 {
                 // Built once, with `valueState` and the code 22, and then reused even if a
                 // different `valueState` instance arrives later.
                 if(remembered2 == W.l_2.a) {
-                    remembered2 = new ValueChangeHandler(mutableState0, 22);
+                    remembered2 = new StateSetter(mutableState0, 22);
                     composer.h0(remembered2);
                 }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Проверка PIN в фоне: при успехе — разблокировка, иначе — повторный запрос и блокировка после 5 ошибок. */
-private suspend fun MainViewModel.pinCheckJob(account: IndexedAction, pinCode: String) {
+suspend fun MainViewModel.pinCheckJob(account: IndexedAction, pinCode: String) {
         val now = SystemClock.elapsedRealtime()
         // During lockout the PIN is never verified, and the prompt just reappears.
         if (now < lockedUntil) { showPinRetry(account); return }

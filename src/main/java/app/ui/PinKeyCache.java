@@ -18,8 +18,8 @@ public abstract class PinKeyCache {
         BackupScreenLambda backupScreenLambda = BackupScreenLambda.AMOUNT;
         headerKey = new e0.a_2(backupScreenLambda, false, 993937051);
         digitsKey = new e0.a_2(BackupScreenLambda.REASON, false, 969558610);
-        footerKey = new e0.a_2(DialogButtonContent2.discardButton, false, 541028676);
-        keypadKey = new e0.a_2(DialogButtonContent2.keepEditingButton, false, -741143610);
+        footerKey = new e0.a_2(DialogButtonContent2.discardText, false, 541028676);
+        keypadKey = new e0.a_2(DialogButtonContent2.keepEditingText, false, -741143610);
         rowKey = new e0.a_2(BackupScreenLambda.DISCARD_TITLE, false, -900130165);
         buttonKey = new e0.a_2(BackupScreenLambda.DISCARD_BODY, false, -1541216308);
     }

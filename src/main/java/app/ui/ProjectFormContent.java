@@ -97,7 +97,7 @@ public final class ProjectFormContent implements e2.e_2 {
                     }
                     e2.c_2 onNameChange = (e2.c_2) value$iv2;
                     composer.q(false);
-                    T.P3.b(str2, onNameChange, null, false, false, null, ScreenLambdas.amountFieldLabel, null, null, null, null, null, amountHint, false,
+                    T.P3.b(str2, onNameChange, null, false, false, null, ScreenLambdas2.emptyLambda, null, null, null, null, null, amountHint, false,
                             null, keyboardOptions, null, true, 0, 0, null, shape, null, composer, 1572912, 12779520, 0, 6123452);
                     W.Y_2 color = this.colorState;
                     String str3 = (String) color.getValue();

@@ -88,8 +88,8 @@ public final class ProjectItemContent extends f2.j implements e2.g_2 {
                     }
                     composer.q(false);
                     // The clickable modifier wraps the cached handler, and the supporting content
-                    // is an ItemTextContent of mode 3 bound to this entry.
-                    T.B2.a(ComposableLambdas2.itemHeadline, androidx.compose.foundation.a_2.f(i0.n_2.a, false, null, (e2.a_2) onClick, 7), null, e0.f.b(1790355897, new ItemTextContent(3, entry), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+                    // is a ScreenContent4 of kind 3 bound to this entry.
+                    T.B2.a(ComposableLambdas2.itemHeadline, androidx.compose.foundation.a_2.f(i0.n_2.a, false, null, (e2.a_2) onClick, 7), null, e0.f.b(1790355897, new ScreenContent4(3, entry), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 500);
                     T.P2.g(null, 0.5f, 0L, composer, 48, 5);
                     // Closes the group opened just before the cached-handler group.
                     composer.q(false);

@@ -3,8 +3,8 @@
  */
 package app.ui
 
-private suspend fun restoreProject(vm: AppViewModel, project: Project) {
-    vm.prefs.execute(DatabaseAction.RestoreProject(project.id))
+suspend fun restoreProject(vm: AppViewModel, project: Project) {
+    vm.prefs.execute(DatabaseAction(project.id, 7))
     vm.showMessage(DbUtils.resolveString("project_restored"), error = false)
     vm.refresh()
 }

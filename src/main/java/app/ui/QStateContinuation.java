@@ -1,5 +1,5 @@
 /*
- * Holds the suspended state of QState.removeCurrency between resumptions. invokeSuspend stores the
+ * Holds the suspended state of DataQueries.removeCurrency between resumptions. invokeSuspend stores the
  * result, sets the sign bit of label, and calls removeCurrency again with null arguments so that
  * it resumes from this object.
  */
@@ -19,7 +19,7 @@ public final class QStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return QState.removeCurrency(null, null, this);
+        return DataQueries.INSTANCE.removeCurrency(null, null, this);
     }
 
     public QStateContinuation(Continuation continuation) {

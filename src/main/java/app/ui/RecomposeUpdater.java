@@ -31,7 +31,7 @@ public final class RecomposeUpdater implements e2.e_2 {
                 return S1.n_2.a;
             case 1:
                 num.getClass();
-                DbUtils.ModifierBox((i0.q_2) this.argument, composer, W.d_2.Z(this.changedFlags | 1));
+                DbUtils.LoadingScreen((i0.q_2) this.argument, composer, W.d_2.Z(this.changedFlags | 1));
                 return S1.n_2.a;
             case 2:
                 num.getClass();

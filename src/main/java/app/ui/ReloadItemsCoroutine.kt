@@ -8,10 +8,10 @@ import androidx.compose.runtime.MutableState
 import app.common.reportError
 import kotlinx.coroutines.CancellationException
 
-suspend fun reloadItems(viewModel: AppViewModel, listState: MutableState<List<ItemState>>, secondListState: MutableState<List<ItemState>>) =
+suspend fun reloadItems(viewModel: AppViewModel, listState: MutableState<List<NoteTrashItem>>, secondListState: MutableState<List<TxTrashItem>>) =
     try {
-        listState.value = viewModel.repository.run(RowMapper(29))
-        secondListState.value = viewModel.repository.run(RowMapper(27))
+        listState.value = viewModel.repository.run(RowMapper(29)) as List<NoteTrashItem>
+        secondListState.value = viewModel.repository.run(RowMapper(27)) as List<TxTrashItem>
     } catch (crash: CancellationException) {
         throw crash
     } catch (problem: Exception) {

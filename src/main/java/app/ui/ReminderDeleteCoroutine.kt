@@ -4,10 +4,10 @@
 package app.ui
 
 private suspend fun deleteReminder(vm: AppViewModel, id: Long) {
-    vm.prefs.execute(DatabaseAction.DeleteReminder(id))
+    vm.prefs.execute(DatabaseAction(id, 16))
     ReminderManager.cancelReminder(id, vm.appContext())
     vm.showMessage(DbUtils.resolveString("reminder_deleted"), error = false)
     // Removes the id from the in-memory list before the full refresh runs.
-    vm.remindersState.value = vm.reminders().filterNot { it.id == id }
+    vm.remindersState.value = (vm.reminders() as List<Reminder>).filterNot { it.id == id }
     vm.refresh()
 }

@@ -49,12 +49,12 @@ public final class ReminderSaveAction implements e2.a_2 {
         W0.A_2 textValue = new W0.A_2("", 0L, 6);
         this.textValueState.setValue(textValue);
         MarkdownEditorState markdownEditorState = this.editorState;
-        MarkdownEditorState.loadText(markdownEditorState, "", false, 6);
+        MarkdownEditorState.loadText$default(markdownEditorState, "", false, 6);
         // The snapshot is built only after loadText, so render() and the timestamp are taken from
         // the emptied editor, not the previous text.
         S1.l_2 triple = new S1.l_2("", markdownEditorState.render(), this.timestampState.h());
         this.snapshotState.setValue(triple);
-        DbUtils.dispatch(markdownEditorState.version.h(), this.counterState);
+        DbUtils.syncCounter(markdownEditorState.version.h(), this.counterState);
         return S1.n_2.a;
     }
 }

@@ -5,7 +5,7 @@
 package app.ui
 
 /** Удаляет напоминание (из планировщика и БД), убирает его из списка и обновляет данные. */
-private suspend fun MainViewModel.removeItemJob(itemId: Long) {
+suspend fun MainViewModel.removeItemJob(itemId: Long) {
         ReminderManager.cancelReminder(itemId, appContext())
         DbUtils.removeFromDatabase(prefs, itemId)
         remindersState.value = loadReminders().filter { it.id != itemId }

@@ -6,7 +6,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun reportExport(
+suspend fun reportExport(
     vm: MainViewModel,
     exportPdf: String,
     firstToggle: MutableState<Boolean>,

@@ -88,9 +88,9 @@ public final class ReportRenderer implements Function0 {
                 String string = append.append("</th><th>").append(DbUtils.escapeHtml(DbUtils.translate("amount"))).append("</th></tr></thead>").toString();
                 ArrayList arrayList = summary.notes;
                 // When notes is non-null, each element is formatted with the header HTML by
-                // ReportRowFormatter and joined with newlines; txs is ignored on that path.
+                // ReportQueryFunction and joined with newlines; txs is ignored on that path.
                 // Otherwise a single table is built from the txs rows.
-                String tableHtml = arrayList != null ? T1.n_2.H0(arrayList, "\n", null, null, new ReportRowFormatter(string, 0), 30) : "<table>" + string + "<tbody>" + DbUtils.buildRowsHtml(txs) + "</tbody></table>";
+                String tableHtml = arrayList != null ? T1.n_2.H0(arrayList, "\n", null, null, new ReportQueryFunction(string, 0), 30) : "<table>" + string + "<tbody>" + DbUtils.buildRowsHtml(txs) + "</tbody></table>";
                 String str6 = "";
                 String period;
                 // The period line appears when either bound is non-empty, and a missing bound

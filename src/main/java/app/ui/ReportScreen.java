@@ -289,12 +289,12 @@ public final class ReportScreen implements e2.f {
                 if (composer.O || !f2.i_2.a(composer.M(), pagerKeyHash))
                     g1.a_2.j(pagerKeyHash, composer, pagerKeyHash, setKeyHash);
                 W.d_2.V(composer, setModifier, pagerModifier);
-                // Previous and next share CounterAction with modes 5 and 6, both bound to page;
+                // Previous and next share StepperAction with modes 5 and 6, both bound to page;
                 // unlike the run action they are built once, with no dependency check.
                 composer.X(-69328798);
                 Object previousAction = composer.M();
                 if (previousAction == empty) {
-                    previousAction = new CounterAction(5, page);
+                    previousAction = new StepperAction(5, page);
                     composer.h0(previousAction);
                 }
                 e2.a_2 onPrevious = (e2.a_2) previousAction;
@@ -310,7 +310,7 @@ public final class ReportScreen implements e2.f {
                 composer.X(-69323134);
                 Object nextAction = composer.M();
                 if (nextAction == empty) {
-                    nextAction = new CounterAction(6, page);
+                    nextAction = new StepperAction(6, page);
                     composer.h0(nextAction);
                 }
                 e2.a_2 onNext = (e2.a_2) nextAction;

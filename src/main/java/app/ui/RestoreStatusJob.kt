@@ -3,7 +3,7 @@
  */
 package app.ui
 
-private suspend fun MainViewModel.restoreStatusJob(request: TxTrashItem) {
+suspend fun MainViewModel.restoreStatusJob(request: TxTrashItem) {
         prefs.query(DatabaseAction(request.id, 8))
         showSnackbar(DbUtils.resolveString("tx_restored"), false)
         refresh()

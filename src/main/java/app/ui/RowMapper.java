@@ -45,11 +45,9 @@ public final class RowMapper implements e2.c_2 {
                     // mirror each other. Equal depths take the second branch. Example: depths 1
                     // and 3 take the first branch, while 3 and 1 take the second.
                     if (((NavState) scope.c()).depth < ((NavState) scope.b()).depth) {
-                        List items = ComposableHelpers.entries;
                         s.v_2 transform = new s.v_2(s.B_2.c(t.c_2.q(240, 70, null, 4), 0.0f, 2).a(s.B_2.e(t.c_2.q(300, 0, t.y_2.a, 2), 1.04f)), s.B_2.d(t.c_2.q(110, 0, null, 6), 2).a(s.B_2.f(t.c_2.q(300, 0, null, 6), 0.92f)));
                         return transform;
                     }
-                    List items2 = ComposableHelpers.entries;
                     s.v_2 transform2 = new s.v_2(s.B_2.c(t.c_2.q(240, 70, null, 4), 0.0f, 2).a(s.B_2.e(t.c_2.q(300, 0, t.y_2.a, 2), 0.92f)), s.B_2.d(t.c_2.q(110, 0, null, 6), 2).a(s.B_2.f(t.c_2.q(300, 0, null, 6), 1.04f)));
                     return transform2;
                 }

@@ -76,9 +76,9 @@ internal class SaveDocumentTask(
 			return@withLock try {
 				// An empty trimmed text falls back to the localized "no_title" label.
 				val label = content.ifEmpty { DbUtils.resolveString("no_title") }
-				val created = Timestamps.now()
+				val created = nowMinutes()
 				val pinned = DbUtils.isPinned(revisionFlow)
-				val newId = repository.transaction { it.insertNote(label, html, created, version, pinned) }
+				val newId = repository.withDatabase(NoteInsertTransaction(label, html, created, version, pinned)) as Long
 				draftSource.value = newId
 				viewModel.setCurrentId(newId)
 				historyFlow.value = snapshot
@@ -112,7 +112,7 @@ internal class SaveDocumentTask(
 			viewModel.setCurrentId(id)
 			val label = content.ifEmpty { DbUtils.resolveString("no_title") }
 			val pinned = DbUtils.isPinned(revisionFlow)
-			repository.transaction { repository.updateNote(id, html, pinned, label, version) }
+			repository.withDatabase(NoteUpdateTransaction(repository, id, html, pinned, label, version))
 			historyFlow.value = snapshot
 			DbUtils.setCount(revision, snapshotSource)
 			lastEditFlow.value = DbUtils.resolveString("save_status_saved")

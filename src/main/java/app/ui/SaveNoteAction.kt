@@ -49,7 +49,7 @@ internal class SaveNoteAction(
                     dateState.value,
                     tagState.value,
                 )
-            )
+            ) as Long
             viewModel.showMessage(DbUtils.resolveString("people_added"), isError = false)
             insertedId
         }

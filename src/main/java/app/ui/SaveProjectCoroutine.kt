@@ -6,7 +6,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun saveProject(
+suspend fun saveProject(
     project: Project?,
     vm: AppViewModel,
     name: String,
@@ -15,9 +15,9 @@ private suspend fun saveProject(
     st: MutableState<String>
 ) {
     val ok = if (project == null)
-        vm.prefs.execute(DatabaseAction.AddProject(name, cn.value, budget, st.value)) as Boolean
+        vm.prefs.execute(ProjectDbAction(name, cn.value, budget, st.value, 1)) as Boolean
     else
-        vm.prefs.execute(RecordUpdate.UpdateProject(name, cn.value, budget, st.value, project.id)) as Boolean
+        vm.prefs.execute(RecordUpdate(name, cn.value, budget, st.value, project.id)) as Boolean
     // A false result from execute is shown as project_exists with error set; otherwise the message
     // depends on whether the project was added or updated.
     vm.showMessage(

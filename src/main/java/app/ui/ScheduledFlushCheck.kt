@@ -4,5 +4,5 @@
 package app.ui
 
 suspend fun scheduledFlushCheck(viewModel: MainViewModel) {
-    if (viewModel.repository.withDatabase(ResultMapper(1)) > 0) viewModel.post(ViewModelAction(viewModel, 3))
+    if ((viewModel.repository.withDatabase(ResultMapper(1)) as Int) > 0) viewModel.post(ViewModelAction(viewModel, 3))
 }

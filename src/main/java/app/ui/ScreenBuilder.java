@@ -159,11 +159,11 @@ public final class ScreenBuilder implements e2.c_2 {
                 ComposableBlocks blocks = new ComposableBlocks(viewModel, 2, callback);
                 e0.a_2 actionsItem = new e0.a_2(blocks, true, -127218035);
                 A.j.n(lazyScope, actionsItem);
-                A.j.n(lazyScope, ComposableSingletons3.itemsHeader);
-                // emptyItem is added only for an empty activity list, and o still runs afterwards
+                A.j.n(lazyScope, DialogLambdas.recentItemLambda);
+                // The no-activity item is added only for an empty activity list, and o still runs afterwards
                 // with size 0.
                 if (home.activity.isEmpty()) {
-                    A.j.n(lazyScope, ComposableSingletons3.emptyItem);
+                    A.j.n(lazyScope, DialogLambdas.noActivityItemLambda);
                 }
                 RowMapper keyMapper = new RowMapper(12);
                 List activity = home.activity;

@@ -85,6 +85,18 @@ public final class ScreenComposables {
         return DbUtils.resolveString(key, args);
     }
 
+    // ---- helper J4 ----
+
+    /**
+     * LoadContinuation3's re-entry point. Nothing in the files starts that byte work, so it
+     * completes at once with Unit.
+     */
+    public static Object processBytes(Object source, long offset, byte[] buffer, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // ---- end of helper J4 ----
+
     // ---- Screens, bars and small rows (helper S) ----
 
     /**
@@ -638,22 +650,173 @@ public final class ScreenComposables {
     }
 
     /**
-     * The notes grid (its restart lambda, StatsContent, keeps the name statsScreen): a staggered
+     * The notes grid (ScreenContent and StatsContent call it statsScreen): a staggered
      * grid filled by StaggeredGridContent with the notes, their folders, the notes' extra data by
      * id, the selected keys, whether a further page exists, the tap and long-press handlers and the
      * loader of the next page.
      */
     public static final void statsScreen(java.util.List items, java.util.List categories, java.util.Map amounts, java.util.Set selected,
-            boolean enabled, functions.ComposableFunction1 onSelect, functions.ComposableFunction1 onDismiss, functions.Function0 content,
+            boolean enabled, e2.c_2 onSelect, e2.c_2 onDismiss, e2.a_2 content,
             androidx.compose.runtime.Composer c, int changed) {
         W.p_2 composer = W.p_2.of(c).Z(-1839204017);
         D.LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid(null, androidx.compose.foundation.layout.c_2.c,
                 new StaggeredGridContent(items, enabled, selected, categories, onSelect, onDismiss, amounts, content), composer);
         W.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatsContent(items, categories, amounts, selected, enabled, onSelect, onDismiss, content, changed);
+            // StatsContent takes the narrower function types; the handlers here are any e2.c_2 / e2.a_2.
+            scope.d = (e2.e_2) (cc, ch) -> {
+                statsScreen(items, categories, amounts, selected, enabled, onSelect, onDismiss, content, (W.p_2) cc, W.d_2.Z(changed | 1));
+                return S1.n_2.a;
+            };
         }
     }
 
     // ---- end of helper S2's block ----
+
+    // ---- helper J5 ----
+
+    /**
+     * The reminders ReminderDatabaseTask read for an item (its cursor already closed), handed back
+     * as the task's result (ViewModelCalls takes the first as the debt's reminder).
+     */
+    public static java.util.List replaceReminders(android.database.sqlite.SQLiteDatabase db, java.util.ArrayList reminders) {
+        return reminders;
+    }
+
+    // ---- end of helper J5 ----
+
+    // ---- helper J6: the composables SwitchedContentLambda (1 to 5) restarts ----
+
+    /** A dialog about person: the name as its title, the note (when there is one) as its text; close runs onDismiss. */
+    public static final void PersonDialog(MainViewModel vm, Person person, e2.a_2 onDismiss, W.p_2 composer, int changed) {
+        composer.Z(1094617362);
+        T.P2.a(onDismiss, j6Button(resolveString("close"), onDismiss), null, null, null, j6Text(person.name),
+                person.note == null || person.note.isEmpty() ? null : j6Text(person.note), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SwitchedContentLambda(vm, person, onDismiss, changed, 1);
+        }
+    }
+
+    /** One row for each item, showing its text; a tap hands the item to onSelect. */
+    public static final void SelectionSection(MainViewModel vm, java.util.List items, e2.c_2 onSelect, W.p_2 composer, int changed) {
+        composer.Z(1094617363);
+        j6Column(composer, cc -> {
+            for (Object item : items) {
+                cc.X(1094617364);
+                T.B2.a(j6Text(String.valueOf(item)), androidx.compose.foundation.a_2.f(i0.n_2.a, false, null, (e2.a_2) () -> onSelect.g(item), 7),
+                        null, null, null, null, null, 0.0f, 0.0f, cc, 0, 0);
+                cc.q(false);
+            }
+        });
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SwitchedContentLambda(vm, items, onSelect, changed, 2);
+        }
+    }
+
+    /** The editor's text field in a bottom sheet, with save (onSave) under it; dismissing the sheet runs onDismiss. */
+    public static final void EditorSheet(MarkdownEditorState editor, e2.a_2 onSave, e2.a_2 onDismiss, W.p_2 composer, int changed) {
+        composer.Z(1094617365);
+        T.r3.a(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            j6Column((W.p_2) c, cc -> {
+                EditorComposables.EditorPane(editor, i0.n_2.a, "", java.util.Collections.emptyList(), 0, true, null, cc, 0);
+                j6Button(resolveString("save"), onSave).invoke(cc, 0);
+            });
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0, 4094);
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SwitchedContentLambda(editor, onDismiss, onSave, changed, 3);
+        }
+    }
+
+    /** The items' texts one under the other and, under them, load_more, which runs onMore. */
+    public static final void ItemsSection(MainViewModel vm, java.util.List items, e2.a_2 onMore, W.p_2 composer, int changed) {
+        composer.Z(1094617366);
+        j6Column(composer, cc -> {
+            for (Object item : items) {
+                cc.X(1094617367);
+                j6Text(String.valueOf(item)).invoke(cc, 0);
+                cc.q(false);
+            }
+            j6Button(resolveString("load_more"), onMore).invoke(cc, 0);
+        });
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SwitchedContentLambda(vm, items, onMore, changed, 4);
+        }
+    }
+
+    /** The ledger entry with id: edit_tx, which hands the id to onOpen. */
+    public static final void EntryDetails(MainViewModel vm, Long id, e2.c_2 onOpen, W.p_2 composer, int changed) {
+        composer.Z(1094617368);
+        j6Button(resolveString("edit_tx"), (e2.a_2) () -> onOpen.g(id)).invoke(composer, 0);
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SwitchedContentLambda(vm, id, onOpen, changed, 5);
+        }
+    }
+
+    private interface J6Body {
+        void run(W.p_2 composer);
+    }
+
+    private static void j6Column(W.p_2 composer, J6Body body) {
+        standin.Modifiers.node(composer, "Column", null, standin.Material.props(), (c, ch) -> {
+            body.run((W.p_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static kotlin.jvm.functions.Function2 j6Text(String text) {
+        return (c, ch) -> {
+            T.o5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A text button labelled label that runs onClick. */
+    private static kotlin.jvm.functions.Function2 j6Button(String label, e2.a_2 onClick) {
+        return (c, ch) -> {
+            T.P2.l(onClick, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, bc, bch) -> {
+                T.o5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) bc, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, (W.p_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    // ---- end of helper J6 ----
+
+    // ---- helper J1 ----
+
+    /**
+     * Under the device id on the activation screen and the settings device card: the button that
+     * sends the fingerprint by WhatsApp (ShareAction kind 1, sendWhatsappButton label).
+     */
+    public static final void ActivationStatus(MainViewModel vm, W.p_2 composer, int changed) {
+        composer.Z(-1601394735);
+        {
+            android.content.Context context = ((android.view.View) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_2)).getContext();
+            composer.X(-1601390215);
+            boolean changedInputs = composer.i(context) | composer.i(vm);
+            Object remembered = composer.M();
+            if (changedInputs || remembered == W.l_2.a) {
+                remembered = new ShareAction(vm, context);
+                composer.h0(remembered);
+            }
+            composer.q(false);
+            T.P2.l((e2.a_2) remembered, null, false, null, null, null, null, null, null, ComposableSingletons2.cachedLambda9, composer, 805306368, 510);
+        }
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                ActivationStatus(vm, (W.p_2) c, W.d_2.Z(changed | 1));
+                return S1.n_2.a;
+            };
+        }
+    }
+
+    // ---- end of helper J1 ----
 }

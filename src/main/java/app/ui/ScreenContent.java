@@ -2,7 +2,7 @@
  * Builds one of three kinds of screen content from a shared set of W.Y_2 state holders, chosen by
  * variant each time f runs with a W.p_2 composer and an int of change flags. Variant 0 wires a
  * MainViewModel and a Project into a ProjectFormAction, and variant 1 builds one from eight W.Y_2
- * holders. Any other variant shows either an entry list through DbUtils.entryList or a padded list
+ * holders. Any other variant shows either an entry list through ScreenComposables.statsScreen or a padded list
  * filled by TransactionListBuilder, depending on MainViewModel.isListMode. In every path, callback
  * objects come from composer.M and are rebuilt only when their inputs report a change or M returns
  * W.l_2.a.
@@ -89,7 +89,7 @@ public final class ScreenContent implements e2.e_2 {
                         composer.h0(projectAction);
                     }
                     composer.q(false);
-                    T.P2.l((e2.a_2) projectAction, null, false, null, null, null, null, null, null, ProjectLambdas.actionLabel, composer, 805306368, 510);
+                    T.P2.l((e2.a_2) projectAction, null, false, null, null, null, null, null, null, ScreenLambdas2.footerLambda, composer, 805306368, 510);
                 }
                 return S1.n_2.a;
             case 1:
@@ -166,7 +166,7 @@ public final class ScreenContent implements e2.e_2 {
                         }
                         e2.a_2 onStateAction = (e2.a_2) stateAction;
                         composer.q(false);
-                        DbUtils.entryList(itemList, entries, totalsMap, selectedSet, loading, onItemAction, onPinAction, onStateAction, composer, 0);
+                        ScreenComposables.statsScreen(itemList, entries, totalsMap, selectedSet, loading, onItemAction, onPinAction, onStateAction, composer, 0);
                         composer.q(false);
                     } else {
                         composer.X(78900163);

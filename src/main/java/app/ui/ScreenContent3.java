@@ -47,17 +47,17 @@ public final class ScreenContent3 implements e2.f {
                     } else {
                         composer.X(-369277414);
                         // The callback is built once. When M() yields the sentinel, a new
-                        // TopBarAction(state, 20) goes to h0, and on later passes the object M()
+                        // StateAction(state, 20) goes to h0, and on later passes the object M()
                         // returns is reused. There is no g(state) check here, so a different state
                         // never causes a rebuild.
                         Object cached = composer.M();
                         if (cached == empty) {
-                            cached = new TopBarAction(state, 20);
+                            cached = new StateAction(state, 20);
                             composer.h0(cached);
                         }
                         e2.a_2 onClick = (e2.a_2) cached;
                         composer.q(false);
-                        T.P2.h(onClick, null, false, null, null, BackBarContent.actionIcon, composer, 196614, 30);
+                        T.P2.h(onClick, null, false, null, null, ComposableSingletons.closeIconLambda, composer, 196614, 30);
                     }
                     return unit;
                 }
@@ -188,15 +188,15 @@ public final class ScreenContent3 implements e2.f {
                     } else {
                         composer.X(1807163987);
                         Object cached = composer.M();
-                        // Same keep-once pattern as kind 0, here with SelectBarAction(state, 7)
-                        // and SelectBarContent.actionIcon; only the sentinel triggers a rebuild.
+                        // Same keep-once pattern as kind 0, here with StateAction(state, 7)
+                        // and DialogLambdas.dialogLambda10; only the sentinel triggers a rebuild.
                         if (cached == empty) {
-                            cached = new SelectBarAction(state, 7);
+                            cached = new StateAction(state, 7);
                             composer.h0(cached);
                         }
                         e2.a_2 onClick = (e2.a_2) cached;
                         composer.q(false);
-                        T.P2.h(onClick, null, false, null, null, SelectBarContent.actionIcon, composer, 196614, 30);
+                        T.P2.h(onClick, null, false, null, null, DialogLambdas.dialogLambda10, composer, 196614, 30);
                     }
                     return unit;
                 }
@@ -239,17 +239,17 @@ public final class ScreenContent3 implements e2.f {
                         }
                         W.d_2.V(composer, H0.j.d, materialized);
                         composer.X(-869930521);
-                        // The SelectBarAction(state, 19) is rebuilt when g(state) is true or when
+                        // The StateAction(state, 19) is rebuilt when g(state) is true or when
                         // the slot holds the sentinel.
                         boolean stateChanged = composer.g(state);
                         Object cached = composer.M();
                         if (stateChanged || cached == empty) {
-                            cached = new SelectBarAction(state, 19);
+                            cached = new StateAction(state, 19);
                             composer.h0(cached);
                         }
                         e2.a_2 onClick = (e2.a_2) cached;
                         composer.q(false);
-                        e0.a_2 content = ItemButtonContent.content;
+                        e0.a_2 content = TokenKeys.loadMoreOutlinedButtonLambda;
                         T.P2.j(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368,
                                 510);
                         // q(true) is the counterpart of the b0() above, issued after the button is
@@ -262,7 +262,7 @@ public final class ScreenContent3 implements e2.f {
             default:
                 {
                     // Same node-building steps as kind 4. Only the group key, the kept
-                    // ListItemAction(state, 19) and ListButtonContent.content differ, so a change
+                    // ValueSetterAction(state, 19) and ComposableLambdaCache3.lambda4 differ, so a change
                     // to the shared steps usually belongs in both.
                     W.p_2 composer = (W.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -293,12 +293,12 @@ public final class ScreenContent3 implements e2.f {
                         boolean stateChanged = composer.g(state);
                         Object cached = composer.M();
                         if (stateChanged || cached == empty) {
-                            cached = new ListItemAction(state, 19);
+                            cached = new ValueSetterAction(state, 19);
                             composer.h0(cached);
                         }
                         e2.a_2 onClick = (e2.a_2) cached;
                         composer.q(false);
-                        e0.a_2 content = ListButtonContent.content;
+                        e0.a_2 content = ComposableLambdaCache3.lambda4;
                         T.P2.j(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368,
                                 510);
                         composer.q(true);

@@ -165,7 +165,7 @@ public final class ScreenContent4 implements e2.e_2 {
                     }
                     e2.a_2 function0 = (e2.a_2) clickAction;
                     composer4.q(false);
-                    T.P2.l(function0, null, false, null, null, null, null, null, null, StyleKeys.styleB, composer4, 805306368, 510);
+                    T.P2.l(function0, null, false, null, null, null, null, null, null, StyleKeys.cancelButtonAltLambda, composer4, 805306368, 510);
                 }
                 return S1.n_2.a;
             }
@@ -231,13 +231,13 @@ public final class ScreenContent4 implements e2.e_2 {
                     i0.q_2 clippedModifier = T0.e_2.s(baseModifier, G.e_2.a((float) 8));
                     composer6.X(495138278);
                     Context context = (Context) data;
-                    // The PermissionSettingsAction is rebuilt when i(context) returns true or M()
+                    // The TileClickAction is rebuilt when i(context) returns true or M()
                     // yields W.l_2.a, so a changed context never keeps an action made for the old
                     // one.
                     boolean contextChanged = composer6.i(context);
                     Object clickAction = composer6.M();
                     if (contextChanged || clickAction == W.l_2.a) {
-                        clickAction = new PermissionSettingsAction(context, 6);
+                        clickAction = new TileClickAction(context, 6);
                         composer6.h0(clickAction);
                     }
                     e2.a_2 function02 = (e2.a_2) clickAction;

@@ -83,9 +83,9 @@ public final class ScreenLambda implements functions.Function3 {
                     }
                     functions.Function0 onClick = (functions.Function0) remembered;
                     composer2.end(false);
-                    // The icon is the shared TopBarLambdas.backIcon, so only the click handler
+                    // The icon is the shared ComposableLambdaCache.lambdaE (back), so only the click handler
                     // depends on the view model.
-                    material.AppTopBar.iconButton(onClick, null, false, null, null, TopBarLambdas.backIcon, composer2, 196608, 30);
+                    material.AppTopBar.iconButton(onClick, null, false, null, null, ComposableLambdaCache.lambdaE, composer2, 196608, 30);
                 }
                 return unit;
             }

@@ -73,6 +73,21 @@ public final class ScreenLambdas implements e2.e_2 {
      */
     public static final ScreenLambdas lambda29 = new ScreenLambdas(29);
 
+    // ---- The project form's name label (helper J5) ----
+
+    /** The project form's name field label: the project_name text, looked up on each composition. */
+    public static final e0.a_2 titleFieldLabel = new e0.a_2((e2.e_2) (c, changed) -> {
+        W.p_2 composer = (W.p_2) c;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
+            T.o5.b(ScreenComposables.resolveString("project_name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.R();
+        }
+        return S1.n_2.a;
+    }, false, 1094613012);
+
+    // ---- end of helper J5's block ----
+
     /**
      * Entry point for all thirty callbacks. obj must be a W.p_2 and obj2 a Number, or the casts
      * throw ClassCastException; a null obj2 throws NullPointerException when it is unboxed. Only

@@ -1,7 +1,7 @@
 /*
  * Builds one of three buttons, chosen by kind, whose click handler is a VaultActionHandler over
- * the same view model and state. Kind 0 pairs handler kind 0 with labelSaveContent through T.P2.h.
- * Kind 1 pairs handler kind 1 with codeSubmitContent through T.P2.h. The default pairs handler
+ * the same view model and state. Kind 0 pairs handler kind 0 with the add icon through T.P2.h.
+ * Kind 1 pairs handler kind 1 with the check icon through T.P2.h. The default pairs handler
  * kind 5 with PinKeyCache.footerKey through T.P2.l. The state must therefore hold a String for
  * kinds 0 and 1 and a Boolean for the default.
  */
@@ -49,7 +49,7 @@ public final class ScreenSection implements Function2 {
                     }
                     Function0 function0 = (Function0) remembered;
                     composer.q(false);
-                    T.P2.h(function0, null, false, null, null, ComposableCache2.labelSaveContent, composer, 196608, 30);
+                    T.P2.h(function0, null, false, null, null, ComposableSingletons.addIconLambda, composer, 196608, 30);
                 }
                 return unit;
             case 1:
@@ -67,7 +67,7 @@ public final class ScreenSection implements Function2 {
                     }
                     Function0 function02 = (Function0) remembered;
                     composer2.q(false);
-                    T.P2.h(function02, null, false, null, null, ComposableCache2.codeSubmitContent, composer2, 196608, 30);
+                    T.P2.h(function02, null, false, null, null, ComposableLambdaCache3.lambda17, composer2, 196608, 30);
                 }
                 return unit;
             default:

@@ -245,7 +245,7 @@ public final class SettingsScreen implements e2.f {
                 }
                 e2.a_2 onReminderClick = (e2.a_2) reminderAction;
                 composer.q(false);
-                T.U4.c(onReminderClick, null, false, G.e_2.a(md), p0.u_2.b(0.12F, FinanceComponents.highlightColor), 0L, 0.0F, 0.0F, null, null, SettingsLambdas.advancedBadge, composer,
+                T.U4.c(onReminderClick, null, false, G.e_2.a(md), p0.u_2.b(0.12F, FinanceComponents.highlightColor), 0L, 0.0F, 0.0F, null, null, TokenKeys.emptyContentLambda, composer,
                         24582, 998);
             }
             composer.q(false);

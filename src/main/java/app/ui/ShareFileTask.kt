@@ -5,6 +5,7 @@
 package app.ui
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -16,9 +17,8 @@ class ShareFileTask(
     private val file: File
 ) {
     suspend fun run() {
-        val bytes = withContext(Dispatchers.IO) {
-            ReadFileBytesTask(file).run()
-        }
+        @Suppress("UNCHECKED_CAST")
+        val bytes = withContext(Dispatchers.IO, ReadFileBytesTask(file, null) as suspend CoroutineScope.() -> ByteArray?)
         if (bytes != null) {
             // The base name uses at most the first 10 characters of the hash.
             val sf = attachment.hash.take(10)

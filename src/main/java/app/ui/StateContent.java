@@ -167,7 +167,7 @@ public final class StateContent implements e2.e_2 {
                             composer.h0(onClick);
                         }
                         composer.q(false);
-                        T.P2.h((e2.a_2) onClick, null, false, null, null, ComposableSingletons2.lambda1, composer, 196608, 30);
+                        T.P2.h((e2.a_2) onClick, null, false, null, null, ComposableSingletons2.cachedLambda3, composer, 196608, 30);
                     }
                     // Closes the single X of the icon branch or the outer X of the button branch,
                     // whichever ran.

@@ -9,10 +9,9 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements e2.a_2 {
     public final MainViewModel viewModel;
     public final MutableState state;
     public final String name;
@@ -37,7 +36,7 @@ public final class SubmitAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

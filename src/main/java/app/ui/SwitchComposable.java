@@ -129,7 +129,7 @@ public final class SwitchComposable implements e2.e_2 {
                 composer.q(false);
                 // The button gets the cached handler and a shared label lambda. Kinds 0, 1, 5 and
                 // the default branch differ only in the handler and label they pass here.
-                T.P2.l(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache.buttonLabel, composer, 805306368, 510);
+                T.P2.l(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache.lambdaG, composer, 805306368, 510);
                 break;
             case 1:
                 W.p_2 composer2 = (W.p_2) composerArg;
@@ -151,7 +151,7 @@ public final class SwitchComposable implements e2.e_2 {
                 }
                 e2.a_2 onClick2 = (e2.a_2) cached2;
                 composer2.q(false);
-                T.P2.l(onClick2, null, false, null, null, null, null, null, null, ComposableLambdaCache2.buttonLabel, composer2, 805306368, 510);
+                T.P2.l(onClick2, null, false, null, null, null, null, null, null, ComposableLambdaCache2.lambdaG, composer2, 805306368, 510);
                 break;
             case 2:
                 W.p_2 composer3 = (W.p_2) composerArg;
@@ -256,12 +256,12 @@ public final class SwitchComposable implements e2.e_2 {
                     boolean invalid5 = composer5.i(mainViewModel5) | composer5.g(reminder);
                     Object cached5 = composer5.M();
                     if (invalid5 || cached5 == W.l_2.a) {
-                        cached5 = new ItemClickAction(mainViewModel5, reminder);
+                        cached5 = new ItemClickAction(mainViewModel5, new DueDate(reminder.id, reminder.relatedType, reminder.relatedId, reminder.dueAt));
                         composer5.h0(cached5);
                     }
                     e2.a_2 onClick5 = (e2.a_2) cached5;
                     composer5.q(false);
-                    T.P2.h(onClick5, null, false, null, null, ComposableLambdaCacheB.doneButtonLabel, composer5, 196608, 30);
+                    T.P2.h(onClick5, null, false, null, null, ComposableLambdaCacheB.cachedLambdaQ2, composer5, 196608, 30);
                 }
                 composer5.q(false);
                 composer5.X(993447655);
@@ -275,7 +275,7 @@ public final class SwitchComposable implements e2.e_2 {
                 }
                 e2.a_2 onSecondaryClick = (e2.a_2) cachedSecondary;
                 composer5.q(false);
-                T.P2.h(onSecondaryClick, null, false, null, null, ComposableLambdaCacheB.secondaryButtonLabel, composer5, 196608, 30);
+                T.P2.h(onSecondaryClick, null, false, null, null, ComposableLambdaCacheB.cachedLambdaR2, composer5, 196608, 30);
                 // q(true) pairs with the b0 that opened the row node; the q(false) calls close
                 // only X brackets. Kinds 7 and 8 follow the same pairing.
                 composer5.q(true);
@@ -532,7 +532,7 @@ public final class SwitchComposable implements e2.e_2 {
                 composer11.X(-437452568);
                 MainViewModel mainViewModel8 = (MainViewModel) this.state;
                 boolean changed11 = composer11.i(mainViewModel8);
-                ScreenArgs screenArgs = (ScreenArgs) this.argument;
+                TrashItem screenArgs = (TrashItem) this.argument;
                 boolean invalid11 = composer11.g(screenArgs) | changed11;
                 Object cached11 = composer11.M();
                 if (invalid11 || cached11 == W.l_2.a) {
@@ -613,7 +613,7 @@ public final class SwitchComposable implements e2.e_2 {
                 }
                 e2.a_2 onClick13 = (e2.a_2) cached13;
                 composer13.q(false);
-                T.P2.l(onClick13, null, false, null, null, null, null, null, null, ComposableLambdas.actionButtonLabel, composer13, 805306368, 510);
+                T.P2.l(onClick13, null, false, null, null, null, null, null, null, ComposableSingletons2.cachedLambda1, composer13, 805306368, 510);
                 break;
         }
         // Reached after every branch, including the skip path.

@@ -62,7 +62,7 @@ public final class TransactionQuery implements e2.c_2 {
         String str5 = this.createdFilter;
         String str6 = this.categoryName;
         Long l = this.categoryId;
-        DataQueries.appendFilters(sql, args, str2, str3, str4, str5, str, l, str6);
+        DataQueries.INSTANCE.appendFilters(sql, args, str2, str3, str4, str5, str, l, str6);
         int i = this.limit;
         // For example, limit 0 with offset -5 produces "LIMIT 200 OFFSET 0". Only these two ints
         // are concatenated into the SQL, while filter values travel in args.
@@ -79,7 +79,7 @@ public final class TransactionQuery implements e2.c_2 {
         try {
             arrayList = new ArrayList();
             while (c.moveToNext()) {
-                arrayList.add(DataQueries.mapExpense(c));
+                arrayList.add(DataQueries.INSTANCE.mapExpense(c));
             }
         } catch (Throwable th) {
             // On failure, T0.e_2.u receives the cursor and the error before it propagates. After

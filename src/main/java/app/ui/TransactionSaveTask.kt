@@ -10,7 +10,7 @@ suspend fun transactionSaveTask(pendingShowError: Boolean, viewModel: MainViewMo
     try {
         // pendingShowError picks an update rather than an insert; the update needs editing.txId
         // non-null, and the !! throws otherwise.
-        viewModel.repository.withDatabase(if (pendingShowError) UpdateTxAction(topicValue, amountValue, parsed.reason.trim(), parsed.date, selected?.id, selected?.name ?: "", parsed.projectId, parsed.currency, editing.txId!!) else InsertTxAction(topicValue, amountValue, parsed.reason.trim(), parsed.date, selected?.id, selected?.name ?: "", parsed.projectId, parsed.currency))
+        viewModel.repository.withDatabase(if (pendingShowError) UpdateTransactionAction(topicValue, amountValue, parsed.reason.trim(), parsed.date, selected?.id, selected?.name ?: "", parsed.projectId, parsed.currency, editing.txId!!) else TransactionInsertTask(topicValue, amountValue, parsed.reason.trim(), parsed.date, selected?.id, selected?.name ?: "", parsed.projectId, parsed.currency))
         viewModel.showMessage(resolveString("tx_saved"), false)
         viewModel.dataVersion.i(viewModel.dataVersion.h() + 1)
         viewModel.onTransactionSaved()

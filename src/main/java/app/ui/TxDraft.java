@@ -57,6 +57,11 @@ public final class TxDraft {
         return new TxDraft(txId, newKind, newAmount, newReason, newDate, newCategoryId, newCategoryName, newProjectId, newCurrency);
     }
 
+    /** The same copy under the name its callers use. */
+    public static TxDraft copy(TxDraft txDraft, String kind, String amount, String reason, String date, Long categoryId, String categoryName, Long projectId, String currency, int mask) {
+        return copy$default(txDraft, kind, amount, reason, date, categoryId, categoryName, projectId, currency, mask);
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) {

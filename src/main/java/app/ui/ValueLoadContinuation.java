@@ -1,16 +1,16 @@
 /*
- * Fills valueState from viewModel.loadValue() when neither dataSource.cachedValue nor the state
- * holds a value yet. f builds a fresh copy through i and runs that copy's n step at once.
+ * Fills valueState from viewModel.loadValue() when neither the note editor's route (its noteId) nor
+ * the state holds a value yet. f builds a fresh copy through i and runs that copy's n step at once.
  */
 package app.ui;
 
 /** Fills the state with the view model's value when neither the data source nor the state holds one yet. */
 public final class ValueLoadContinuation extends Y1.i_2 implements e2.e_2 {
-    public final DataSource dataSource;
+    public final NoteEditorArgs dataSource;
     public final W.Y_2 valueState;
     public final MainViewModel viewModel;
 
-    public ValueLoadContinuation(DataSource dataSource, W.Y_2 valueState,
+    public ValueLoadContinuation(NoteEditorArgs dataSource, W.Y_2 valueState,
                                  MainViewModel vm, W1.d_2 completion) {
         super(2, completion);
         this.dataSource = dataSource;
@@ -36,7 +36,7 @@ public final class ValueLoadContinuation extends Y1.i_2 implements e2.e_2 {
         R.b_2.r(result);
         // Both values must be null, so an existing cache or state value is never overwritten. If
         // loadValue returns null, the state is left unchanged.
-        if (dataSource.cachedValue == null && valueState.getValue() == null) {
+        if (dataSource.noteId == null && valueState.getValue() == null) {
             Number v = viewModel.loadValue();
             if (v != null) {
                 long longValue = v.longValue();

@@ -9,11 +9,10 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 // Several small state-setting callbacks share this class; variant selects which one runs.
-public final class ValueSetterAction implements Function0 {
+public final class ValueSetterAction implements e2.a_2 {
     /**
      * Values 1 to 27 have their own case. Case 28 is empty and falls out of the switch. Any other
      * value, including 0 and negative numbers, goes to default, so every value outside 1 to 27
@@ -32,7 +31,7 @@ public final class ValueSetterAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (variant) {
             default: {
                 this.$state.setValue(Boolean.FALSE);

@@ -9,10 +9,9 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VaultActionHandler implements Function0 {
+public final class VaultActionHandler implements e2.a_2 {
     public final MainViewModel viewModel;
     public final MutableState state;
     public final int kind;
@@ -24,7 +23,7 @@ public final class VaultActionHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         MainViewModel viewModel = this.viewModel;
         MutableState mutableState = this.state;

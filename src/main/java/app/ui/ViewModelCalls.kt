@@ -6,10 +6,12 @@
  */
 package app.ui
 
+import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import com.ixnotec.pro.MainActivity
 import java.io.File
+import java.util.Date
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -70,3 +72,37 @@ suspend fun updateFlag(store: ItemRepository, includeArchived: Boolean): List<Pr
 @Suppress("UNCHECKED_CAST")
 fun startBody(continuation: Any?, work: suspend () -> Unit): Any? =
     work.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+// ---- Reminders by id or by debt (WidgetUpdateTask, TitleLoadJob, SaveNoteAction, SaveReminderTask) ----
+
+/** The reminder [id] (DatabaseAction code 14), or null. */
+fun SQLiteDatabase.getReminder(id: Long): Reminder? = DatabaseAction(id, 14)(this) as Reminder?
+
+/** The reminder tied to the debt [debtId] (related_type "debt"), or null. */
+suspend fun AppViewModel.loadReminder(debtId: Long): Reminder? =
+    (repository.withDatabase(ReminderDatabaseTask(debtId, "debt", 3)) as List<*>).firstOrNull() as Reminder?
+
+/** Inserts a reminder due at [dueMillis] (ScreenBuilder's insert), sets its alarm and reloads. */
+suspend fun AppViewModel.persistReminder(title: String, body: String, dueMillis: Long, relatedType: String?, relatedId: Long?, repeat: String) {
+    val dueAt = synchronized(DateUtils.dateTimeFormat) { DateUtils.dateTimeFormat.format(Date(dueMillis)) }
+    val id = repository.withDatabase(ScreenBuilder(title, body, dueAt, relatedType, relatedId, repeat)) as Long
+    ReminderManager.scheduleAlarm(appContext(), id, title, body, dueMillis)
+    refresh()
+}
+
+/**
+ * The debt [noteId]'s due date changed: its reminder is removed with its alarm, and when a due time
+ * is given ([existingReminderId], the due date at 09:00 in milliseconds) a new one is set then.
+ */
+suspend fun AppViewModel.updateReminder(noteId: Long, noteTitle: String?, noteContent: String, existingReminderId: Long?) {
+    loadReminder(noteId)?.let {
+        ReminderManager.cancelReminder(it.id, appContext())
+        repository.withDatabase(DatabaseAction(it.id, 16))
+    }
+    if (existingReminderId != null) persistReminder(noteTitle ?: "", noteContent, existingReminderId, "debt", noteId, "")
+}
+
+/** The saved record [id] is shown again: the screens load their data anew. */
+fun AppViewModel.reloadAfterSave(@Suppress("UNUSED_PARAMETER") id: Long) = reload()
+
+fun parseDateTime(text: String): Date? = DateUtils.parseDateTime(text)

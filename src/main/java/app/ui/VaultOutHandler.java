@@ -1,0 +1,33 @@
+/*
+ * The pin and duplicate rows of the note sheet (NoteActionsSheet): each closes the sheet, then
+ * launches on the view model kind 0 togglePin (TogglePinCoroutine.kt) or kind 1 duplicateItem
+ * (DuplicateItemCoroutine.kt) for the note.
+ */
+package app.ui;
+
+import kotlin.coroutines.Continuation;
+
+public final class VaultOutHandler implements e2.a_2 {
+    public final int kind;
+    public final AppViewModel viewModel;
+    public final W.Y_2 sheetState;
+    public final Note note;
+
+    public VaultOutHandler(AppViewModel viewModel, W.Y_2 sheetState, Note note, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.sheetState = sheetState;
+        this.note = note;
+    }
+
+    @Override
+    public final Object a() {
+        sheetState.setValue(null);
+        if (kind == 0) {
+            viewModel.launch(c -> TogglePinCoroutineKt.togglePin(viewModel, note, (Continuation) c));
+        } else {
+            viewModel.launch(c -> DuplicateItemCoroutineKt.duplicateItem(viewModel, note, (Continuation) c));
+        }
+        return S1.n_2.a;
+    }
+}
