@@ -5,7 +5,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import e2.Function0;
 
 public final class ActionRunner implements Function0 {
     public final int kind;

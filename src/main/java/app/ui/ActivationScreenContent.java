@@ -246,7 +246,7 @@ public final class ActivationScreenContent implements Function2 {
                     boolean inputsChanged = typedComposer.changed(context) | typedComposer.changed(viewModel);
                     Object onClick = typedComposer.rememberedValue();
                     if (inputsChanged || onClick == empty) {
-                        onClick = new ShareAction(context, viewModel, 3);
+                        onClick = new ShareAction(context, (MainViewModel) viewModel, 3);
                         typedComposer.updateRememberedValue(onClick);
                     }
                     Function0 clickCallback = (Function0) onClick;
@@ -256,7 +256,7 @@ public final class ActivationScreenContent implements Function2 {
 
                     // ActivationStatus receives the same view model and is composed inside this
                     // column.
-                    ScreenComposables.ActivationStatus(viewModel, typedComposer, 0);
+                    ScreenComposables.ActivationStatus((MainViewModel) viewModel, typedComposer, 0);
 
                     String phoneText = ScreenComposables.resolveString("activation_phone");
                     long phoneSize = T0.e_2.T(12);

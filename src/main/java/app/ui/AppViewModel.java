@@ -112,7 +112,8 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
     public final W.Y_2<String> accentColor = accentState;
     public final W.d0_2 fontSizeLevel = (W.d0_2) W.d_2.M(0);
     public final W.d0_2 fontSize = fontSizeLevel;
-    public final W.d0_2 modeState = (W.d0_2) W.d_2.M(0);
+    /** The font size level again, under the name the font-size tile (LedgerViewModelActions 15) reads. */
+    public final W.d0_2 modeState = fontSizeLevel;
     public final W.Y_2<Boolean> boldState = state(false);
     public final W.Y_2<String> fontFaceState = state("");
     /** True when the notes show as a grid (setting notes_view). */
@@ -772,6 +773,11 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         launch(block);
     }
 
+    /** A suspending action (a `suspend () -> Unit` object such as SaveNoteAction) run on the view model's scope. */
+    public final void runAction(Function1 block) {
+        launch(block);
+    }
+
     /** Runs a suspending task on the view model's scope; busy is set while it runs. */
     public final Object runTask(Function1 block) {
         busy.setValue(true);
@@ -968,12 +974,14 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         return debtSummary.getValue();
     }
 
+    /** The draft the entry editor shows (LoadExpenseTask fills it through applyDebtRecord). */
     public final Object draft() {
-        return editorDraft.getValue();
+        return txDraft.getValue();
     }
 
+    /** The first value of the editor's project list holder, which LoadExpenseTask fills. */
     public final Object editorDefault() {
-        return editorDraft.getValue();
+        return Collections.emptyList();
     }
 
     public final Object currentDraft() {
@@ -997,11 +1005,11 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
     }
 
     public final Object findDebtRecord() {
-        return debtRecord;
+        return txDraft.getValue();
     }
 
     public final void applyDebtRecord(Object record) {
-        debtRecord = record;
+        txDraft.setValue(record);
     }
 
     public final String defaultCurrency() {

@@ -117,7 +117,7 @@ public final class BackTopBarContent implements e2.f {
             if (undoCached == empty) {
                 // Guarded only by the empty check, so the undo action is built once with the state
                 // held at first composition and reused on every later pass.
-                undoCached = new EditorStateAction(this.state, 1);
+                undoCached = new ActionRunner(this.state, 1);
                 composer.h0(undoCached);
             }
             e2.a_2 onUndo = (e2.a_2) undoCached;
@@ -125,14 +125,14 @@ public final class BackTopBarContent implements e2.f {
             W.Y_2 selecting = this.isSelecting;
             // Undo is enabled only when no selection is active and state.canUndo holds. Redo below
             // applies the same rule with canRedo, reading the selecting flag directly.
-            boolean enabled = !AppUi.isTrue(selecting) && (Boolean) this.state.canUndo.getValue();
+            boolean enabled = !DbUtils.isTrue(selecting) && (Boolean) this.state.canUndo.getValue();
             T.P2.h(onUndo, null, enabled, null, null, TopBarIcons.undoIcon, composer, 196614, 26);
             composer.X(201094566);
             Object redoCached = composer.M();
             if (redoCached == empty) {
                 // Built with code 2, against code 1 for undo. Like undo, it is created once and
                 // never rebuilt.
-                redoCached = new EditorStateAction(this.state, 2);
+                redoCached = new ActionRunner(this.state, 2);
                 composer.h0(redoCached);
             }
             e2.a_2 onRedo = (e2.a_2) redoCached;
@@ -147,14 +147,14 @@ public final class BackTopBarContent implements e2.f {
             W.Y_2 showDialog = this.showDialog;
             W.Y_2 showMenu = this.showMenu;
             if (viewModelChanged || toggleCached == empty) {
-                toggleCached = new ViewModelStatesAction(this.viewModel, showMenu, showDialog, 4);
+                toggleCached = new NoteActionsRunner(this.viewModel, showMenu, showDialog, 4);
                 composer.h0(toggleCached);
             }
             e2.a_2 onToggle = (e2.a_2) toggleCached;
             composer.q(false);
             // The icon content is a StateContent over showMenu under its own fixed key, so the
             // drawn icon reads the same flag the action uses.
-            T.P2.h(onToggle, null, false, null, null, e0.f.b(-24087299, new StateContent(showMenu, 11), composer), composer, 196608, 30);
+            T.P2.h(onToggle, null, false, null, null, e0.f.b(-24087299, new NoteScreenContent(showMenu, 11), composer), composer, 196608, 30);
             composer.X(201111632);
             // Uses a non-short-circuit | so both composer.i calls run on every pass. With ||, a
             // viewModel change would skip the navigator check and change how many checks this pass
@@ -165,7 +165,7 @@ public final class BackTopBarContent implements e2.f {
                 // Receives the search, sort, filter, export, import, delete, scroll and list state
                 // holders together with sortOrder. Its clicks can therefore act on all of them,
                 // and it is rebuilt only when viewModel or navigator changes.
-                menuActionCached = new TopBarMenuAction(
+                menuActionCached = new ScreenStateBinder(
                     this.viewModel,
                     this.state,
                     this.showSearch,
@@ -188,7 +188,7 @@ public final class BackTopBarContent implements e2.f {
             boolean isCompact = this.isCompact;
             // The icon content depends on isCompact through FlagContent code 2. isCompact is not a
             // cache key here, because it lives in the content, not the action.
-            T.P2.h(onMenuAction, null, false, null, null, e0.f.b(-1064379138, new FlagContent(2, isCompact), composer), composer, 196608, 30);
+            T.P2.h(onMenuAction, null, false, null, null, e0.f.b(-1064379138, new ButtonContent3(2, isCompact), composer), composer, 196608, 30);
             composer.X(201132603);
             Object expandedCached = composer.M();
             if (expandedCached == empty) {

@@ -54,7 +54,7 @@ public final class BackupActionHandler implements Function0 {
     public final Object onDone;
     public final Object confirmState;
 
-    public BackupActionHandler(MainViewModel viewModel, MutableValueState passwordState, MutableValueState errorState, List onDone, Folder confirmState) {
+    public BackupActionHandler(MainViewModel viewModel, MutableValueState passwordState, MutableValueState errorState, List onDone, Category confirmState) {
         caseIndex = 7;
         this.viewModel = viewModel;
         this.passwordState = passwordState;
@@ -174,7 +174,7 @@ public final class BackupActionHandler implements Function0 {
                     // The task runs on the view model's scope with its dispatcher, and onDone is
                     // called right after the task is handed to launch, without looking at its
                     // outcome; errorState is left as it was.
-                    ViewModelScope scope = ViewModelKt.getViewModelScope(mainViewModel);
+                    kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(mainViewModel);
                     SetEncryptionPasswordTask task = new SetEncryptionPasswordTask(mainViewModel, value, null);
                     Launcher.launch(scope, mainViewModel.dispatcher, null, task, 2);
                     ((Function0) onDone).invoke();
@@ -187,7 +187,7 @@ public final class BackupActionHandler implements Function0 {
                 // rename job and confirmState is cleared to null.
                 String text = StringHelpers.trim((String) ((MutableValueState) passwordState).getValue()).toString();
                 if (text.length() != 0) {
-                    Folder folder = (Folder) onDone;
+                    Category folder = (Category) onDone;
                     MutableValueState resultState = (MutableValueState) errorState;
                     MainViewModel mainViewModel = (MainViewModel) viewModel;
                     mainViewModel.launchJob(new RenameFolder(mainViewModel, folder, text, resultState, null));
@@ -265,7 +265,7 @@ public final class BackupActionHandler implements Function0 {
                 EmptyCollection empty = EmptyCollection.INSTANCE;
                 ((MutableValueState) errorState).setValue(empty);
                 List list = (List) onDone;
-                Folder folder = (Folder) confirmState;
+                Category folder = (Category) confirmState;
                 MainViewModel mainViewModel = (MainViewModel) viewModel;
                 mainViewModel.launchJob(new MoveItemsJob(mainViewModel, list, folder, null));
                 return unit;
@@ -300,7 +300,7 @@ public final class BackupActionHandler implements Function0 {
                     MainViewModel mainViewModel = (MainViewModel) viewModel;
                     // An existing draft is replaced by a copy that carries the updated text; when
                     // there is no draft, null is stored again.
-                    TxDraft currentDraft = mainViewModel.getCurrentDraft();
+                    TxDraft currentDraft = (TxDraft) mainViewModel.getCurrentDraft();
                     mainViewModel.setCurrentDraft(currentDraft != null ? TxDraft.copy$default(currentDraft, null, updated, null, null, null, null, null, null, 507) : null);
                     ((FocusRequesterRef) errorState).requestFocus();
                     // This holder may be null; when set, it runs after focus has been requested,

@@ -1,6 +1,7 @@
 /*
- * Two composable content callbacks, chosen by kind. Kind 0 remembers a BudgetLabelAction for the
- * current view model and code and hands it to T.P2.h. Other kinds show budget label text through
+ * Two composable content callbacks, chosen by kind. Kind 0 remembers a ViewModelLauncher (variant
+ * 0, the currency removal) for the current view model and code and hands it to T.P2.h with the
+ * delete icon. Other kinds show budget label text through
  * T.o5.b. Both branches call composer.R instead when the low two bits of the second argument equal
  * 2 and composer.C returns true.
  */
@@ -38,12 +39,12 @@ public final class BudgetLabelContent implements Function2 {
                     boolean i = composer.i(appViewModel2) | composer.g(this.code);
                     Object remembered = composer.M();
                     if (i || remembered == W.l_2.a) {
-                        remembered = new BudgetLabelAction(appViewModel2, this.code, 0);
+                        remembered = new ViewModelLauncher(appViewModel2, this.code, 0);
                         composer.h0(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
                     composer.q(false);
-                    T.P2.h(function0, null, false, null, null, ComposableLambdas.Colors, composer, 196608, 30);
+                    T.P2.h(function0, null, false, null, null, LambdaCache.lambda06, composer, 196608, 30);
                     break;
                 } else {
                     composer.R();

@@ -193,7 +193,7 @@ public final class ButtonContent implements e2.f {
                 } else {
                     // Passes null as the third argument, so no icon is given. Case 20 passes a
                     // cached icon there and a final int of 2 instead of 6.
-                    Components.EmptyState(DbUtils.resolveString("people_empty"), null, null, composer, 0, 6);
+                    FinanceComponents.EmptyState(DbUtils.resolveString("people_empty"), null, null, composer, 0, 6);
                 }
                 return unit;
             }
@@ -280,7 +280,7 @@ public final class ButtonContent implements e2.f {
                     composer.R();
                 } else {
                     // Same shape as case 6, with "no_activity" as the key and no icon.
-                    Components.EmptyState(DbUtils.resolveString("no_activity"), null, null, composer, 0, 6);
+                    FinanceComponents.EmptyState(DbUtils.resolveString("no_activity"), null, null, composer, 0, 6);
                 }
                 return unit;
             }
@@ -383,14 +383,14 @@ public final class ButtonContent implements e2.f {
                 return unit;
             }
             case 17: {
-                // Calls Components.SectionTitle rather than EmptyState. Unlike cases 6 and 14, it
+                // Calls FinanceComponents.SectionTitle rather than EmptyState. Unlike cases 6 and 14, it
                 // reads changed inline instead of keeping a local, but the mask test is the same.
                 LazyItemScope lazyItemScope = (LazyItemScope)receiver;
                 W.p_2 composer = (W.p_2)composerArg;
                 if ((((Number)changedArg).intValue() & 0x11) == 16 && composer.C()) {
                     composer.R();
                 } else {
-                    Components.SectionTitle(DbUtils.resolveString("recent"), composer, 0);
+                    FinanceComponents.SectionTitle(DbUtils.resolveString("recent"), composer, 0);
                 }
                 return unit;
             }
@@ -541,7 +541,7 @@ public final class ButtonContent implements e2.f {
 
     /**
      * Content for case 20. It resolves "no_tx", builds or reuses the icon cached in R.c_2.t, and
-     * passes both to Components.EmptyState. The receiver must be a LazyItemScope, and changedArg
+     * passes both to FinanceComponents.EmptyState. The receiver must be a LazyItemScope, and changedArg
      * must be a Number.
      */
     private final Object noTransactionsItem(Object receiver, Object composerArg, Object changedArg) {
@@ -662,7 +662,7 @@ public final class ButtonContent implements e2.f {
                 icon = R.c_2.t = builder.b();
             }
             // Unlike cases 6 and 14, passes a non-null icon and a final int of 2 rather than 6.
-            Components.EmptyState(text, null, icon, composer, 0, 2);
+            FinanceComponents.EmptyState(text, null, icon, composer, 0, 2);
         }
         // Returns the same S1.n_2.a value that e's inline cases return as unit.
         return S1.n_2.a;

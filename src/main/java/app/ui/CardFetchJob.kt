@@ -6,12 +6,12 @@ package app.ui
 
 private suspend fun MainViewModel.fetchCardContent(request: Note): String {
     var content = ""
-        content = prefs.query(DatabaseAction(request.id, prefs))?.content.orEmpty()
+        content = (prefs.query(DatabaseAction(request.id, prefs)) as Note?)?.content.orEmpty()
     return content
 }
 
 private suspend fun MainViewModel.fetchCardAttachments(request: Note): List<Any> {
     var attachments = emptyList<Any>()
-        attachments = prefs.query(NoteDatabaseTask(request.id, prefs)).map { DbUtils.resolveAttachment(prefs, it) }
+        attachments = (prefs.query(NoteDatabaseTask(request.id, prefs)) as List<*>).map { DbUtils.resolveAttachment(prefs, it as Attachment) }
     return attachments
 }

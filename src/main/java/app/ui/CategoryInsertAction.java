@@ -1,6 +1,6 @@
 /*
  * Performs one database write, chosen by opKind, on the SQLiteDatabase passed to g. Kind 0 hands
- * key and label to ScreenComposables.insertCategoryRow. Kind 1 appends a row to tx_categories
+ * key and label to DbUtils.setMeta (the settings row). Kind 1 appends a row to tx_categories
  * within the kind named by key. Any other kind appends to categories. Only the last two return a
  * Boolean success flag.
  */
@@ -28,7 +28,7 @@ public final class CategoryInsertAction implements e2.c_2 {
                     f2.i_2.e(database, "d");
                     // This branch returns S1.n_2.a rather than a success flag, so callers cannot
                     // read every kind's result the same way.
-                    ScreenComposables.insertCategoryRow(database, key, label);
+                    DbUtils.setMeta(database, key, label);
                     return S1.n_2.a;
                 }
             case 1:

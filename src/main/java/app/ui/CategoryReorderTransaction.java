@@ -56,7 +56,7 @@ public final class CategoryReorderTransaction implements Function1 {
             }
         }
         Helpers.closeFinally(rawQuery, null);
-        ArrayList copyList = CollectionUtil.copyList(list);
+        ArrayList copyList = (ArrayList) CollectionUtil.copyList(list);
 
         int indexOf = copyList.indexOf(this.itemId);
         int targetIndex = this.offset + indexOf;

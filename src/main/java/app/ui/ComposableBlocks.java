@@ -82,7 +82,7 @@ public final class ComposableBlocks implements e2.f {
                     W.d0_2 counter = (W.d0_2) this.payload;
                     // counter.h() is the first argument of T.j5.a and is read again below. The tab
                     // lambda gets counter through ComposableLambdaHolder kind 0.
-                    T.j5.a(counter.h(), null, 0L, 0L, null, null, e0.f.b(-892943046, new ComposableLambdaHolder(0, counter), composer), composer, 1572864);
+                    T.j5.a(counter.h(), null, 0L, 0L, null, null, e0.f.b(-892943046, new ScreenContent4(0, counter), composer), composer, 1572864);
                     // For example, h() of 2 shows OtherTabContent, 0 shows EntryTabContent with
                     // "income", and 1 or any other value shows it with "expense". Each branch
                     // calls X with its own number before its content.
@@ -161,7 +161,7 @@ public final class ComposableBlocks implements e2.f {
                     // Each ReminderGroup from T1.o_2.p0 yields one T.q_2.b call, whose label is
                     // built from ComposableLambdaHolder kind 2.
                     for (ReminderGroup reminderGroup : (List<ReminderGroup>) T1.o_2.p0(templates)) {
-                        e0.a_2 composable = e0.f.b(-56263858, new ComposableLambdaHolder(2, reminderGroup), composer2);
+                        e0.a_2 composable = e0.f.b(-56263858, new ScreenContent4(2, reminderGroup), composer2);
                         composer2.X(-1146728211);
                         MarkdownEditorState editor = (MarkdownEditorState) this.viewModel;
                         // The single | makes both composer2.g and composer2.i run every time,

@@ -178,7 +178,7 @@ public abstract class ComposableScreens {
             boolean hasItems = selectedTab.h() == 0 ? !((List) firstList.getValue()).isEmpty() : !((List) secondList.getValue()).isEmpty();
             // The top bar receives vm, hasItems and confirmEmpty. The content receives vm, both
             // lists, both pending holders, the tab holder and hasItems.
-            T.j4.a(null, e0.f.b(1279868351, new TrashTopBar(vm, hasItems, confirmEmpty), composer), null, null, null, 0, 0L, 0L, null, e0.f.b(463352522, new TrashContent(vm, firstList, secondList, pendingItem, pendingRecord, selectedTab, hasItems), composer), composer, 805306416, 509);
+            T.j4.a(null, e0.f.b(1279868351, new StateContent(vm, hasItems, confirmEmpty), composer), null, null, null, 0, 0L, 0L, null, e0.f.b(463352522, new ReminderSheetContent(vm, firstList, secondList, pendingItem, pendingRecord, selectedTab, hasItems), composer), composer, 805306416, 509);
             TrashItem item = (TrashItem) pendingItem.getValue();
             // The X/q(false) pair around each dialog runs whether or not the dialog is shown, so
             // the sequence of composer calls is the same on both paths.
@@ -192,7 +192,7 @@ public abstract class ComposableScreens {
                 boolean itemChanged = composer.i(vm) | composer.g(item);
                 Object confirmValue = composer.M();
                 if (itemChanged || confirmValue == empty) {
-                    confirmValue = new ConfirmAction(vm, pendingItem, item, 13);
+                    confirmValue = new TaskAction(vm, pendingItem, item, 13);
                     composer.h0(confirmValue);
                 }
                 e2.a_2 onConfirm = (e2.a_2) confirmValue;
@@ -220,7 +220,7 @@ public abstract class ComposableScreens {
                 boolean recordChanged = composer.i(vm) | composer.g(record);
                 Object confirmValue = composer.M();
                 if (recordChanged || confirmValue == empty) {
-                    confirmValue = new ConfirmAction(vm, pendingRecord, record, 14);
+                    confirmValue = new TaskAction(vm, pendingRecord, record, 14);
                     composer.h0(confirmValue);
                 }
                 e2.a_2 onConfirm = (e2.a_2) confirmValue;
@@ -242,7 +242,7 @@ public abstract class ComposableScreens {
                 boolean tabChanged = composer.g(selectedTab) | composer.i(vm);
                 Object confirmValue = composer.M();
                 if (tabChanged || confirmValue == empty) {
-                    confirmValue = new ConfirmAction(vm, confirmEmpty, selectedTab, 15);
+                    confirmValue = new TaskAction(vm, confirmEmpty, selectedTab, 15);
                     composer.h0(confirmValue);
                 }
                 e2.a_2 onConfirm = (e2.a_2) confirmValue;
@@ -328,8 +328,8 @@ public abstract class ComposableScreens {
             // including several with a null id, share the key.
             W.d_2.e(composer, loadEffect, id);
             // Only use the current draft when it belongs to the edited entry
-            EditorDraft draft = vm.draft();
-            if (draft == null || !f2.i_2.a(draft.id, id)) {
+            TxDraft draft = (TxDraft) vm.draft();
+            if (draft == null || !f2.i_2.a(draft.txId, id)) {
                 draft = null;
             }
             composer.X(1228777080);
@@ -338,7 +338,7 @@ public abstract class ComposableScreens {
             boolean draftChanged = composer.g(draft) | composer.i(vm);
             Object backValue = composer.M();
             if (draftChanged || backValue == empty) {
-                backValue = new EditorBackAction(draft, vm, optionsOpen, dialogOpen, 0);
+                backValue = new NavigationCheckAction(draft, (MainViewModel) vm, optionsOpen, dialogOpen, 0);
                 composer.h0(backValue);
             }
             e2.a_2 onBack = (e2.a_2) backValue;
@@ -346,7 +346,7 @@ public abstract class ComposableScreens {
             T1.c_2.a(false, onBack, composer, 0, 1);
             // The top bar and the content receive the same filtered draft, so neither sees a draft
             // whose id differs from s.id.
-            T.j4.a(null, e0.f.b(594638966, new EditorTopBar(existing, draft, vm, optionsOpen, dialogOpen), composer), null, null, null, 0, 0L, 0L, null, e0.f.b(-1942459381, new EditorContent(draft, vm, editorValue, existing, s, optionsOpen), composer), composer, 805306416, 509);
+            T.j4.a(null, e0.f.b(594638966, new TransactionFormContent(existing, draft, (MainViewModel) vm, optionsOpen, dialogOpen), composer), null, null, null, 0, 0L, 0L, null, e0.f.b(-1942459381, new DebtEditorContent(draft, vm, editorValue, existing, s, optionsOpen), composer), composer, 805306416, 509);
             // dialogOpen gates the dialog; its dismiss action captures only the holder and is
             // built once, while the confirm button also receives vm.
             if ((Boolean) dialogOpen.getValue()) {
@@ -358,7 +358,7 @@ public abstract class ComposableScreens {
                 }
                 e2.a_2 onDismiss = (e2.a_2) dismissValue;
                 composer.q(false);
-                T.P2.a(onDismiss, e0.f.b(1664214407, new DialogConfirmButton(vm, dialogOpen, 2), composer), null, e0.f.b(382042121, new DialogDismissButton(dialogOpen, 28), composer), null, EditorDialogTexts.title, EditorDialogTexts.text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                T.P2.a(onDismiss, e0.f.b(1664214407, new ScreenSection((MainViewModel) vm, dialogOpen, 2), composer), null, e0.f.b(382042121, new NoteScreenContent(dialogOpen, 28), composer), null, PinKeyCache.rowKey, PinKeyCache.buttonKey, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
         W.n0_2 scope = composer.u();
@@ -436,7 +436,7 @@ public abstract class ComposableScreens {
                 composer.X(2043742693);
                 Object focusEffectValue = composer.M();
                 if (focusEffectValue == empty) {
-                    focusEffectValue = new FocusEffect(focusRequester, null);
+                    focusEffectValue = new DbCloseCoroutine(focusRequester, null);
                     composer.h0(focusEffectValue);
                 }
                 e2.e_2 focusEffect = (e2.e_2) focusEffectValue;
@@ -448,14 +448,14 @@ public abstract class ComposableScreens {
                 boolean requestChanged = composer.i(vm) | composer.g(request);
                 Object dismissValue = composer.M();
                 if (requestChanged || dismissValue == empty) {
-                    dismissValue = new PromptAction(vm, request, 0);
+                    dismissValue = new CallbackAction((MainViewModel) vm, request, 0);
                     composer.h0(dismissValue);
                 }
                 e2.a_2 onDismiss = (e2.a_2) dismissValue;
                 composer.q(false);
                 // PromptField receives the focus requester, the input holder, vm and the request;
                 // the confirm text and the title are fixed values from PromptTexts.
-                T.P2.a(onDismiss, PromptTexts.confirmButton, null, e0.f.b(1341253760, new PromptDismissButton(vm, 17, request), composer), null, PromptTexts.title, e0.f.b(-1087208611, new PromptField(focusRequester, input, vm, request), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                T.P2.a(onDismiss, PromptTexts.confirmButton, null, e0.f.b(1341253760, new ContentLambda4(vm, 17, request), composer), null, TextStyles.labelStyle, e0.f.b(-1087208611, new PromptField(focusRequester, input, vm, request), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
                 composer.q(false);
             } else {
                 composer.X(-1068791150);
@@ -466,10 +466,10 @@ public abstract class ComposableScreens {
                 boolean inputsChanged = composer.i(vm) | composer.g(host) | composer.g(request);
                 Object autoValue = composer.M();
                 if (inputsChanged || autoValue == empty) {
-                    autoValue = new PromptAutoEffect(vm, host, request, null);
+                    autoValue = new VaultVerifyCoroutine((MainViewModel) vm, host, request, null);
                     composer.h0(autoValue);
                 }
-                e2.e_2 autoEffect = (e2.e_2) autoValue;
+                kotlin.jvm.functions.Function2 autoEffect = (kotlin.jvm.functions.Function2) autoValue;
                 composer.q(false);
                 W.d_2.e(composer, autoEffect, key);
                 composer.q(false);
@@ -482,7 +482,7 @@ public abstract class ComposableScreens {
     }
 
     /**
-     * Wraps content in a box that tracks a pull offset through PullRefreshConnection and
+     * Wraps content in a box that tracks a pull offset through DismissDragHandler and
      * PullRefreshGesture, and draws an indicator whose layer depends on progress.
      */
     public static final void pullToRefreshBox(AppViewModel vm, i0.q_2 modifier, e0.a_2 content, W.p_2 composer, int changed) {
@@ -537,10 +537,10 @@ public abstract class ComposableScreens {
             // The connection is rebuilt only when threshold changes; it holds the holders rather
             // than their values, so it does not need rebuilding when they change.
             if (thresholdChanged || connectionValue == empty) {
-                connectionValue = new PullRefreshConnection(threshold, pullOffset, refreshing, currentVm, lastRefresh);
+                connectionValue = new DismissDragHandler(threshold, pullOffset, refreshing, currentVm, lastRefresh);
                 composer.h0(connectionValue);
             }
-            PullRefreshConnection connection = (PullRefreshConnection) connectionValue;
+            DismissDragHandler connection = (DismissDragHandler) connectionValue;
             composer.q(false);
             i0.q_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, connection);
             Float thresholdKey = threshold;
@@ -591,10 +591,10 @@ public abstract class ComposableScreens {
                 composer.X(-1164603480);
                 boolean progressChanged = composer.d(progress);
                 Object layerValue = composer.M();
-                // LayerBlock captures progress, so it is rebuilt whenever progress differs;
+                // ScaleLayerBlock captures progress, so it is rebuilt whenever progress differs;
                 // PullRefreshIndicator also receives progress directly.
                 if (progressChanged || layerValue == empty) {
-                    layerValue = new LayerBlock(1, progress);
+                    layerValue = new ScaleLayerBlock(1, (W.P0_2<Float>) () -> progress);
                     composer.h0(layerValue);
                 }
                 e2.c_2 layer = (e2.c_2) layerValue;
@@ -630,7 +630,7 @@ public abstract class ComposableScreens {
             Object backValue = composer.M();
             W.S_2 empty = W.l_2.a;
             if (vmChanged || backValue == empty) {
-                backValue = new VaultBackAction(vm, 0);
+                backValue = new VaultAction(vm, 0);
                 composer.h0(backValue);
             }
             e2.a_2 onBack = (e2.a_2) backValue;
@@ -682,11 +682,11 @@ public abstract class ComposableScreens {
             W.d_2.g(currentQuery, version, searchEffect, composer);
             // Unlike the trash screen, this scaffold passes the n value read through T.B0_2.a and
             // the flag 445 instead of 509.
-            T.j4.a(null, e0.f.b(-2063450229, new TopBarLambda(vm, 19), composer), null, null, null, 0, ((T.z0_2) composer.l(T.B0_2.a)).n, 0L, null, e0.f.b(1615501526, new VaultContent(vm, query, results, selectedItem, 2), composer), composer, 805306416, 445);
-            VaultItem selected = (VaultItem) selectedItem.getValue();
+            T.j4.a(null, e0.f.b(-2063450229, new TopBarLambda(vm, 19), composer), null, null, null, 0, ((T.z0_2) composer.l(T.B0_2.a)).n, 0L, null, e0.f.b(1615501526, new NotePaddedLambda((MainViewModel) vm, query, results, selectedItem, 2), composer), composer, 805306416, 445);
+            Note selected = (Note) selectedItem.getValue();
             composer.X(-2126438078);
             // The sheet is composed for a non-null selection; its dismiss action captures only the
-            // holder and is built once, and VaultItemSheet receives pendingDelete as well as
+            // holder and is built once, and SheetContent receives pendingDelete as well as
             // selectedItem.
             if (selected != null) {
                 composer.X(1663517436);
@@ -697,11 +697,11 @@ public abstract class ComposableScreens {
                 }
                 e2.a_2 onDismiss = (e2.a_2) dismissValue;
                 composer.q(false);
-                e0.a_2 sheetContent = e0.f.b(-2109842707, new VaultItemSheet(selected, vm, selectedItem, pendingDelete), composer);
+                e0.a_2 sheetContent = e0.f.b(-2109842707, new SheetContent(selected, vm, selectedItem, pendingDelete), composer);
                 T.r3.a(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, sheetContent, composer, 6, 384, 4094);
             }
             composer.q(false);
-            VaultItem toDelete = (VaultItem) pendingDelete.getValue();
+            Note toDelete = (Note) pendingDelete.getValue();
             // The delete confirmation does not depend on the sheet, so both can be composed on the
             // same call when both holders are set.
             if (toDelete != null) {
@@ -710,9 +710,9 @@ public abstract class ComposableScreens {
                 boolean itemChanged = composer.i(vm) | composer.g(toDelete);
                 Object confirmValue = composer.M();
                 if (itemChanged || confirmValue == empty) {
-                    // VaultDeleteAction captures vm, the holder and the item, and is rebuilt when
+                    // VaultOutHandler captures vm, the holder and the item, and is rebuilt when
                     // vm or the item changes.
-                    confirmValue = new VaultDeleteAction(vm, pendingDelete, toDelete, 2);
+                    confirmValue = new VaultOutHandler(vm, pendingDelete, toDelete, 2);
                     composer.h0(confirmValue);
                 }
                 e2.a_2 onConfirm = (e2.a_2) confirmValue;
@@ -757,7 +757,7 @@ public abstract class ComposableScreens {
         // MainScreen.INSTANCE through f2.i_2.a.
         if (viewModel.loadState() == LoadState.Open && f2.i_2.a((Screen) T1.n_2.I0(viewModel.screens()), MainScreen.INSTANCE)) {
             J1.a_2 scope = androidx.lifecycle.N.h(viewModel);
-            RefreshJob job = new RefreshJob(viewModel, null);
+            RefreshCoroutine2 job = new RefreshCoroutine2(viewModel, null);
             // The job is launched through o2.v_2.q on the scope from
             // androidx.lifecycle.N.h(viewModel), with viewModel.workContext as its context.
             o2.v_2.q(scope, viewModel.workContext, null, job, 2);

@@ -224,7 +224,7 @@ public final class ComposeContentFactory implements e2.e_2 {
                     }
                     e2.c_2 function1 = (e2.c_2) objM2;
                     composer3.q(false);
-                    T.P3.b(str3, function1, null, false, false, null, null, StyleKeys.styleD, null, null, null, null, null, false, t_2, textSpec, null, true, 0, 0, null, shape, null, composer3, 12582960, 12779520, 0, 6111100);
+                    T.P3.b(str3, function1, null, false, false, null, null, StyleKeys.lockHintSectionLambda, null, null, null, null, null, false, t_2, textSpec, null, true, 0, 0, null, shape, null, composer3, 12582960, 12779520, 0, 6111100);
                     W.Y_2 mutableState5 = (W.Y_2) selection;
                     String str4 = (String) mutableState5.getValue();
                     W0.t_2 t_22 = new W0.t_2();
@@ -239,7 +239,7 @@ public final class ComposeContentFactory implements e2.e_2 {
                     }
                     e2.c_2 function12 = (e2.c_2) objM3;
                     composer3.q(false);
-                    T.P3.b(str4, function12, null, false, false, null, null, StyleKeys.styleE, null, null, null, null, null, false, t_22, textSpec2, null, true, 0, 0, null, shape2, null, composer3, 12582960, 12779520, 0, 6111100);
+                    T.P3.b(str4, function12, null, false, false, null, null, StyleKeys.lockConfirmSectionLambda, null, null, null, null, null, false, t_22, textSpec2, null, true, 0, 0, null, shape2, null, composer3, 12582960, 12779520, 0, 6111100);
                     composer3.X(-140554398);
                     W.P0_2 mutableState6 = (W.Y_2) query;
                     // The message renders in AppColors.messageColor at size 12 only for a
@@ -263,7 +263,7 @@ public final class ComposeContentFactory implements e2.e_2 {
                         }
                         e2.a_2 function03 = (e2.a_2) objM4;
                         composer3.q(false);
-                        T.P2.l(function03, null, false, null, null, null, null, null, null, StyleKeys.styleF, composer3, 805306368, 510);
+                        T.P2.l(function03, null, false, null, null, null, null, null, null, StyleKeys.vaultSkipPinButtonLambda, composer3, 805306368, 510);
                     }
                     composer3.q(false);
                     composer3.q(true);

@@ -89,9 +89,9 @@ public final class ContentLambda4 implements e2.e_2 {
                     }
                     e2.a_2 onBack2 = (e2.a_2) lv;
                     c.q(false);
-                    // The cached handler goes first and ComposableSingletons.lambdaA goes in the
+                    // The cached handler goes first and ComposableLambdaCache.lambdaA (the reminder done label) goes in the
                     // content slot; 805306368 and 510 are passed unchanged.
-                    T.P2.l(onBack2, null, false, null, null, null, null, null, null, ComposableSingletons.lambdaA, c, 805306368, 510);
+                    T.P2.l(onBack2, null, false, null, null, null, null, null, null, ComposableLambdaCache.lambdaA, c, 805306368, 510);
                 }
                 return S1.n_2.a;
             }

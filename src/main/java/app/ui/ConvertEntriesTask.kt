@@ -4,13 +4,21 @@
  */
 package app.ui
 
+import kotlin.coroutines.Continuation
+
 class ConvertEntriesTask(
     private val ids: List<Long>,
     private val viewModel: AppViewModel,
     private val folder: String,
     private val date: Long?,
     private val note: String
-) {
+) : e2.c_2 {
+    /** The form the reports and backup screens hand to launch (a trailing continuation). */
+    constructor(ids: List<Long>, viewModel: AppViewModel, folder: String, date: Long?, note: String,
+                @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(ids, viewModel, folder, date, note)
+
+    override fun g(p1: Any?): Any? = startBody(p1) { run() }
+
     suspend fun run() {
         val repo = viewModel.prefs
         // Ids whose lookup gives null are skipped but still counted, since the message uses
@@ -23,15 +31,15 @@ class ConvertEntriesTask(
             // A null date keeps the old categoryId and an empty note keeps the old categoryName in
             // those fields.
             repo.execute(UpdateTransactionAction(
-                    categoryId = folder,
-                    amount = old.amount,
-                    reason = old.reason,
-                    date = d,
-                    categoryName = date ?: old.categoryId,
-                    folderName = note.ifEmpty { old.categoryName },
-                    projectName = old.projectId,
-                    amountExtra = old.currency,
-                    id = id
+                    folder,
+                    old.amount,
+                    old.reason,
+                    d,
+                    date ?: old.categoryId,
+                    note.ifEmpty { old.categoryName },
+                    old.projectId,
+                    old.currency,
+                    id
                 ))
         }
         val msg = if (ids.size > 1) DbUtils.resolveString("converted_n", "n" to ids.size) else DbUtils.resolveString("converted")

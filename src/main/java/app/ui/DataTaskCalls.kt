@@ -59,3 +59,9 @@ suspend fun DatabaseHelper.setViewPreference(key: String, value: String) = saveS
 
 /** The figures are read again for the view currency just stored. */
 fun AppViewModel.refreshRates() = refresh()
+
+/** The transaction [id], or null (DatabaseAction code 4). */
+suspend fun DatabaseHelper.loadTransaction(id: Long): Transaction? = withDatabase(DatabaseAction(id, 4)) as Transaction?
+
+/** The amount as the editor's text field shows it (DateUtils.formatDecimal). */
+fun Double.formatDecimal(): String = DateUtils.formatDecimal(this)

@@ -564,7 +564,7 @@ public final class DbUtils {
         EditorComposables.MenuEntry(icon, label, active, onClick::invoke, composer, changed);
     }
 
-    /** A progress bar of progress in color (MainUi.BudgetBar). */
+    /** A progress bar of progress in color (MainUi.BudgetBar); flag does not change the bar. */
     public static final void renderAmountText(float progress, long color, boolean flag, W.p_2 composer, int changed) {
         MainUi.BudgetBar(progress, changed, color, composer, null);
     }
@@ -1359,6 +1359,121 @@ public final class DbUtils {
     }
 
     // ---- end of helper J5 ----
+
+    // ---- helper J3: an image file's thumbnail, clearing an error ----
+
+    /**
+     * The thumbnail of an image file (an attachment): an Image node described by the file's name,
+     * with the modifier's click; size is the pixel bound it is loaded at, crop whether it fills
+     * its box. FileImportAction restarts it.
+     */
+    public static final void FileRow(File file, int size, i0.q_2 modifier, boolean crop, W.p_2 composer, int changed, int defaults) {
+        composer.Z(-1905311162);
+        standin.Modifiers.node(composer, "Image", modifier, standin.Material.props("description", file.getName()), null);
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new FileImportAction(file, size, modifier, crop, changed, defaults);
+        }
+    }
+
+    /** The same thumbnail under the name the attachment rows use. */
+    public static final void thumbnail(File file, int size, i0.q_2 modifier, boolean crop, W.p_2 composer, int changed, int defaults) {
+        FileRow(file, size, modifier, crop, composer, changed, defaults);
+    }
+
+    /** No error any more: the error state goes back to null. */
+    public static void clearError(androidx.compose.runtime.MutableState errorState) {
+        errorState.setValue(null);
+    }
+
+    // ---- end of helper J3 ----
+
+    // ---- helper M4: the debt sheet after a payment is deleted, a delayed dismiss ----
+
+    /**
+     * After a payment of debt debtId is deleted (DeleteCollection): the debt row is read again
+     * with its new paid sum into debtState (null once the debt is gone), its payments into
+     * paymentsState, and the busy flag is cleared.
+     */
+    public static void clearDeleted(MainViewModel vm, long debtId, androidx.compose.runtime.MutableState debtState,
+                                    androidx.compose.runtime.MutableState paymentsState,
+                                    androidx.compose.runtime.MutableState busyState) {
+        SQLiteDatabase db = vm.db.getDatabase();
+        // The row as the debts list holds it (mapRow), which the sheet was opened with.
+        Person p = (Person) new DatabaseAction(debtId, 0).invoke(db);
+        debtState.setValue(p == null ? null
+                : new Debt(p.id, p.name, p.direction, p.total, p.note, p.createdAt, p.status, p.paid, p.remaining, p.currency));
+        paymentsState.setValue(new DatabaseAction(debtId, 2).invoke(db));
+        busyState.setValue(false);
+    }
+
+    /** Sets the dialog flag state to false after delayMillis on the main thread (a picker closing after its choice). */
+    public static void dismissState(androidx.compose.runtime.MutableState state, long delayMillis) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> state.setValue(false), delayMillis);
+    }
+
+    // ---- end of helper M4 ----
+
+    // ---- helper M3: the debt sheet's header card, figures and info items ----
+
+    /** The header card's gradient of colors behind modifier, in shape (not drawn by the stand-in toolkit). */
+    public static i0.q_2 gradientBackground(i0.q_2 modifier, List colors, Object shape) {
+        return androidx.compose.foundation.a_2.a(modifier, colors);
+    }
+
+    /** The shape of the header card's gradient: the rounded 24 corners its clip uses. */
+    public static Object gradientShape(W.p_2 composer) {
+        return G.e_2.a(24);
+    }
+
+    /** One figure of the debt sheet (total, paid, remaining): the icon and the amount in color, the label below. */
+    public static final void amountStat(v0.g_2 icon, String label, String value, long color, i0.q_2 modifier, W.p_2 composer, int changed) {
+        composer.Z(-1208554610);
+        standin.Modifiers.node(composer, "Column", modifier, standin.Material.props(), (c, ch) -> {
+            W.p_2 cc = (W.p_2) c;
+            T.t2_2.a(0, 4, color, cc, null, null, icon);
+            T.o5.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
+            T.o5.b(label, null, 0L, T0.e_2.T(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 3072, 0, 131062);
+            return kotlin.Unit.INSTANCE;
+        });
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                amountStat(icon, label, value, color, modifier, (W.p_2) c, W.d_2.Z(changed | 1));
+                return S1.n_2.a;
+            };
+        }
+    }
+
+    /** An info item of the debt sheet (created, due date, note): the icon in color beside the label and the value. */
+    public static final void infoItem(v0.g_2 icon, String label, String value, long color, i0.q_2 modifier, W.p_2 composer, int changed) {
+        composer.Z(-1208554611);
+        standin.Modifiers.node(composer, "Row", modifier, standin.Material.props(), (c, ch) -> {
+            W.p_2 cc = (W.p_2) c;
+            T.t2_2.a(0, 4, color, cc, null, null, icon);
+            standin.Modifiers.node(cc, "Column", null, standin.Material.props(), (c2, ch2) -> {
+                W.p_2 cc2 = (W.p_2) c2;
+                T.o5.b(label, null, 0L, T0.e_2.T(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc2, 3072, 0, 131062);
+                T.o5.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc2, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                infoItem(icon, label, value, color, modifier, (W.p_2) c, W.d_2.Z(changed | 1));
+                return S1.n_2.a;
+            };
+        }
+    }
+
+    /** The debt as the Person row the payment submit action (AmountSubmitAction) takes: the same ten fields. */
+    public static Person asPerson(Debt d) {
+        return new Person(d.id, d.name, d.direction, d.total, d.note, d.createdAt, d.status, d.paid, d.remaining, d.currency);
+    }
+
+    // ---- end of helper M3 ----
 
     // ---- Editor version sync (LoadNoteAction) ----
 

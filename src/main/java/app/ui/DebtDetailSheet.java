@@ -27,17 +27,17 @@ public final class DebtDetailSheet implements e2.f {
     public final Debt debt;
     /**
      * Read through DbUtils.readDueDate for the due-date item, and a null result leaves that item
-     * out. The same holder is also passed into both PaymentSubmitAction objects.
+     * out. The same holder is also passed into both AmountSubmitAction objects.
      */
     public final W.Y_2 dueDateState;
     /**
      * Holds the typed payment amount as a String. Its value fills the text field and feeds
-     * FinanceComponents.amountSupportingText. A StateUpdater built from it is the field's change
+     * FinanceComponents.amountSupportingText. A StateSetter built from it is the field's change
      * handler, and both submit actions receive the holder itself.
      */
     public final W.Y_2 paymentInputState;
     /**
-     * Passed into both PaymentSubmitAction objects and checked with composer.i. Supplying a
+     * Passed into both AmountSubmitAction objects and checked with composer.i. Supplying a
      * different view model therefore makes both actions be built again.
      */
     public final AppViewModel listener;
@@ -55,18 +55,18 @@ public final class DebtDetailSheet implements e2.f {
      */
     public final W.Y_2 paymentsState;
     /**
-     * Given to PaymentItemAction together with the current payment and the literal 0 for each
+     * Given to SetStateAction together with the current payment and the literal 0 for each
      * row's edit button. The delete button instead pairs onDeletePayment with 1.
      */
     public final W.Y_2 onEditPayment;
     public final W.Y_2 onDeletePayment;
     /**
-     * Captured by a StateTrigger that is built only when the value from composer.M() equals empty.
+     * Captured by a StateResetter that is built only when the value from composer.M() equals empty.
      * The holder captured first is therefore the one the register button keeps.
      */
     public final W.Y_2 onRegisterPayment;
     /**
-     * Captured in the same way by a second StateTrigger for the dismiss button. The trigger has no
+     * Captured in the same way by a second StateResetter for the dismiss button. The trigger has no
      * change keys, so the first captured holder stays in use.
      */
     public final W.Y_2 onDismiss;
@@ -536,13 +536,13 @@ public final class DebtDetailSheet implements e2.f {
                 H.a0_2 keyboardOptions = new H.a0_2(0, null, 9, 0, 123);
                 G.d_2 fieldShape = G.e_2.a(baseSize);
                 i0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-                // The StateUpdater has no change keys. It is built only when the value from
+                // The StateSetter has no change keys. It is built only when the value from
                 // composer.M() equals empty and is reused afterwards, with the holder taken from a
                 // final field of this instance.
                 composer.X(980479122);
                 Object cachedValueChange = composer.M();
                 if (cachedValueChange == empty) {
-                    cachedValueChange = new StateUpdater(paymentInput, 13);
+                    cachedValueChange = new StateSetter(paymentInput, 13);
                     composer.h0(cachedValueChange);
                 }
                 e2.c_2 onValueChange = (e2.c_2) cachedValueChange;
@@ -583,9 +583,9 @@ public final class DebtDetailSheet implements e2.f {
                 if (primaryChanged || cachedPrimary == empty) {
                     // The secondary action captures the same eight values in a different order:
                     // debt first instead of the view model. In Java the two calls therefore
-                    // resolve to different PaymentSubmitAction constructors. The state holders
+                    // resolve to different AmountSubmitAction constructors. The state holders
                     // themselves are passed, not their current values.
-                    cachedPrimary = new PaymentSubmitAction(viewModel, debt, paymentInput, selectedPayment, currentToken, editingPayment, payments, dueDateState);
+                    cachedPrimary = new AmountSubmitAction(viewModel, DbUtils.asPerson(debt), paymentInput, selectedPayment, currentToken, editingPayment, payments, dueDateState);
                     composer.h0(cachedPrimary);
                 }
                 e2.a_2 primaryAction = (e2.a_2) cachedPrimary;
@@ -604,7 +604,7 @@ public final class DebtDetailSheet implements e2.f {
                 boolean secondaryChanged = composer.i(viewModel) | composer.f(currentToken) | composer.g(debt);
                 Object cachedSecondary = composer.M();
                 if (secondaryChanged || cachedSecondary == empty) {
-                    cachedSecondary = new PaymentSubmitAction(debt, viewModel, selectedPayment, currentToken, paymentInput, editingPayment, payments, dueDateState);
+                    cachedSecondary = new AmountSubmitAction(DbUtils.asPerson(debt), viewModel, selectedPayment, currentToken, paymentInput, editingPayment, payments, dueDateState);
                     composer.h0(cachedSecondary);
                 }
                 e2.a_2 secondaryAction = (e2.a_2) cachedSecondary;
@@ -798,7 +798,7 @@ public final class DebtDetailSheet implements e2.f {
                 if (editChanged || cachedEdit == empty) {
                     // The literal 0 distinguishes this from the delete action, which is built from
                     // the same payment with onDeletePayment and 1.
-                    cachedEdit = new PaymentItemAction(payment, this.onEditPayment, 0);
+                    cachedEdit = new SetStateAction(payment, this.onEditPayment, 0);
                     composer.h0(cachedEdit);
                 }
                 e2.a_2 onEdit = (e2.a_2) cachedEdit;
@@ -841,7 +841,7 @@ public final class DebtDetailSheet implements e2.f {
                 boolean deleteChanged = composer.g(payment);
                 Object cachedDelete = composer.M();
                 if (deleteChanged || cachedDelete == empty) {
-                    cachedDelete = new PaymentItemAction(payment, this.onDeletePayment, 1);
+                    cachedDelete = new SetStateAction(payment, this.onDeletePayment, 1);
                     composer.h0(cachedDelete);
                 }
                 e2.a_2 onDelete = (e2.a_2) cachedDelete;
@@ -907,7 +907,7 @@ public final class DebtDetailSheet implements e2.f {
             // composer.M() equals empty.
             Object cachedRegister = composer.M();
             if (cachedRegister == empty) {
-                cachedRegister = new StateTrigger(onRegisterPayment, 22);
+                cachedRegister = new StateResetter(onRegisterPayment, 22);
                 composer.h0(cachedRegister);
             }
             e2.a_2 onRegister = (e2.a_2) cachedRegister;
@@ -920,7 +920,7 @@ public final class DebtDetailSheet implements e2.f {
             if (cachedDismiss == empty) {
                 // Built once in the same way as the register trigger, with the dismiss holder and
                 // the literal 23.
-                cachedDismiss = new StateTrigger(this.onDismiss, 23);
+                cachedDismiss = new StateResetter(this.onDismiss, 23);
                 composer.h0(cachedDismiss);
             }
             e2.a_2 onDismissClick = (e2.a_2) cachedDismiss;

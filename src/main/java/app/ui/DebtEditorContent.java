@@ -37,14 +37,14 @@ public final class DebtEditorContent implements e2.f {
      * rebuild check.
      */
     public final boolean editing;
-    public final DebtActions actions;
+    public final TxEditor actions;
     /**
-     * Only handed on to DebtSaveCallback; e never reads it itself.
+     * Only handed on to ExportAction; e never reads it itself.
      */
     public final W.Y_2 categories;
 
     public DebtEditorContent(TxDraft txDraft, AppViewModel appViewModel, W.Y_2 mutableState, 
-        boolean editing, DebtActions debtActions, W.Y_2 mutableState2) {
+        boolean editing, TxEditor debtActions, W.Y_2 mutableState2) {
         this.debt = txDraft;
         this.viewModel = appViewModel;
         this.projects = mutableState;
@@ -333,11 +333,11 @@ public final class DebtEditorContent implements e2.f {
                 composer.X(-148752222);
                 boolean viewModelChanged = composer.i(appViewModel);
                 Object changeCached = composer.M();
-                // PersonFieldCallback captures the remembered text state and the view model. Only
+                // ItemActionHandler captures the remembered text state and the view model. Only
                 // the view model is checked, because the text state object never changes once
                 // created.
                 if (viewModelChanged || changeCached == empty) {
-                    changeCached = new PersonFieldCallback(
+                    changeCached = new ItemActionHandler(
                             mutableState, appViewModel);
                     composer.h0(changeCached);
                 }
@@ -348,7 +348,7 @@ public final class DebtEditorContent implements e2.f {
                 // trailing integers are passed to T.P3.a unchanged as flag words.
                 T.P3.a(noteState,
                         onFieldChange, focusRequester,
-                        false, false, null, DebtFieldLabels.counterpartyLabel,
+                        false, false, null, PinKeyCache.headerKey,
                         null, null, null,
                         null, null, amountTransformation, false, 
                         null, keyboardOptions, null,
@@ -386,7 +386,7 @@ public final class DebtEditorContent implements e2.f {
                 }
                 e2.c_2 onReasonChange = (e2.c_2) reasonCached;
                 composer.q(false);
-                e0.a_2 reasonLabel = DebtFieldLabels.reasonLabel;
+                e0.a_2 reasonLabel = PinKeyCache.digitsKey;
 
                 // Unlike the counterparty field, the reason field is fed txDraft.reason directly,
                 // so it always shows the draft's current text.
@@ -503,15 +503,15 @@ public final class DebtEditorContent implements e2.f {
                 composer.X(-148668963);
 
                 // The rebuild check covers the draft, view model, category list, editing flag,
-                // actions and kind. DebtSaveCallback also receives the categories state.
+                // actions and kind. ExportAction also receives the categories state.
                 boolean draftInvalid = composer.g(txDraft) | composer.i(appViewModel) | composer.i(list);
                 boolean editing = this.editing;
                 boolean editingInvalid = draftInvalid | composer.h(editing);
-                DebtActions debtActions = this.actions;
+                TxEditor debtActions = this.actions;
                 boolean saveInvalid = editingInvalid | composer.g(debtActions) | composer.g(kind);
                 Object saveCached = composer.M();
                 if (saveInvalid || saveCached == empty) {
-                    saveCached = new DebtSaveCallback(
+                    saveCached = new ExportAction(
                             txDraft, appViewModel, list, this.categories, editing, debtActions, kind);
                     composer.h0(saveCached);
                 }

@@ -21,3 +21,13 @@ suspend fun DeleteCollection(
     viewModel.showMessage(DbUtils.resolveString("deleted"), false)
     viewModel.reload()
 }
+
+/** The form ClearStateAction hands to the view model's launch: a task that runs DeleteCollection. */
+@Suppress("UNCHECKED_CAST")
+class DeleteCollection(
+    viewModel: MainViewModel, collection: Payment, timeout: Long, first: MutableState<*>, second: MutableState<*>,
+    third: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendTask({
+    DeleteCollection(viewModel, collection, timeout, first as MutableState<Payment?>, second as MutableState<Payment?>,
+        third as MutableState<Boolean?>)
+})

@@ -12,7 +12,7 @@ public final class DialogLauncher implements e2.a_2 {
     public final int kind;
     public final W.Y_2 currencyCode;
     public final W.Y_2 dateFormat;
-    public final DateRangeState dateRange;
+    public final ImagePicker dateRange;
     public final W.Y_2 errorState;
     public final W.Y_2 expandedState;
     public final W.Y_2 loadingState;
@@ -30,7 +30,7 @@ public final class DialogLauncher implements e2.a_2 {
     public final W.Y_2 sortOrder;
     public final W.Y_2 visibleState;
     public final Context context;
-    public final ExportOptions exportOptions;
+    public final MarkdownEditorState exportOptions;
     public final MainViewModel viewModel;
 
     /**
@@ -38,7 +38,7 @@ public final class DialogLauncher implements e2.a_2 {
      * order, so the assignments below are the only reliable map. counterState goes to onDismiss
      * and counterState2 to onConfirm, the only W.d0_2 arguments.
      */
-    public DialogLauncher(MainViewModel viewModel, W.Y_2 mutableState, W.Y_2 mutableState2, W.Y_2 mutableState3, DateRangeState dateRangeState, w2.a_2 callbacks, W.Y_2 mutableState5, W.Y_2 mutableState6, ExportOptions options, W.e0_2 scroll, W.Y_2 mutableState9, W.Y_2 mutableState10, W.Y_2 mutableState11, W.Y_2 mutableState12, W.Y_2 mutableState13, W.d0_2 counterState, W.Y_2 mutableState14, W.Y_2 mutableState15, W.Y_2 mutableState16, Context context, W.Y_2 mutableState17, W.d0_2 counterState2, int i) {
+    public DialogLauncher(MainViewModel viewModel, W.Y_2 mutableState, W.Y_2 mutableState2, W.Y_2 mutableState3, ImagePicker dateRangeState, w2.a_2 callbacks, W.Y_2 mutableState5, W.Y_2 mutableState6, MarkdownEditorState options, W.e0_2 scroll, W.Y_2 mutableState9, W.Y_2 mutableState10, W.Y_2 mutableState11, W.Y_2 mutableState12, W.Y_2 mutableState13, W.d0_2 counterState, W.Y_2 mutableState14, W.Y_2 mutableState15, W.Y_2 mutableState16, Context context, W.Y_2 mutableState17, W.d0_2 counterState2, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.selectedYear = mutableState;

@@ -26,7 +26,7 @@ public final class DispatchAction implements e2.a_2 {
                 String key = this.key;
                 TransactionCategory category = this.item;
                 MainViewModel mainViewModel = this.viewModel;
-                mainViewModel.launch(new DeleteItem(mainViewModel, key, category, null));
+                mainViewModel.launch(c -> DeleteItemKt.deleteItem(mainViewModel, key, category, (kotlin.coroutines.Continuation) c));
                 return S1.n_2.a;
             default:
                 String key2 = this.key;

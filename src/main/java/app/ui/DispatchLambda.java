@@ -303,7 +303,7 @@ public final class DispatchLambda implements e2.c_2 {
                         AppViewModel viewModel = (AppViewModel) first;
                         viewModel.getClass();
                         J1.a_2 vmScope = androidx.lifecycle.N.h(viewModel);
-                        BackupTimestampUpdate update = new BackupTimestampUpdate(viewModel, null);
+                        e2.e_2 update = (s, c) -> BackupTimestampUpdateKt.backupTimestampUpdate((MainViewModel) viewModel, (kotlin.coroutines.Continuation) c);
                         o2.v_2.q(vmScope, viewModel.dispatcher, null, update, 2);
                         String statusMsg = Utils.tr("backup_ok");
                         viewModel.showMessage(statusMsg, false);

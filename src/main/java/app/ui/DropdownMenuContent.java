@@ -38,7 +38,7 @@ public final class DropdownMenuContent implements e2.f {
 
     /**
      * Builds kind 0, the inline text row. selectedCategoryId is kept in extra and passed as given
-     * to SubmitTextAction, so a null id reaches that action unchanged.
+     * to SubmitAction, so a null id reaches that action unchanged.
      */
     public DropdownMenuContent(MainViewModel viewModel, W.Y_2 state, String selectedCategoryId) {
         this.kind = 0;
@@ -154,7 +154,7 @@ public final class DropdownMenuContent implements e2.f {
                     boolean anyChanged = viewModelChanged | composer.g(categoryId);
                     Object submit = composer.M();
                     if (anyChanged || submit == empty) {
-                        submit = new SubmitTextAction(viewModel, state, categoryId);
+                        submit = new SubmitAction(viewModel, state, categoryId);
                         composer.h0(submit);
                     }
                     e2.a_2 onSubmit = (e2.a_2) submit;
@@ -491,7 +491,7 @@ public final class DropdownMenuContent implements e2.f {
                     for (S1.g_2 entry : (List<S1.g_2>) subject) {
                         Object first = entry.d;
                         String label = (String) entry.e;
-                        e0.a_2 content = e0.f.b(151286658, new TextContent(label, 20), composer);
+                        e0.a_2 content = e0.f.b(151286658, new ContentLambda3(label, 20), composer);
                         composer.X(1124618459);
                         e2.c_2 onPick = (e2.c_2) extra;
                         // The pick action is rebuilt when either the onPick callback or the

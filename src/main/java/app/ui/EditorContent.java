@@ -2,8 +2,8 @@
  * Composable editor content that takes a composer and a flag. It lays out a box filling its parent
  * and places DbUtils.EditorField in it with the editor state, items, position, options and the
  * sheetVisible value. Only while neither sheetVisible nor busy holds true does it add an element
- * drawn by T.U4.c, aligned in the box with i0.b_2.l. A click on that element runs an
- * EditorActionHandler built from callbacks, actions, holder, the editor state and options. Every
+ * drawn by T.U4.c, aligned in the box with i0.b_2.l. A click on that element runs the dictation
+ * BackupActionHandler built from callbacks, actions, holder, the editor state and options. Every
  * value is captured in the constructor, and nothing here writes to it.
  */
 package app.ui;
@@ -118,7 +118,7 @@ public final class EditorContent implements Function2 {
                 boolean changed = composer.i(callbacksObj) | composer.g(exportObj) | composer.i(holderObj);
                 Object it = composer.M();
                 if (changed || it == empty) {
-                    it = new EditorActionHandler(callbacksObj, exportObj, holderObj, markdownEditorState, mutableState);
+                    it = new BackupActionHandler((input.FocusController) callbacksObj, exportObj, (MainViewModel) holderObj, markdownEditorState, (focus.FocusRequesterRef) mutableState);
                     composer.h0(it);
                 }
                 Function0 onClick = (Function0) it;

@@ -174,7 +174,7 @@ public final class EditorContent2 implements Function2 {
                     if (nextSlot == empty) {
                         // The two direction callbacks wrap the same directionState and differ only
                         // by 25 and 26.
-                        nextSlot = new ActionCallback2(directionState, 25);
+                        nextSlot = new StateResetter((W.Y_2) directionState, 25);
                         composer.h0(nextSlot);
                     }
                     final Function0 onOwe = (Function0)nextSlot;
@@ -184,7 +184,7 @@ public final class EditorContent2 implements Function2 {
                     composer.X(850652250);
                     nextSlot = composer.M();
                     if (nextSlot == empty) {
-                        nextSlot = new ActionCallback2(directionState, 26);
+                        nextSlot = new StateResetter((W.Y_2) directionState, 26);
                         composer.h0(nextSlot);
                     }
                     final Function0 onOwed = (Function0)nextSlot;

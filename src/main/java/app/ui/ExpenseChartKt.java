@@ -430,8 +430,8 @@ public abstract class ExpenseChartKt {
             e2.a_2 dismiss = (e2.a_2) rememberedDismiss;
             composer.q(false);
             T.P2.a(dismiss, e0.f.b(-1723467765, new SaveButtonContent(vm, key, onDismiss, amountText, 2), composer), null,
-                    e0.f.b(174029001, new CloseButtonContent(5, onDismiss), composer), null, e0.f.b(2071525767, new TitleContent(vm, key, 1), composer),
-                    e0.f.b(872790502, new AmountFieldContent(amountText, 8), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                    e0.f.b(174029001, new ComposeSlotLambda(5, onDismiss), composer), null, e0.f.b(2071525767, new BudgetLabelContent(vm, key, 1), composer),
+                    e0.f.b(872790502, new NoteScreenContent(amountText, 8), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
         W.n0_2 scope = composer.u();
         if (scope == null) {
@@ -441,8 +441,8 @@ public abstract class ExpenseChartKt {
     }
 
     /**
-     * Shows a dialog whose title is ComposableSingletons.dialogTitle and whose content comes from
-     * ViewModelContent(vm, 6). Both closing actions lead to onDismiss.
+     * Shows a dialog whose title is ScreenLambdas2.dialogLambda and whose content comes from
+     * MainScreenContent(vm, 6). Both closing actions lead to onDismiss.
      */
     public static final void ShowDialog(final MainViewModel vm, final e2.a_2 onDismiss, W.p_2 composer, final int changed) {
         int dirty;
@@ -463,7 +463,7 @@ public abstract class ExpenseChartKt {
             // ((dirty >> 3) & 14) moves the onDismiss pair from bits 16/32 down into bits 2/4,
             // because onDismiss is passed here as the first argument. For example, 32 >> 3 = 4,
             // and 4 & 14 = 4.
-            T.P2.a(onDismiss, e0.f.b(-1984869658, new CloseButtonContent(4, onDismiss), composer), null, null, null, ComposableSingletons.dialogTitle, e0.f.b(611388609, new ViewModelContent(vm, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, ((dirty >> 3) & 14) | 1769520, 0, 16284);
+            T.P2.a(onDismiss, e0.f.b(-1984869658, new ComposeSlotLambda(4, onDismiss), composer), null, null, null, ScreenLambdas2.dialogLambda, e0.f.b(611388609, new MainScreenContent(vm, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, ((dirty >> 3) & 14) | 1769520, 0, 16284);
         }
         W.n0_2 scope = composer.u();
         if (scope == null) {
@@ -629,7 +629,7 @@ public abstract class ExpenseChartKt {
             e2.a_2 onNext = (e2.a_2) rememberedNext;
             composer.q(false);
             T.P2.b(onNext, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 52), false,
-                    null, null, null, null, null, null, e0.f.b(-1052178957, new NextButtonContent(0, isLastPage), composer), composer, 805306416, 508);
+                    null, null, null, null, null, null, e0.f.b(-1052178957, new ButtonContent2(0, isLastPage), composer), composer, 805306416, 508);
             composer.X(-867934240);
             // The skip button is built only while isLastPage is false. It runs ViewModelAction(vm,
             // 15), which is rebuilt only for a new vm.
@@ -643,7 +643,7 @@ public abstract class ExpenseChartKt {
                 }
                 e2.a_2 onSkip = (e2.a_2) rememberedSkip;
                 composer.q(false);
-                T.P2.l(onSkip, null, false, null, null, null, null, null, null, ComposableSingletons.skipLabel, composer, 805306368, 510);
+                T.P2.l(onSkip, null, false, null, null, null, null, null, null, ScreenLambdas2.headerLambda, composer, 805306368, 510);
             }
             composer.q(false);
             composer.q(true);

@@ -121,7 +121,7 @@ public final class ExportAction implements functions.Function0 {
                             String reportName = this.reportName;
                             boolean isExpense = this.isNew;
                             TxEditor sheet = (TxEditor) this.sheet;
-                            appViewModel.launch(new TransactionSaveTask(isExpense, appViewModel, sheet, reportName, amount, txDraft, mCategory, mutableState, null));
+                            appViewModel.launch(c -> TransactionSaveTaskKt.transactionSaveTask(isExpense, (MainViewModel) appViewModel, sheet, reportName, amount, txDraft, mCategory, (W.Y_2) mutableState, (kotlin.coroutines.Continuation) c));
                         }
                     }
                 }

@@ -46,10 +46,10 @@ public final class ExportAction2 implements Function0 {
                 AppViewModel viewModel = this.exportHandler;
                 // Only the pdf case uses the "pdf_ok" key; html and txt share "export_ok".
                 String message = DbUtils.resolveString("pdf_ok");
-                ShareNoteAction action = new ShareNoteAction(ctx, "pdf", success, failure, done, viewModel, message, null);
+                ShareNoteAction action = new ShareNoteAction(ctx, "pdf", success, failure, done, viewModel, message);
                 // The same scope, null, null and 3 are passed for every format; only the action
                 // differs between cases.
-                o2.v_2.q(coroutineScope, null, null, action, 3);
+                o2.v_2.q(coroutineScope, null, null, (e2.e_2) (scope, c) -> action.invoke((kotlin.coroutines.Continuation) c), 3);
                 // Returns Unit right after handing off the action and does not look at anything
                 // o2.v_2.q returns.
                 return Unit.INSTANCE;
@@ -62,8 +62,8 @@ public final class ExportAction2 implements Function0 {
                 e2.c_2 done = this.onDone;
                 AppViewModel viewModel = this.exportHandler;
                 String message = DbUtils.resolveString("export_ok");
-                ShareNoteAction action = new ShareNoteAction(ctx, "html", success, failure, done, viewModel, message, null);
-                o2.v_2.q(coroutineScope, null, null, action, 3);
+                ShareNoteAction action = new ShareNoteAction(ctx, "html", success, failure, done, viewModel, message);
+                o2.v_2.q(coroutineScope, null, null, (e2.e_2) (scope, c) -> action.invoke((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1, negative values included, lands here.
@@ -75,8 +75,8 @@ public final class ExportAction2 implements Function0 {
                 e2.c_2 done = this.onDone;
                 AppViewModel viewModel = this.exportHandler;
                 String message = DbUtils.resolveString("export_ok");
-                ShareNoteAction action = new ShareNoteAction(ctx, "txt", success, failure, done, viewModel, message, null);
-                o2.v_2.q(coroutineScope, null, null, action, 3);
+                ShareNoteAction action = new ShareNoteAction(ctx, "txt", success, failure, done, viewModel, message);
+                o2.v_2.q(coroutineScope, null, null, (e2.e_2) (scope, c) -> action.invoke((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             }
         }

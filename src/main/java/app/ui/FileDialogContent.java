@@ -2,7 +2,7 @@
  * Draws a button whose click handler is a RestoreAction, kept in the composer between calls and
  * rebuilt only when a captured value changes. The guard on the flag word and C() can skip drawing
  * entirely. The handler holds the view model, both states, the content callback, the file and the
- * two flags. The button body comes from ComposableLambdaCache2.buttonContent.
+ * two flags. The button body comes from ComposableLambdaCache2.lambdaE.
  */
 package app.ui;
 
@@ -60,7 +60,7 @@ public final class FileDialogContent implements e2.e_2 {
                 e2.a_2 onClick = (e2.a_2) remembered;
                 // Pairs with the X call above and comes before the button is drawn.
                 composer.q(false);
-                T.P2.l(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache2.buttonContent, composer, 805306368, 510);
+                T.P2.l(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache2.lambdaE, composer, 805306368, 510);
             }
         }
         return S1.n_2.a;

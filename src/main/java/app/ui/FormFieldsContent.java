@@ -100,13 +100,13 @@ public final class FormFieldsContent implements e2.e_2 {
                     Object remembered = composer.M();
                     if (remembered == W.l_2.a) {
                         // The reset action captures both holders and is built only once. T.P2.l
-                        // draws it with IconButtonLambdas.resetIcon as its content.
+                        // draws it with ComposableLambdaCache.lambdaH (cancel) as its content.
                         remembered = new ResetStateAction(nameState, lockState, 1);
                         composer.h0(remembered);
                     }
                     e2.a_2 action = (e2.a_2) remembered;
                     composer.q(false);
-                    T.P2.l(action, null, false, null, null, null, null, null, null, IconButtonLambdas.resetIcon, composer, 805306374, 510);
+                    T.P2.l(action, null, false, null, null, null, null, null, null, ComposableLambdaCache.lambdaH, composer, 805306374, 510);
                 }
                 return unit;
             }

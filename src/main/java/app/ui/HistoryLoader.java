@@ -36,7 +36,7 @@ public final class HistoryLoader implements e2.a_2 {
             this.cursorState.setValue(fieldValue);
         }
         // The content is loaded even when the title was skipped.
-        MarkdownEditorState.loadText(this.contentHandler, this.historyItem.content, false, 4);
+        MarkdownEditorState.loadText$default(this.contentHandler, this.historyItem.content, false, 4);
         this.repository.showMessage(ScreenComposables.resolveString("history_loaded"), false);
         return S1.n_2.a;
     }

@@ -2,7 +2,8 @@
  * The main activity's pickers and prompts, built once by MainActivityContent around its result
  * launchers and handed down to the screens: the document exporter, the backup-file and folder
  * pickers, the biometric check and prompt, and the speech-input launcher. The image and camera
- * pickers and the ringtone picker are passed in as well but no screen reads them from here.
+ * pickers are passed in as well but no screen reads them from here; the ringtone picker is kept
+ * for the reminder-sound setting.
  */
 package app.ui;
 
@@ -21,6 +22,8 @@ public class ImagePicker {
     /** (language, callback): starts speech input; false when no recognizer is installed. Read under both names. */
     public final MultiActionHandler speechLauncher;
     public final MultiActionHandler actionHandler;
+    /** (current, callback): opens the ringtone picker for the reminder sound. */
+    public final MultiActionHandler soundPicker;
 
     public ImagePicker(CoroutineLambda exporter, FilePickerCallback documentPicker, FilePickerCallback imagePicker,
                        FilePickerCallback cameraPicker, FilePickerCallback folderPicker, TaskRunner biometricAvailable,
@@ -33,5 +36,6 @@ public class ImagePicker {
         this.biometricPrompt = biometricPrompt;
         this.speechLauncher = speechLauncher;
         this.actionHandler = speechLauncher;
+        this.soundPicker = ringtonePicker;
     }
 }

@@ -41,9 +41,9 @@ public final class ItemClickAction implements e2.a_2 {
                 AppViewModel receiver = viewModel;
                 receiver.getClass();
                 J1.a_2 cursor = androidx.lifecycle.N.h(receiver);
-                // Removal runs as a RemoveItemJob for the item's id, started by o2.v_2.q on the
+                // Removal runs as removeItemJob for the item's id, started by o2.v_2.q on the
                 // scope from androidx.lifecycle.N.h with the view model's dispatcher.
-                RemoveItemJob loader = new RemoveItemJob(receiver, state.id, null);
+                e2.e_2 loader = (s, c) -> RemoveItemJobKt.removeItemJob((MainViewModel) receiver, state.id, (kotlin.coroutines.Continuation) c);
                 o2.v_2.q(cursor, receiver.dispatcher, null, loader, 2);
 
                 return S1.n_2.a;

@@ -26,20 +26,22 @@ class LambdaAction(
     val first: Any?,
     val kind: Int,
     val second: Any?,
-) : () -> Any {
+) : e2.a_2 {
+    override fun a(): Any = invoke()
+
     @OptIn(ExperimentalMaterial3Api::class)
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
         when (kind) {
             0 -> (second as MutableState<File?>).value = first as File
             1 -> {
-                val viewModel = first as AppViewModel
-                val item = second as Item
-                viewModel.viewModelScope.launch(viewModel.errorHandler) { ItemTask(viewModel, item) }
+                val viewModel = first as MainViewModel
+                val item = second as Reminder
+                viewModel.viewModelScope.launch(viewModel.errorHandler) { checkReminderDue(viewModel, item) }
             }
             2 -> {
                 val viewModel = first as AppViewModel
-                viewModel.viewModelScope.launch(viewModel.errorHandler) { ResetTask(viewModel, null) }
+                viewModel.viewModelScope.launch(viewModel.errorHandler) { viewModel.reload() }
                 (second as () -> Unit)()
             }
             3 -> return DbUtils.formatExport(first as List<*>, second as String).toByteArray(Charsets.UTF_8)
@@ -69,10 +71,10 @@ class LambdaAction(
                     (second as MutableState<String>).value = text.toString().trim()
                 }
             }
-            8 -> (first as MainActivity).biometric.authenticate(
+            8 -> (first as ImagePicker).biometricPrompt.e(
                 DbUtils.resolveString("bio_title"),
                 DbUtils.resolveString("cancel"),
-                AuthResultAction(second as AppViewModel, 0)
+                LedgerViewModelActions(second as AppViewModel, 0)
             )
             9 -> {
                 (first as (Long?) -> Unit)(null)

@@ -100,7 +100,7 @@ public abstract class LambdaCache {
         lambda33 = new ComposableLambda(ToolbarContent.PROJECT_NAME, false, 788604274);
         // The only wrapper built from BudgetContent. All the others draw on ToolbarContent,
         // ButtonContent4 or ItemAction.
-        lambda34 = new ComposableLambda(BudgetContent.amountContent, false, 1177883113);
+        lambda34 = new ComposableLambda(BudgetContent.AMOUNT_LABEL, false, 1177883113);
         lambda35 = new ComposableLambda(ButtonContent4.projArchiveButton, false, 1572288157);
         lambda36 = new ComposableLambda(ButtonContent4.projPurgeButton, false, 1551239235);
         lambda37 = new ComposableLambda(ButtonContent4.cancelPurgeButton, false, -591197126);

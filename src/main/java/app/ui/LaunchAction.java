@@ -42,7 +42,7 @@ public final class LaunchAction implements Function0 {
 
             default: {
                 viewModel.launchTask(
-                        new ProjectRestoreCoroutine(viewModel, scope, null)
+                        c -> ProjectRestoreCoroutineKt.restoreProject(viewModel, scope, (kotlin.coroutines.Continuation) c)
                 );
                 return Unit.INSTANCE;
             }

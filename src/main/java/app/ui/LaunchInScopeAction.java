@@ -1,6 +1,6 @@
 /*
  * No-argument action that starts a report export. It bundles the view model, a content string and
- * several state holders, and on each call hands them to a new ReportExportContinuation that is
+ * several state holders, and on each call hands them to a new reportExport block that is
  * passed to o2.v_2.q with the captured scope.
  */
 package app.ui;
@@ -55,7 +55,7 @@ public final class LaunchInScopeAction implements e2.a_2 {
         // The state holders themselves are passed, not their current values, together with null as
         // the continuation. The argument order follows the continuation's constructor: content
         // comes second, and the projects holder and group delegate come last.
-        ReportExportContinuation function0 = new ReportExportContinuation($viewModel$inlined, str, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState, $selectedGroupId$delegate, null);
+        e2.e_2 function0 = (s, c) -> ReportExportContinuationKt.reportExport($viewModel$inlined, str, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState, $selectedGroupId$delegate, (kotlin.coroutines.Continuation) c);
         // o2.v_2.q receives the scope, two nulls, the block and 3; every call of a() builds a new
         // block, so repeated calls never share one.
         o2.v_2.q(this.$scope$inlined, null, null, function0, 3);

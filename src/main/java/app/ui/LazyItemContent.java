@@ -92,9 +92,9 @@ public final class LazyItemContent extends f2.j implements e2.g_2 {
                     // the branch returns, and that pairing must be kept when lines are added or
                     // moved.
                     composer.X(1871831066);
-                    e0.a_2 headline = e0.f.b(-1951503723, new ProjectContent(project, 0), composer);
+                    e0.a_2 headline = e0.f.b(-1951503723, new ProjectDialogContent(project, 0), composer);
                     e0.a_2 supporting = e0.f.b(769990130, new ContentLambda4(project, 3, this.primaryState), composer);
-                    e0.a_2 leading = e0.f.b(-1186156783, new ProjectContent(project, 1), composer);
+                    e0.a_2 leading = e0.f.b(-1186156783, new ProjectDialogContent(project, 1), composer);
                     T.B2.a(headline, null, null, supporting, leading, e0.f.b(1152663600, new ProjectActionsContent(this.viewModel, project, this.secondaryState, (W.Y_2) this.extra, 1), composer), null, 0.0f, 0.0f, composer, 224262, 454);
                     // T.P2.g is called with 0.5 after every project row, including the last.
                     T.P2.g(null, (float) 0.5, 0L, composer, 48, 5);
@@ -119,11 +119,11 @@ public final class LazyItemContent extends f2.j implements e2.g_2 {
                 if ((dirty & 147) != 146 || !composer.C()) {
                     TransactionCategory transactionCategory = (TransactionCategory) list.get(index);
                     composer.X(-1431667623);
-                    e0.a_2 headline = e0.f.b(1950415567, new CategoryContent(transactionCategory, 0), composer);
-                    // The same label feeds both the leading MenuLabelContent and the account
+                    e0.a_2 headline = e0.f.b(1950415567, new ContentLambda3(transactionCategory.name, 0), composer);
+                    // The same label feeds both the leading ContentLambda3 and the account
                     // actions.
                     String label = (String) this.extra;
-                    e0.a_2 leading = e0.f.b(1836684875, new MenuLabelContent(label, 4), composer);
+                    e0.a_2 leading = e0.f.b(1836684875, new ContentLambda3(label, 4), composer);
                     T.B2.a(headline, null, null, null, leading, e0.f.b(-339231446, new AccountActionsContent(this.viewModel, label, transactionCategory, this.primaryState, this.secondaryState, 0), composer), null, 0.0f, 0.0f, composer, 221190, 462);
                     T.P2.g(null, (float) 0.5, 0L, composer, 48, 5);
                     composer.q(false);

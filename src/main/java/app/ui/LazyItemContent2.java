@@ -1,8 +1,8 @@
 /*
  * Builds the content of one lazy list item. Each call receives the item scope, the item index, the
  * composer and change flags, looks up the item at that index in $categories, and emits a row
- * through T.B2.a followed by T.P2.g. Kind 0 treats the list as ChecklistManagerState entries and
- * $viewModel as a MainViewModel. Any other kind treats them as Person entries and $viewModel as a
+ * through T.B2.a followed by T.P2.g. Kind 0 treats the list as Project entries and
+ * $viewModel as a MainViewModel. Any other kind treats them as Debt entries and $viewModel as a
  * MutableState. The index must lie within the list, or get throws.
  */
 package app.ui;
@@ -56,9 +56,9 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
                 if ((i & 147) == 146 && composer.C()) {
                     composer.R();
                 } else {
-                    ChecklistManagerState checklistManagerState = (ChecklistManagerState) this.$categories.get(intValue);
+                    Project checklistManagerState = (Project) this.$categories.get(intValue);
                     composer.X(1873094843);
-                    T.B2.a(e0.f.b(465030334, new PremiumHeader(checklistManagerState, 2), composer), null, null, null, ComposableCache6.itemLeadingContent, e0.f.b(-1432442983, new ContentLambda4((MainViewModel) this.$viewModel, 4, checklistManagerState), composer), null, 0.0f, 0.0f, composer, 221190, 462);
+                    T.B2.a(e0.f.b(465030334, new ProjectDialogContent(checklistManagerState, 2), composer), null, null, null, LambdaCache.lambda29, e0.f.b(-1432442983, new ContentLambda4((MainViewModel) this.$viewModel, 4, checklistManagerState), composer), null, 0.0f, 0.0f, composer, 221190, 462);
                     T.P2.g(null, (float) 0.5d, 0L, composer, 48, 5);
                     composer.q(false);
                 }
@@ -76,7 +76,7 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
                 if ((i2 & 147) == 146 && composer2.C()) {
                     composer2.R();
                 } else {
-                    Person person = (Person) this.$categories.get(intValue);
+                    Debt person = (Debt) this.$categories.get(intValue);
                     composer2.X(988264940);
                     // Only the exact string "owe" sets owes; any other direction counts as false.
                     // The flag is passed to both DebtSummaryLambda instances and to

@@ -1,6 +1,6 @@
 /*
  * Renders one row of a lazy list: position indexes items, and kind chooses whether the row shows a
- * Person (kind 0) or a Transaction (any other kind). Both branches derive changed flags from
+ * Debt (kind 0) or a Transaction (any other kind). Both branches derive changed flags from
  * trailing and call R() when they may skip. Otherwise they emit a T.B2.a row with three content
  * lambdas, followed by T.P2.g with 0.5f.
  */
@@ -38,7 +38,7 @@ public final class LazyItemContent4 extends f2.j implements e2.g_2 {
                 if ((((slider & 48) == 0 ? (composer.e(((Number) position).intValue()) ? 32 : 16) | old : old) & 147) == 146 && composer.C()) {
                     composer.R();
                 } else {
-                    Person content = (Person) items.get(((Number) position).intValue());
+                    Debt content = (Debt) items.get(((Number) position).intValue());
                     composer.X(1851423076);
                     // direction must be non-null. Only the exact string "owe" sets isOwe, which
                     // both DebtSummaryLambda instances receive.

@@ -11,10 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LedgerViewModelActions implements Function0 {
+public final class LedgerViewModelActions implements e2.a_2 {
 
   @Override
-  public final Object invoke() {
+  public final Object a() {
     switch (actionId) {
       case 0 -> {
         final AppViewModel vm = this.viewModel;
@@ -26,7 +26,7 @@ public final class LedgerViewModelActions implements Function0 {
         final J1.a_2 scope = androidx.lifecycle.N.h(vm);
         o2.v_2.q(scope,
             vm.ioDispatcher,
-            null, new RunStepCoroutine(vm, null), 2);
+            null, (e2.e_2) (s, c) -> RunStepCoroutineKt.runStep(vm, (kotlin.coroutines.Continuation) c), 2);
         vm.resetNavigation(vm.getStartScreen());
         // LoadState.Open is the only load state that leads to collapse().
         if (vm.getLoadState() == LoadState.Open) {
@@ -60,7 +60,7 @@ public final class LedgerViewModelActions implements Function0 {
         return Unit.INSTANCE;
       }
       case 10, 18, 27 -> {
-        final RemindersEntry remindersEntry = RemindersEntry.INSTANCE;
+        final RemindersRoute remindersEntry = RemindersRoute.INSTANCE;
         this.viewModel.navigate(remindersEntry);
         return Unit.INSTANCE;
       }
@@ -144,7 +144,7 @@ public final class LedgerViewModelActions implements Function0 {
         return Unit.INSTANCE;
       }
       case 21 -> {
-        final TrashEntry trashEntry = TrashEntry.INSTANCE;
+        final TrashRoute trashEntry = TrashRoute.INSTANCE;
         this.viewModel.navigate(trashEntry);
         return Unit.INSTANCE;
       }

@@ -1,7 +1,7 @@
 /*
  * Draws one row of a lazy list for the item at the index passed to c. kind picks the row type: 0
- * is a selectable Activity2 row, 1 a NoteEntry row, 2 a RequestSpec row, 3 a clickable Reminder
- * row, and any other value a BackupSettings thumbnail. items is read at that index and each
+ * is a selectable Activity2 row, 1 a NoteTrashItem row, 2 a TxTrashItem row, 3 a clickable Note
+ * row, and any other value an Attachment thumbnail. items is read at that index and each
  * element is cast to the branch's type, so the list contents must match kind. state is cast to
  * W.Y_2 in kinds 0 to 3 and to e2.c_2 otherwise. Every branch opens with the same flag merge,
  * which can skip the body through R().
@@ -23,7 +23,7 @@ public final class ListItemContent extends f2.j implements e2.g_2 {
     /**
      * Per-row shared value: its getValue() Set holds the selection keys in kind 0, it is passed on
      * as a W.Y_2 in kinds 1 to 3, and in the default kind it is the e2.c_2 that receives a tapped
-     * BackupSettings.
+     * Attachment.
      */
     public final Object state;
 
@@ -101,7 +101,7 @@ public final class ListItemContent extends f2.j implements e2.g_2 {
                     boolean componentClickListenerImpl_2 = key2.i(repository) | request | key2.h(controller_2) | key2.g(slot);
                     Object updateState = key2.M();
                     if (componentClickListenerImpl_2 || updateState == sink) {
-                        updateState = new SelectionUpdateEffect(arg, spec, viewModel, controller_2, slot, descriptor_2);
+                        updateState = new SelectionUpdateEffect(arg, spec, (MainViewModel) viewModel, controller_2, slot, descriptor_2);
                         key2.h0(updateState);
                     }
                     e2.a_2 value = (e2.a_2) updateState;
@@ -146,12 +146,12 @@ public final class ListItemContent extends f2.j implements e2.g_2 {
                 if ((((registrar & 48) == 0 ? container_2 | (receiver.e(cursor_4) ? 32 : 16) : container_2) & 0x93) == 146 && receiver.C()) {
                     receiver.R();
                 } else {
-                    // Elements of items must be NoteEntry for kind 1.
-                    NoteEntry reminder_3 = (NoteEntry) controller.get(cursor_4);
+                    // Elements of items must be NoteTrashItem for kind 1.
+                    NoteTrashItem reminder_3 = (NoteTrashItem) controller.get(cursor_4);
                     receiver.X(1117564227);
                     // NoteTitleContent variants 0 and 1 fill two slots. SwitchComposable variant
                     // 10 receives the view model, the entry and the shared state.
-                    T.B2.a(e0.f.b(-136914261, new NoteTitleContent(reminder_3, 0), receiver), null, null, e0.f.b(159655432, new NoteTitleContent(reminder_3, 1), receiver), null, e0.f.b(1789024326, new SwitchComposable(repository, reminder_3, (W.Y_2) position, 10), receiver), null, 0.0f, 0.0f, receiver, 199686, 470);
+                    T.B2.a(e0.f.b(-136914261, new NoteTitleContent(reminder_3, 0), receiver), null, null, e0.f.b(159655432, new NoteTitleContent(reminder_3, 1), receiver), null, e0.f.b(1789024326, new SwitchComposable((MainViewModel) repository, reminder_3, (W.Y_2) position, 10), receiver), null, 0.0f, 0.0f, receiver, 199686, 470);
                     // A T.P2.g call with 0.5 follows every row, after the row content.
                     T.P2.g(null, (float) 0.5, 0L, receiver, 48, 5);
                     receiver.q(false);
@@ -169,15 +169,15 @@ public final class ListItemContent extends f2.j implements e2.g_2 {
                 if ((((client & 48) == 0 ? registry | (manager_2.e(card_2) ? 32 : 16) : registry) & 0x93) == 146 && manager_2.C()) {
                     manager_2.R();
                 } else {
-                    // Elements of items must be RequestSpec for kind 2.
-                    RequestSpec adapter_2 = (RequestSpec) controller.get(card_2);
+                    // Elements of items must be TxTrashItem for kind 2.
+                    TxTrashItem adapter_2 = (TxTrashItem) controller.get(card_2);
                     manager_2.X(1118242290);
                     // Only the exact type "income" sets the flag that ConditionalComposable
                     // receives, and every other type clears it.
-                    boolean session_2 = adapter_2.type.equals("income");
+                    boolean session_2 = adapter_2.kind.equals("income");
                     // The layout matches kind 1, but uses ConditionalComposable variant 3,
                     // ScreenContent4 variant 8 and SwitchComposable variant 11.
-                    T.B2.a(e0.f.b(-173391834, new ConditionalComposable(session_2, adapter_2, 3), manager_2), null, null, e0.f.b(123177859, new ScreenContent4(8, adapter_2), manager_2), null, e0.f.b(1752546753, new SwitchComposable(repository, adapter_2, (W.Y_2) position, 11), manager_2), null, 0.0f, 0.0f, manager_2, 199686, 470);
+                    T.B2.a(e0.f.b(-173391834, new ConditionalComposable(session_2, adapter_2, 3), manager_2), null, null, e0.f.b(123177859, new ScreenContent4(8, adapter_2), manager_2), null, e0.f.b(1752546753, new SwitchComposable((MainViewModel) repository, adapter_2, (W.Y_2) position, 11), manager_2), null, 0.0f, 0.0f, manager_2, 199686, 470);
                     T.P2.g(null, (float) 0.5, 0L, manager_2, 48, 5);
                     manager_2.q(false);
                 }
@@ -194,8 +194,8 @@ public final class ListItemContent extends f2.j implements e2.g_2 {
                 if ((((descriptor & 48) == 0 ? adapter | (factory_2.e(installer_2) ? 32 : 16) : adapter) & 0x93) == 146 && factory_2.C()) {
                     factory_2.R();
                 } else {
-                    // Elements of items must be Reminder for kind 3.
-                    Reminder reminder = (Reminder) controller.get(installer_2);
+                    // Elements of items must be Note for kind 3.
+                    Note reminder = (Note) controller.get(installer_2);
                     factory_2.X(-499797213);
                     i0.q_2 request_2 = CommonUi.listItemModifier(modifier);
                     factory_2.X(-1263044715);
@@ -229,9 +229,9 @@ public final class ListItemContent extends f2.j implements e2.g_2 {
                     // state.
                     T.v2_2 update_2 = T.w2_2.a(((T.z0_2) factory_2.l(T.B0_2.a)).I, factory_2, 510);
                     // ReminderContent variants 2 and 3 fill the text slots.
-                    // TextStyles.reminderIcon goes into the fifth argument, and
-                    // ItemTrailingContent variant 18 receives the shared state.
-                    T.B2.a(e0.f.b(471031910, new ReminderContent(reminder, 2), factory_2), combined, null, e0.f.b(1652971945, new ReminderContent(reminder, 3), factory_2), TextStyles.reminderIcon, e0.f.b(1009276203, new ItemTrailingContent(reminder, 18, delegate), factory_2), update_2, 0.0f, 0.0f, factory_2, 224262, 388);
+                    // TextStyles.overlineStyle goes into the fifth argument, and
+                    // ContentLambda4 variant 18 receives the shared state.
+                    T.B2.a(e0.f.b(471031910, new ReminderContent(reminder, 2), factory_2), combined, null, e0.f.b(1652971945, new ReminderContent(reminder, 3), factory_2), TextStyles.overlineStyle, e0.f.b(1009276203, new ContentLambda4(reminder, 18, delegate), factory_2), update_2, 0.0f, 0.0f, factory_2, 224262, 388);
                     factory_2.q(false);
                 }
                 return localUnit;
@@ -247,13 +247,13 @@ public final class ListItemContent extends f2.j implements e2.g_2 {
                 if ((((selected_2 & 48) == 0 ? updated_2 | (info_2.e(block_4) ? 32 : 16) : updated_2) & 0x93) == 146 && info_2.C()) {
                     info_2.R();
                 } else {
-                    // Every kind outside 0 to 3 falls here, so items must hold BackupSettings for
+                    // Every kind outside 0 to 3 falls here, so items must hold Attachment for
                     // any such kind.
-                    BackupSettings settings = (BackupSettings) controller.get(block_4);
+                    Attachment settings = (Attachment) controller.get(block_4);
                     info_2.X(-191054802);
                     // The image file is resolved from the view model's context and the settings on
                     // every pass, without caching.
-                    File idx_2 = DbUtils.resolveFile(viewModel.context, settings);
+                    File idx_2 = DbUtils.resolveAttachment(viewModel.context, settings);
                     // The fixed values 76 and 12 set the thumbnail's size and shape.
                     i0.q_2 animRes_2 = T0.e_2.s(androidx.compose.foundation.layout.c_2.l(modifier, 76), G.e_2.a(12));
                     info_2.X(-837443921);

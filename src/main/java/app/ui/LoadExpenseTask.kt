@@ -22,7 +22,7 @@ internal data class LoadExpenseTask(
             // Entries are reloaded even on this early return. A held record with a null id also
             // matches a null txId.
             if (repository.findDebtRecord() != null &&
-                repository.findDebtRecord()?.id == inputParams.txId
+                (repository.findDebtRecord() as TxDraft?)?.txId == inputParams.txId
             ) {
                 return
             }
@@ -33,32 +33,32 @@ internal data class LoadExpenseTask(
                 repository.databaseHelper.loadTransaction(txId)
             }
 
-            // Only the first 10 characters of the stored date are kept. A projectId of 0 becomes a
-            // null categoryId.
+            // Only the first 10 characters of the stored date are kept. A projectId of 0 becomes
+            // null.
             val record =
                 transaction?.let { existingTx ->
                     TxDraft(
-                        txId = existingTx.id,
-                        kind = existingTx.kind,
-                        amount = existingTx.amount.formatDecimal(),
-                        reason = existingTx.reason,
-                        txDate = existingTx.date.take(10),
-                        projectId = existingTx.categoryId,
-                        projectName = existingTx.categoryName,
-                        categoryId = existingTx.projectId?.takeIf { it != 0L },
-                        currency = existingTx.currency,
+                        existingTx.id,
+                        existingTx.kind,
+                        existingTx.amount.formatDecimal(),
+                        existingTx.reason,
+                        existingTx.date.take(10),
+                        existingTx.categoryId,
+                        existingTx.categoryName,
+                        existingTx.projectId?.takeIf { it != 0L },
+                        existingTx.currency,
                     )
                 }
                     ?: TxDraft(
-                        txId = inputParams.txId,
-                        kind = inputParams.presetKind ?: "expense",
-                        amount = "",
-                        reason = "",
-                        txDate = today(),
-                        projectId = null,
-                        projectName = "",
-                        categoryId = null,
-                        currency = repository.defaultCurrency(),
+                        inputParams.txId,
+                        inputParams.presetKind ?: "expense",
+                        "",
+                        "",
+                        today(),
+                        null,
+                        "",
+                        null,
+                        repository.defaultCurrency(),
                     )
             repository.debtRecord = record
 

@@ -16,3 +16,11 @@ suspend fun loadList(viewModel: MainViewModel, listState: MutableState<List<Tran
     } catch (e: CancellationException) { throw e }
     catch (e: Exception) { viewModel.showMessage(e.message ?: e.javaClass.simpleName, true) }
 }
+
+/** The income and expense categories (tx_categories) in their order, as id and name. */
+private fun loadCategories(viewModel: MainViewModel): List<TransactionCategory> =
+    viewModel.repository.getDatabase()
+        .rawQuery("SELECT id, name FROM tx_categories ORDER BY kind ASC, sort_order ASC, id ASC", null)
+        .use { cursor ->
+            buildList { while (cursor.moveToNext()) add(TransactionCategory(cursor.getLong(0), cursor.getString(1) ?: "")) }
+        }

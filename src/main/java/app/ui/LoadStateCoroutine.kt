@@ -23,3 +23,6 @@ internal class LoadStateCoroutine(private val repository: MainViewModel, private
             }
     }
 }
+
+/** The note folders in their order (BackupManager.loadCategories). */
+private fun MainViewModel.loadCategories(): List<Any> = BackupManager.loadCategories(repository)

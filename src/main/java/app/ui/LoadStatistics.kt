@@ -5,29 +5,31 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import runtime.CounterState
 import java.util.concurrent.CancellationException
 
 suspend fun LoadStatistics(
     viewModel: MainViewModel,
     summaryFlow: MutableState<Stats?>,
-    detailFlow: MutableState<StatsResponse2?>,
-    listFlow: MutableState<List<ApiModels.MonthlyTotal>?>,
+    detailFlow: MutableState<List<NameValue>?>,
+    listFlow: MutableState<List<MonthTotal>?>,
     countState: CounterState,
     resultFlow: MutableState<List<Triple<Project, Double, Double>>>
 ) {
     try {
-        val month = viewModel.currentMonth()
+        // The figures are in the currency the ledger shows (setting view_currency).
+        val currency = viewModel.setting("view_currency")
         val db = viewModel.db
-        summaryFlow.value = buildMonthlySummary(db, month)
+        summaryFlow.value = DataQueries.buildMonthlySummary(db, currency)
         val bounds = DateUtils.currentMonthRange()
-        detailFlow.value = sumExpensesByCategory(db, bounds.first, bounds.second, month)
-        listFlow.value = buildMonthlyTotals(db, 12, month)
-        countState.setCount(DbUtils.loadRecent(db, false, 500).size)
+        detailFlow.value = DataQueries.sumExpensesByCategory(db, bounds.d as String, bounds.e as String, currency)
+        listFlow.value = DataQueries.buildMonthlyTotals(db, 12, currency)
+        countState.intValue = DbUtils.loadRecent(db, false, 500).size
         resultFlow.value =
-                updateFlag(db, true).map {
+                db.updateFlag(true).map {
                     // Each project from updateFlag becomes a triple of itself with the income and
                     // expense from queryAmountSum.
-                    val totals = queryAmountSum(db, null, null, it.id, it.currency, 7)
+                    val totals = DataQueries.queryAmountSum(db, null, null, it.id, it.currency)
                     Triple(it, totals.income, totals.expense)
                 }
     } catch (t: CancellationException) {

@@ -9,3 +9,9 @@ suspend fun MainViewModel.moveItemsJob(list: List<Any>, u: Category) {
         refresh()
     
 }
+
+/** The form BackupActionHandler hands to launchJob: a task that runs moveItemsJob. */
+@Suppress("UNCHECKED_CAST")
+class MoveItemsJob(viewModel: MainViewModel, list: List<*>, folder: Category,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendTask({ viewModel.moveItemsJob(list as List<Any>, folder) })

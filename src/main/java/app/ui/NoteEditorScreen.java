@@ -142,18 +142,19 @@ public final class NoteEditorScreen implements Function2 {
             // Unlike the bar callback, a new BackTopBarContent is built on every composition of
             // this body and wrapped by e0.f.b under a fixed key.
             ScreenComposables.ScreenScaffold(
-                    title, editorBarCallback,
+                    title, (e2.a_2) editorBarCallback,
                     e0.f.b(
                             -1637288664,
                             new BackTopBarContent(
-                                    this.colorPicker, (MainViewModel) this.appViewModel, this.dependency, this.focusState,
-                                    this.attachmentState, externalId, this.dateState, this.tagState, this.pinState,
-                                    this.sortOrder, this.folderState, this.searchState, this.draftState,
-                                    this.cursorState, this.typography, this.listState, this.isLocked,
-                                    this.permissions, this.context, this.extraStateA, this.extraStateB,
-                                    this.extraStateC, this.extraStateD, this.extraStateE),
+                                    this.colorPicker, (MainViewModel) this.appViewModel, this.dependency, (W.Y_2) this.focusState,
+                                    (W.Y_2) this.attachmentState, (W.Y_2) externalId, (W.Y_2) this.dateState, (W.Y_2) this.tagState,
+                                    (W.Y_2) this.pinState, this.sortOrder, (W.Y_2) this.folderState, (W.Y_2) this.searchState,
+                                    (W.Y_2) this.draftState, (W.Y_2) this.cursorState, this.typography, (W.Y_2) this.listState,
+                                    this.isLocked, (ExportHost) this.permissions, this.context, (W.Y_2) this.extraStateA,
+                                    (W.Y_2) this.extraStateB, (W.Y_2) this.extraStateC, (W.Y_2) this.extraStateD,
+                                    (W.Y_2) this.extraStateE),
                             typedComposer),
-                    typedComposer, 384, 0);
+                    (W.p_2) typedComposer, 384, 0);
         }
 
         return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import common.PathBuilderFactory
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
+import java.io.File
 
 class PageLoadContinuation(
     private val owner: AppViewModel,
@@ -18,7 +19,7 @@ class PageLoadContinuation(
     private val pageIndexState: MutableState<Int>,
     private val filterState: MutableState<Boolean>,
     private val pageItemsState: MutableState<List<Note>>,
-    private val mappedItemsState: MutableState<Map<Long, NoteItem>>,
+    private val mappedItemsState: MutableState<Map<Long, File>>,
 ) {
     suspend fun run() {
         try {
@@ -43,18 +44,26 @@ class PageLoadContinuation(
             query = queryState.value,
             searchKey = timestamp,
             kind = nameState.value,
-            page = intStateValue(pageIndexState) + 1,
+            page = pageIndexState.value + 1,
             limit = 140,
         )
 
-        filterState.value = notes.size > intStateValue(pageIndexState)
+        filterState.value = notes.size > pageIndexState.value
         pageItemsState.value = notes.take(pageIndexState.value)
         // An empty page skips the id lookup and yields an empty map.
         mappedItemsState.value = if (pageItemsState.value.isEmpty()) {
             emptyMap()
         } else {
             val ids = pageItemsState.value.map { it.id }
-            repository.mapByIds(DispatchLambda(ids, 5, repository))
+            repository.withDatabase(DispatchLambda(ids, 5, repository)) as Map<Long, File>
         }
     }
 }
+
+/**
+ * One page of the notes outside the vault (NoteQuery): matching [query], in folder [searchKey],
+ * within [kind] (the date range), at most [page] rows, content_plain cut to [limit] characters.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun ItemRepository.loadNotes(query: String, searchKey: Long?, kind: String?, page: Int, limit: Int): List<Note> =
+    withDatabase { db -> NoteQuery(limit, false, false, searchKey, query, this, kind, page, 0).g(db) as List<Note> }

@@ -48,7 +48,7 @@ public final class PinActionBlock implements e2.c_2 {
                 List items = (List) this.source;
                 int size = items.size();
                 B.p_2 itemKey = new B.p_2(indexFunction1, 23, items);
-                ItemContentType contentType = new ItemContentType(6, items);
+                ListIndexAccessor contentType = new ListIndexAccessor(6, items);
                 // Case 0 reads owner as the view model and state as a one-argument callback, and
                 // passes the value 4 to ListItemContent.
                 ListItemContent itemContent = new ListItemContent(items, (MainViewModel) this.owner, (e2.c_2) this.state, 4);
@@ -119,8 +119,8 @@ public final class PinActionBlock implements e2.c_2 {
                 List list = (List) notes.getValue();
                 ResultMapper resultMapper = new ResultMapper(14);
                 int size = list.size();
-                ItemKey itemKey = new ItemKey(resultMapper, 3, list);
-                ItemContentType contentType = new ItemContentType(16, list);
+                B.p_2 itemKey = new B.p_2(resultMapper, 3, list);
+                ListIndexAccessor contentType = new ListIndexAccessor(16, list);
                 // Here state is the W.Y_2 passed to ListItemContent with the value 3, and owner is
                 // the view model.
                 ListItemContent itemContent = new ListItemContent(list, (MainViewModel) this.owner, (W.Y_2) this.state, 3);

@@ -1,9 +1,9 @@
 /*
  * Draws a PIN entry screen: a column holding a row of four dots, a title line and a keypad of four
  * rows of three keys. Each dot takes its color from how many characters pinState holds, and the
- * title comes from titleState. Digit keys get PinKeyButton callbacks that receive the key, both
+ * title comes from titleState. Digit keys get keypad callbacks (MultiActionLambda, mode 1) that receive the key, both
  * states, the navigator, the coroutine scope and the view model. The empty slot left of 0 becomes
- * a FingerprintButton or a blank spacer, depending on biometricEnabled. Callbacks are read back
+ * the fingerprint key (LambdaAction kind 8) or a blank spacer, depending on biometricEnabled. Callbacks are read back
  * with composer.M() and rebuilt only when their change check fires or nothing was stored yet.
  */
 package app.ui;
@@ -121,13 +121,13 @@ public final class PinScreen implements e2.e_2 {
         }
         composer.q(false);
         composer.q(true);
-        // titleState is read on every pass and is also handed to each PinKeyButton created below.
+        // titleState is read on every pass and is also handed to each keypad callback created below.
         String stringResource = (String) this.titleState.getValue();
-        long textColor = ThemeColors.expenseColor;
+        long textColor = FinanceComponents.expenseColor;
         long labelFontSize = T0.e_2.T(13);
         float verticalPadding = 6;
         // The title box has a fixed height of 28 and a top padding of 6, and its text is drawn in
-        // ThemeColors.expenseColor at font size 13.
+        // FinanceComponents.expenseColor at font size 13.
         T.o5.b(stringResource, androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.e(modifier, 28),
                     0.0F, verticalPadding, 0.0F, 0.0F, 13),
@@ -135,7 +135,7 @@ public final class PinScreen implements e2.e_2 {
                 null, null, composer, 3504, 0, 131056);
         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
         // The empty string in the bottom row marks the slot left of 0. The third key of that row
-        // goes through PinKeyButton like any digit.
+        // goes through the keypad callback like any digit.
         Iterable keypad = T1.o_2.p0(new List[]{
                 T1.o_2.p0(new String[]{"1", "2", "3"}),
                 T1.o_2.p0(new String[]{"4", "5", "6"}),
@@ -179,12 +179,13 @@ public final class PinScreen implements e2.e_2 {
                         composer.X(1835050350);
                         composer.X(1835050541);
                         ImagePicker imagePicker = this.pinGate;
-                        // The FingerprintButton is rebuilt when pinGate or viewModel changes. It
+                        // The fingerprint key (LambdaAction kind 8) is rebuilt when pinGate or viewModel changes. It
                         // is created with the value 8 along with them.
                         boolean zChanged = composer.g(imagePicker) | composer.i(viewModel);
                         Object fingerprintButton = composer.M();
                         if (zChanged || fingerprintButton == empty) {
-                            fingerprintButton = new FingerprintButton(imagePicker, 8, viewModel);
+                            LambdaAction bioPrompt = new LambdaAction(imagePicker, 8, viewModel);
+                            fingerprintButton = (e2.a_2) bioPrompt::invoke;
                             composer.h0(fingerprintButton);
                         }
                         e2.a_2 onFingerprint = (e2.a_2) fingerprintButton;
@@ -193,7 +194,7 @@ public final class PinScreen implements e2.e_2 {
                         // aligned.
                         i0.q_2 iconButtonModifier = androidx.compose.foundation.layout.c_2.l(modifier, 68);
                         T.P2.h(onFingerprint, iconButtonModifier, false, null, null,
-                                ComposableSingletons2.lambda9, composer, 196656, 28);
+                                ComposableSingletons2.cachedLambda8, composer, 196656, 28);
                         composer.q(false);
                     } else {
                         composer.X(1835056701);
@@ -212,20 +213,21 @@ public final class PinScreen implements e2.e_2 {
                     i0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.l(modifier, 68);
                     composer.X(1835059738);
                     // pinState and titleState are not part of this check. Only the key, navigator,
-                    // scope and view model trigger a new PinKeyButton.
+                    // scope and view model trigger a new keypad callback.
                     boolean changed2 = composer.g(key) | composer.i(this.navigator) | composer.i(this.coroutineScope) | composer.i(viewModel);
                     x0.a_2 navigator = this.navigator;
                     o2.t_2 coroutineScope = this.coroutineScope;
                     W.Y_2 pinState = this.pinState;
                     Object callback = composer.M();
                     if (changed2 || callback == empty) {
-                        callback = new PinKeyButton(key, pinState, navigator, coroutineScope, this.titleState, viewModel);
+                        MultiActionLambda press = new MultiActionLambda(key, pinState, navigator, coroutineScope, this.titleState, viewModel);
+                        callback = (e2.a_2) press::invoke;
                         composer.h0(callback);
                     }
                     e2.a_2 onKey = (e2.a_2) callback;
                     composer.q(false);
                     T.U4.c(onKey, buttonModifier, false, shape, containerColor, 0L, 0.0F, elevation, null, null,
-                            e0.f.b(-1023375826, new ItemDescription(key, 9), composer), composer, 12582960, 868);
+                            e0.f.b(-1023375826, new ContentLambda3(key, 9), composer), composer, 12582960, 868);
                     composer.q(false);
                 }
             }

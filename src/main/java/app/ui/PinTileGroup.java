@@ -1,5 +1,5 @@
 /*
- * Draws a group of tiles from an AppViewModel through AppConstants.infoCard: a PIN tile, a lock
+ * Draws a group of tiles from an AppViewModel through SettingsUi.infoCard: a PIN tile, a lock
  * tile, a vault-lock tile and a biometric tile, then a screen tile. The vault and biometric tiles
  * appear only while a PIN is set, and the biometric one also needs flag. Each tile takes its
  * status text and color from the model, using AppColors.incomeColor when the feature is on and
@@ -180,7 +180,7 @@ public final class PinTileGroup implements e2.f {
             // With a PIN set, the tile shows pin_state_set in income color; without one, it shows
             // pin_state_unset in inactiveColor.
             String str2 = model.isPinEnabled() ? DbUtils.resolveString("pin_state_set") : DbUtils.resolveString("pin_state_unset");
-            long accent = AppConstants.colorAccent;
+            long accent = SettingsUi.colorAccent;
             long pinColor = model.isPinEnabled() ? AppColors.incomeColor : this.inactiveColor;
             W.p_2 composer4 = (W.p_2) obj2;
             composer4.X(238591756);
@@ -199,7 +199,7 @@ public final class PinTileGroup implements e2.f {
             e2.a_2 onPinClick = (e2.a_2) rememberedValue;
             // Matches the X(238591756) call above, and comes before the card is drawn.
             composer4.q(false);
-            AppConstants.infoCard(passwordIcon, str, str2, accent, pinColor, onPinClick, composer4, 3072, 0);
+            SettingsUi.infoCard(passwordIcon, str, str2, accent, pinColor, onPinClick, composer4, 3072, 0);
 
             // The lock tile's icon, text and color all switch on isLockEnabled.
             v0.g_2 lockIcon = model.isLockEnabled() ? R.b_2.j() : R.c_2.l();
@@ -212,13 +212,13 @@ public final class PinTileGroup implements e2.f {
             // This handler is built only when M() returns the sentinel, with no check on the
             // model, since it captures nothing but lockState.
             if (rememberedValue2 == W.l_2.a) {
-                TabSelectAction lockAction = new TabSelectAction(this.lockState, 24);
+                StateResetAction lockAction = new StateResetAction(this.lockState, 24);
                 composer5.h0(lockAction);
                 rememberedValue2 = lockAction;
             }
             e2.a_2 onLockClick = (e2.a_2) rememberedValue2;
             composer5.q(false);
-            AppConstants.infoCard(lockIcon, str3, str4, accent, lockColor, onLockClick, composer5, 199680, 0);
+            SettingsUi.infoCard(lockIcon, str3, str4, accent, lockColor, onLockClick, composer5, 199680, 0);
             ((W.p_2) obj2).X(238607516);
             // The vault tile exists only while a PIN is set. The X(238607516) before this test and
             // the q(false) after it run in both cases, so the pairing holds whether or not the
@@ -239,7 +239,7 @@ public final class PinTileGroup implements e2.f {
                 }
                 e2.a_2 onVaultClick = (e2.a_2) rememberedValue3;
                 composer6.q(false);
-                AppConstants.infoCard(vaultIcon, str5, str6, accent, vaultColor, onVaultClick, composer6, 3072, 0);
+                SettingsUi.infoCard(vaultIcon, str5, str6, accent, vaultColor, onVaultClick, composer6, 3072, 0);
             }
             ((W.p_2) obj2).q(false);
             ((W.p_2) obj2).X(238618367);
@@ -262,7 +262,7 @@ public final class PinTileGroup implements e2.f {
                 }
                 e2.a_2 onBioClick = (e2.a_2) rememberedValue4;
                 composer7.q(false);
-                AppConstants.infoCard(bioIcon, str7, str8, accent, bioColor, onBioClick, composer7, 3072, 0);
+                SettingsUi.infoCard(bioIcon, str7, str8, accent, bioColor, onBioClick, composer7, 3072, 0);
             }
             ((W.p_2) obj2).q(false);
             // When the screen is blocked, the tile reuses the vault icon R.a_2.r() with
@@ -283,7 +283,7 @@ public final class PinTileGroup implements e2.f {
             }
             e2.a_2 onScreenClick = (e2.a_2) rememberedValue5;
             composer8.q(false);
-            AppConstants.infoCard(screenIcon, str9, str10, accent, screenColor, onScreenClick, composer8, 3072, 0);
+            SettingsUi.infoCard(screenIcon, str9, str10, accent, screenColor, onScreenClick, composer8, 3072, 0);
         } else {
             ((W.p_2) obj2).R();
         }

@@ -1,6 +1,6 @@
 /*
  * Holds 38 shared e0.a_2 constants, all built once in the static initializer. Each wraps a body
- * from ComposableBodies, ComposableParts, ComposableBlocks or ComposablePieces. The class is
+ * from BackupLambdas, ToolbarAction, TextStyleSpec or DialogButtonContent2. The class is
  * abstract and has only static members, so callers read its fields directly instead of creating
  * instances.
  */
@@ -12,8 +12,8 @@ package app.ui;
  */
 public abstract class PreferenceKeys {
     /**
-     * Field numbers do not follow the numbering of their bodies: lambda1 wraps body1, but lambda2
-     * wraps part5. Find a field by its initializer, not by counting.
+     * Field numbers do not follow the kinds of their bodies. Find a field by its initializer, not
+     * by counting.
      */
     public static final e0.a_2 lambda1;
     public static final e0.a_2 lambda2;
@@ -57,45 +57,52 @@ public abstract class PreferenceKeys {
     static {
         // Every instance gets a body, false and its own int. All 38 ints are distinct, and no
         // entry depends on another, so the entries can be reordered.
-        lambda1 = new e0.a_2(ComposableBodies.body1, false, 1459648684);
-        lambda2 = new e0.a_2(ComposableParts.part5, false, -1385372377);
-        lambda3 = new e0.a_2(ComposableParts.part9, false, -914016027);
-        lambda4 = new e0.a_2(ComposableBlocks.block6, false, 625610176);
-        lambda5 = new e0.a_2(ComposableBlocks.block7, false, 861288351);
-        lambda6 = new e0.a_2(ComposablePieces.piece2, false, 1424539368);
-        lambda7 = new e0.a_2(ComposableBlocks.block8, false, -859445375);
-        lambda8 = new e0.a_2(ComposablePieces.piece3, false, -60516183);
-        lambda9 = new e0.a_2(ComposableBlocks.block9, false, 1950466370);
-        // part1 sits at lambda10, which shows again that the source number and the field number
-        // differ.
-        lambda10 = new e0.a_2(ComposableParts.part1, false, -1545571734);
-        lambda11 = new e0.a_2(ComposableBodies.body2, false, 465410819);
-        lambda12 = new e0.a_2(ComposableBodies.body3, false, -658093522);
-        lambda13 = new e0.a_2(ComposableBodies.body4, false, 2629710);
-        lambda14 = new e0.a_2(ComposableParts.part2, false, -1251266536);
-        lambda15 = new e0.a_2(ComposableParts.part3, false, 131191183);
-        lambda16 = new e0.a_2(ComposableBodies.body5, false, 1797155907);
-        lambda17 = new e0.a_2(ComposableBodies.body6, false, -1715823288);
-        lambda18 = new e0.a_2(ComposableBodies.body7, false, -1962357432);
-        lambda19 = new e0.a_2(ComposableParts.part4, false, 1735696361);
-        lambda20 = new e0.a_2(ComposableBodies.body8, false, -1019644732);
-        lambda21 = new e0.a_2(ComposableBodies.body9, false, -687895472);
-        lambda22 = new e0.a_2(ComposableParts.part6, false, -1714460830);
-        lambda23 = new e0.a_2(ComposableParts.part7, false, 1175314788);
-        lambda24 = new e0.a_2(ComposableBodies.body10, false, 442236649);
-        lambda25 = new e0.a_2(ComposableBodies.body11, false, 847554313);
-        lambda26 = new e0.a_2(ComposableParts.part8, false, 250640810);
-        lambda27 = new e0.a_2(ComposableBodies.body12, false, 1790267013);
-        lambda28 = new e0.a_2(ComposableBodies.body13, false, -1652076144);
-        lambda29 = new e0.a_2(ComposableBodies.body14, false, 1361081965);
-        lambda30 = new e0.a_2(ComposableBodies.body15, false, 933812236);
-        lambda31 = new e0.a_2(ComposableBlocks.block1, false, -566460743);
-        lambda32 = new e0.a_2(ComposableBlocks.block2, false, 270524502);
-        lambda33 = new e0.a_2(ComposableBlocks.block3, false, 1981175349);
-        lambda34 = new e0.a_2(ComposableParts.part10, false, -1705771091);
-        lambda35 = new e0.a_2(ComposableParts.part11, false, -1234414741);
-        lambda36 = new e0.a_2(ComposableBlocks.block4, false, 305211462);
-        lambda37 = new e0.a_2(ComposablePieces.piece1, false, 1943060894);
-        lambda38 = new e0.a_2(ComposableBlocks.block5, false, -140989403);
+        lambda1 = new e0.a_2(BackupLambdas.WarningBanner, false, 1459648684);
+        lambda2 = new e0.a_2(ToolbarAction.TitleHint, false, -1385372377);
+        lambda3 = new e0.a_2(ToolbarAction.Icon18, false, -914016027);
+        lambda4 = new e0.a_2(TextStyleSpec.RESTORE_LABEL, false, 625610176);
+        lambda5 = new e0.a_2(TextStyleSpec.RESTORE_WARNING_LABEL, false, 861288351);
+        lambda6 = new e0.a_2(DialogButtonContent2.closeText2, false, 1424539368);
+        lambda7 = new e0.a_2(TextStyleSpec.LOCK_TITLE_LABEL, false, -859445375);
+        lambda8 = new e0.a_2(DialogButtonContent2.closeText3, false, -60516183);
+        lambda9 = new e0.a_2(TextStyleSpec.EXT_BACKUP_TITLE_LABEL, false, 1950466370);
+        lambda10 = new e0.a_2(ToolbarAction.History, false, -1545571734);
+        lambda11 = new e0.a_2(BackupLambdas.ActivationSection, false, 465410819);
+        lambda12 = new e0.a_2(BackupLambdas.ActivateHintSection, false, -658093522);
+        lambda13 = new e0.a_2(BackupLambdas.ActivateButtonBar, false, 2629710);
+        lambda14 = new e0.a_2(ToolbarAction.Icon10, false, -1251266536);
+        lambda15 = new e0.a_2(ToolbarAction.Delete, false, 131191183);
+        lambda16 = new e0.a_2(BackupLambdas.SpacerSection, false, 1797155907);
+        lambda17 = new e0.a_2(BackupLambdas.ProgressSection, false, -1715823288);
+        lambda18 = new e0.a_2(BackupLambdas.EmptySection, false, -1962357432);
+        lambda19 = new e0.a_2(ToolbarAction.Icon12, false, 1735696361);
+        lambda20 = new e0.a_2(BackupLambdas.SnapshotsTitle, false, -1019644732);
+        lambda21 = new e0.a_2(BackupLambdas.SnapshotsRestoreButton, false, -687895472);
+        lambda22 = new e0.a_2(ToolbarAction.Icon14, false, -1714460830);
+        lambda23 = new e0.a_2(ToolbarAction.Icon15, false, 1175314788);
+        lambda24 = new e0.a_2(BackupLambdas.SnapshotRestoreTitle, false, 442236649);
+        lambda25 = new e0.a_2(BackupLambdas.EmptyListSection, false, 847554313);
+        lambda26 = new e0.a_2(ToolbarAction.Divider, false, 250640810);
+        lambda27 = new e0.a_2(BackupLambdas.BackupChooseSection, false, 1790267013);
+        lambda28 = new e0.a_2(BackupLambdas.BackupFullSection, false, -1652076144);
+        lambda29 = new e0.a_2(BackupLambdas.BackupFullDescSection, false, 1361081965);
+        lambda30 = new e0.a_2(BackupLambdas.SnapshotSectionDefault, false, 933812236);
+        lambda31 = new e0.a_2(TextStyleSpec.BACKUP_LIGHT_LABEL, false, -566460743);
+        lambda32 = new e0.a_2(TextStyleSpec.BACKUP_LIGHT_DESCRIPTION, false, 270524502);
+        lambda33 = new e0.a_2(TextStyleSpec.PRIMARY_ICON, false, 1981175349);
+        lambda34 = new e0.a_2(ToolbarAction.HistoryList, false, -1705771091);
+        lambda35 = new e0.a_2(ToolbarAction.VersionPrev, false, -1234414741);
+        lambda36 = new e0.a_2(TextStyleSpec.LOCK_CURRENT_LABEL, false, 305211462);
+        lambda37 = new e0.a_2(DialogButtonContent2.closeText, false, 1943060894);
+        lambda38 = new e0.a_2(TextStyleSpec.TILE_FONTFACE_LABEL, false, -140989403);
     }
+
+    /** The leading icon of a snapshot row in the snapshot list (the backup icon). */
+    public static final e0.a_2 snapshotLeadingContent = lambda30;
+    /** The label of ComposeContentFactory's file button ("restore"). */
+    public static final e0.a_2 preferenceV = lambda4;
+    /** The confirm label ("restore") of the restore warning's button (SwitchComposable kind 5). */
+    public static final e0.a_2 toggleButtonLabel = lambda4;
+    /** The paste icon of the activation code's clipboard button (SwitchComposable kind 6). */
+    public static final e0.a_2 contextActionLabel = TopBarLambdas.cachedLambda3;
 }

@@ -89,7 +89,7 @@ public final class ProjectItemContent extends f2.j implements e2.g_2 {
                     composer.q(false);
                     // The clickable modifier wraps the cached handler, and the supporting content
                     // is a ScreenContent4 of kind 3 bound to this entry.
-                    T.B2.a(ComposableLambdas2.itemHeadline, androidx.compose.foundation.a_2.f(i0.n_2.a, false, null, (e2.a_2) onClick, 7), null, e0.f.b(1790355897, new ScreenContent4(3, entry), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+                    T.B2.a(PreferenceKeys.lambda35, androidx.compose.foundation.a_2.f(i0.n_2.a, false, null, (e2.a_2) onClick, 7), null, e0.f.b(1790355897, new ScreenContent4(3, entry), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 500);
                     T.P2.g(null, 0.5f, 0L, composer, 48, 5);
                     // Closes the group opened just before the cached-handler group.
                     composer.q(false);
@@ -204,11 +204,11 @@ public final class ProjectItemContent extends f2.j implements e2.g_2 {
                     }
                     W.d_2.V(composer, H0.j.d, columnModifier);
                     // A thumbnail is drawn only when the map has a File for this note's id. It
-                    // fills the width at height 112, and 480 is passed to ImageThumbnail.
+                    // fills the width at height 112, and 480 is passed to DbUtils.thumbnail.
                     File file = (File) ((Map) this.thumbnails).get(note.id);
                     composer.X(-1106552463);
                     if (file != null) {
-                        AppUi.ImageThumbnail(file, 480, androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 112), false, composer, 432, 8);
+                        DbUtils.thumbnail(file, 480, androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 112), false, composer, 432, 8);
                     }
                     composer.q(false);
                     i0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);

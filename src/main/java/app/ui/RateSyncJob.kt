@@ -1,6 +1,6 @@
 /*
- * Fills the map state with each category's expense sum, each queried in its own currency, then
- * fills the sheet state with the archived categories that updateFlag returns.
+ * Fills the map state with each active project's expense sum, each queried in its own currency,
+ * then fills the sheet state with the archived projects that updateFlag returns.
  */
 package app.ui
 
@@ -10,12 +10,12 @@ import kotlinx.coroutines.CancellationException
 /** Считает сумму по каждой категории и обновляет список отмеченных категорий; ошибки показываются пользователю. */
 private suspend fun MainViewModel.rateSyncJob(
     map: MutableState<Map<Long, Double>>,
-    sheet: MutableState<List<Category>?>,
+    sheet: MutableState<List<Project>?>,
 ) {
         try {
-            val catList = loadCategories()
+            val catList = updateFlag(prefs, false)
             val mapOf = catList.associate {
-                val e = queryAmountSum(prefs, null, null, it.id, it.currency).expense
+                val e = DataQueries.queryAmountSum(prefs, null, null, it.id, it.currency).expense
                 it.id to e
             }
             map.value = mapOf

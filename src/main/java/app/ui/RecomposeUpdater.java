@@ -27,7 +27,7 @@ public final class RecomposeUpdater implements e2.e_2 {
         switch (kind) {
             case 0:
                 num.intValue();
-                DbUtils.AccountRefRow((MarkdownEditorState) this.argument, composer, W.d_2.Z(this.changedFlags | 1));
+                DbUtils.showEditor((MarkdownEditorState) this.argument, composer, W.d_2.Z(this.changedFlags | 1));
                 return S1.n_2.a;
             case 1:
                 num.getClass();

@@ -1,13 +1,13 @@
 /*
- * Validates the account through DbUtils.validateAccount, then either marks a refresh as busy and
+ * Saves the note through hasTransactionInput, then either marks a refresh as busy and
  * stops early, or finishes the refresh on the view model.
  */
 package app.ui
 
 import androidx.compose.runtime.MutableState
 
-internal suspend fun refreshStateCoroutine(viewModel: AppViewModel, accountSource: CounterState, loadingFlow: MutableState<Boolean>, passwordFlow: MutableState<Boolean>, syncConfig: MarkdownEditorState, repository: W.e0_2, dataFlow: MutableState<Long?>, errorFlow: MutableState<Boolean>, refreshFlow: MutableState<Boolean>, progressFlow: MutableState<Boolean>, stateFlow: MutableState<Boolean>, messageFlow: MutableState<Boolean>, listener: W.d0_2, resultFlow: MutableState<Boolean>, busyFlow: MutableState<Boolean>, doneFlow: MutableState<Boolean>) {
-    DbUtils.validateAccount(accountSource, loadingFlow, passwordFlow, syncConfig, repository, dataFlow, viewModel, errorFlow, refreshFlow, progressFlow, stateFlow, messageFlow, listener, resultFlow, false, false)
+internal suspend fun refreshStateCoroutine(viewModel: AppViewModel, accountSource: kotlinx.coroutines.sync.Mutex, loadingFlow: MutableState<Boolean>, passwordFlow: MutableState<Boolean>, syncConfig: MarkdownEditorState, repository: W.e0_2, dataFlow: MutableState<Long?>, errorFlow: MutableState<Boolean>, refreshFlow: MutableState<Boolean>, progressFlow: MutableState<Boolean>, stateFlow: MutableState<Boolean>, messageFlow: MutableState<Boolean>, listener: W.d0_2, resultFlow: MutableState<Boolean>, busyFlow: MutableState<Boolean>, doneFlow: MutableState<Boolean>) {
+    hasTransactionInput(accountSource, loadingFlow, passwordFlow, syncConfig, repository, dataFlow, viewModel, errorFlow, refreshFlow, progressFlow, stateFlow, messageFlow, listener, resultFlow, false, false)
     val result = refreshFlow.value
     // When refreshFlow is true after validation and busyFlow is not yet set, this pass sets
     // busyFlow, clears doneFlow and returns without completing. A later call that finds busyFlow

@@ -1,5 +1,5 @@
 /*
- * Draws a text button whose click handler is a PersonClickAction held in the composition's
+ * Draws a text button whose click handler is a SavePersonMoneyAction held in the composition's
  * remembered slot. The handler is rebuilt only when the view model instance, the person or the
  * onAction callback changes. The constructor captures those three values plus nine MutableState
  * holders, which are handed unchanged to the handler. invoke runs the usual skip test, does the
@@ -74,7 +74,8 @@ public final class RememberedFlowComposable implements Function2 {
                 Function0 callback = this.onAction;
                 // The constructor takes the states from firstState through ninthState. The locals
                 // above were loaded in reverse, so mutableState9 holds firstState.
-                remembered = new PersonClickAction(appViewModel, person, callback, mutableState9, mutableState8, mutableState7, mutableState6, mutableState5, mutableState4, mutableState3, mutableState2, mutableState);
+                SavePersonMoneyAction save = new SavePersonMoneyAction(appViewModel, person, callback, (W.Y_2) mutableState9, (W.Y_2) mutableState8, (W.Y_2) mutableState7, (W.Y_2) mutableState6, (W.Y_2) mutableState5, (W.Y_2) mutableState4, (W.Y_2) mutableState3, (W.Y_2) mutableState2, (W.Y_2) mutableState);
+                remembered = (Function0) save::invoke;
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;

@@ -258,7 +258,7 @@ public final class ReminderItemContent extends f2.j implements e2.g_2 {
                     // The click action is keyed only on the reminder, so it is rebuilt when a
                     // different reminder fills this row.
                     if (zG || objM3 == emptySlot) {
-                        objM3 = new ReminderClickAction(reminder, this.selectedIds, 0);
+                        objM3 = new StateSetterAction(reminder, this.selectedIds, 0);
                         composer3.h0(objM3);
                     }
                     e2.a_2 onClick = (e2.a_2) objM3;

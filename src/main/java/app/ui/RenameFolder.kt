@@ -26,3 +26,9 @@ suspend fun RenameFolder(
     }
     viewModel.reload()
 }
+
+/** The form BackupActionHandler hands to launchJob: a task that runs RenameFolder. */
+@Suppress("UNCHECKED_CAST")
+class RenameFolder(viewModel: MainViewModel, folder: Category, newName: String, nameState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendTask({ RenameFolder(viewModel, folder, newName, nameState as MutableState<String>) })

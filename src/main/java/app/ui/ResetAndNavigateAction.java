@@ -1,8 +1,8 @@
 /*
  * Callback that clears the saving flag and the view model's busy state, then starts a
- * SaveTransactionTask through MainViewModel.launch with all of the form's state holders. The
- * holders are passed by reference, so the task works on the same objects the screen observes
- * rather than on copies of their values.
+ * ScheduleNextRunCoroutine (the note save) through MainViewModel.launch with all of the form's
+ * state holders. The holders are passed by reference, so the task works on the same objects the
+ * screen observes rather than on copies of their values.
  */
 package app.ui;
 
@@ -65,7 +65,7 @@ public final class ResetAndNavigateAction implements Function0 {
         viewModel.setBusy(false);
         // The trailing null fills the task's final parameter. dialogState goes in between
         // currencyState and recurrenceState, and errorState is the last holder passed.
-        viewModel.launch(new SaveTransactionTask(
+        viewModel.launch(new ScheduleNextRunCoroutine(
                 this.amountState, viewModel, this.scope, this.dateState,
                 this.categoryState, this.account, this.typeState,
                 this.noteState, this.tagState, this.titleState,

@@ -1,5 +1,5 @@
 /*
- * Runs one gated sync pass that passes the shared Compose states to DbUtils.performSync after a
+ * Runs one gated sync pass that passes the shared Compose states to hasTransactionInput after a
  * 900 ms wait. It goes ahead only when filling is on and a transaction id can be found. Failures
  * other than cancellation are reported through notifyMessage and do not escape.
  */
@@ -28,9 +28,9 @@ internal data class RetryingSyncTask(
 ) {
     suspend fun run() {
         try {
-            // The value held in txId is used first. defaultId() is asked only when txId holds
+            // The value held in txId is used first. currentId() is asked only when txId holds
             // null.
-            val transaction = txId.value ?: repository.defaultId()
+            val transaction = txId.value ?: repository.currentId()
             // Both conditions must hold. With shouldFillNegative false the run returns at once,
             // even when an id exists.
             if (!shouldFillNegative.value || transaction == null) {
@@ -40,19 +40,19 @@ internal data class RetryingSyncTask(
             if (isCapturePhotosEnabled) {
                 delay(900L)
                 // The id is read again, it may have changed during the delay.
-                val transaction2 = txId.value ?: repository.defaultId()
+                val transaction2 = txId.value ?: repository.currentId()
                 if (transaction2 == null) {
                     return
                 }
-                // performSync gets the state holders themselves, not the id read above.
-                DbUtils.performSync(
-                    repository,
+                // The save gets the state holders themselves, not the id read above.
+                hasTransactionInput(
                     scope,
                     retryCount,
                     gateChecker,
                     selectedProjectId,
                     runner,
                     txId,
+                    repository,
                     shouldFillNegative,
                     pendingAutoRun,
                     mode,

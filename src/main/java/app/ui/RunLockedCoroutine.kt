@@ -24,7 +24,7 @@ private suspend fun runLocked(
 ): Boolean {
                             // The mutable states are passed by reference, so submit can change
                             // them, including text, which is read only after submit returns.
-                            DbUtils.submit(
+                            hasTransactionInput(
                                 scope,
                                 du,
                                 dp,
@@ -44,3 +44,13 @@ private suspend fun runLocked(
                             // still or newly true.
                             return !text.value
 }
+
+/** The open note editor's states as the view model keeps them for pending input (BackupHandler). */
+typealias RunLockedCoroutine = BackupHandler
+
+/** Saves the note of the editor this handler belongs to; true when the write did not fail. */
+@Suppress("UNCHECKED_CAST")
+suspend fun RunLockedCoroutine.awaitResult(): Boolean = runLocked(scope as CoroutineScopeRef, theme as MarkdownEditorState, listState, viewModel,
+    title as MutableState<Boolean>, subtitle as MutableState<String>, filter as MutableState<Boolean>, sortOrder as MutableState<String>,
+    selection as MutableState<Boolean>, searchText as MutableState<Boolean>, loading as MutableState<Boolean>, error as MutableState<Boolean>,
+    dispose, onDismiss as MutableState<Boolean>)

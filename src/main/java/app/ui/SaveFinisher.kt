@@ -6,6 +6,10 @@
 package app.ui
 
 import W.Y_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
 import W.d0_2
 import W.e0_2
 import w2.a_2
@@ -26,3 +30,22 @@ suspend fun saveFinisher(text: Y_2<*>, viewModel: MainViewModel, scope: a_2, sel
         viewModel.showMessage(resolveString("empty_not_saved"), true)
     }
 }
+
+/**
+ * The save of the open note (SaveDocumentTask) in the argument order its callers use: the title,
+ * body, config, id, flag and snapshot states of the editor. [inputSaved] marks a save the user asked
+ * for: it is not an autosave and writes even when nothing changed.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun hasTransactionInput(mutex: kotlinx.coroutines.sync.Mutex, title: MutableState<*>, body: MutableState<*>, editor: MarkdownEditorState, config: MutableLongState, noteId: MutableState<*>, viewModel: AppViewModel, ready: MutableState<*>, failed: MutableState<*>, busy: MutableState<*>, pinned: MutableState<*>, saved: MutableState<*>, revision: MutableIntState, status: MutableState<*>, inputSaved: Boolean = false, autoSave: Boolean = !inputSaved): Boolean =
+    SaveDocumentTask(mutex, title as MutableState<TextFieldValue>, body as MutableState<String>, editor, config, noteId as MutableState<Long?>, viewModel, autoSave, inputSaved,
+        ready as MutableState<Boolean>, failed as MutableState<Boolean>, busy as MutableState<Boolean>, pinned as MutableState<Boolean>, saved as MutableState<Triple<String, String, Long>?>, revision, status as MutableState<String>)()
+
+/** The form ScreenStateBinder hands to the view model's launch: a task that runs saveFinisher. */
+class SaveFinisher(vm: MainViewModel, editor: MarkdownEditorState, title: Y_2<*>, body: Y_2<*>, noteId: Y_2<*>, ready: Y_2<*>, failed: Y_2<*>,
+    busy: Y_2<*>, pinned: Y_2<*>, saved: Y_2<*>, status: Y_2<*>, revision: d0_2, config: e0_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, mutex: a_2) :
+    SuspendTask({
+        @Suppress("UNCHECKED_CAST")
+        saveFinisher(noteId, vm, mutex, title, editor, config, body, failed as Y_2<Boolean>, ready, busy, pinned, saved, revision, status)
+    })

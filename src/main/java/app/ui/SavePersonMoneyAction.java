@@ -89,8 +89,7 @@ public final class SavePersonMoneyAction implements Function0 {
       sb.append(DbUtils.formatMoney(v, (String) state6.getValue()));
       final String string2 = sb.toString();
       viewModel.runAction(
-          new SaveNoteAction(payment, viewModel, v, paidAmount, b, string2, time, state, state5, noteState, state6,
-              null));
+          new SaveNoteAction(payment, viewModel, v, paidAmount, b, string2, time, state, state5, noteState, state6));
       onSaved.invoke();
     } else {
       viewModel.showMessage(DbUtils.resolveString("invalid_amount"), true);

@@ -4,12 +4,20 @@
  */
 package app.ui
 
+import kotlin.coroutines.Continuation
+
 class SavePinSettingsTask(
     private val viewModel: AppViewModel,
     private val pinHash: String,
     private val pinEnabled: Boolean?,
     private val vaultLocked: Boolean?
-) {
+) : e2.e_2 {
+    /** The form PinSubmitAction launches. */
+    constructor(viewModel: AppViewModel, pinHash: String, pinEnabled: Boolean?, vaultLocked: Boolean?,
+                @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, pinHash, pinEnabled, vaultLocked)
+
+    override fun f(p1: Any?, p2: Any?): Any? = startBody(p2) { run() }
+
     suspend fun run() {
         val repo = viewModel.prefs
         repo.saveSearchText("pin_hash", pinHash)

@@ -5,6 +5,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 
 suspend fun saveProject(
     project: Project?,
@@ -26,3 +27,10 @@ suspend fun saveProject(
     )
     vm.refresh()
 }
+
+/** The form ProjectFormAction hands to the view model's launch: a block that runs saveProject. */
+@Suppress("UNCHECKED_CAST")
+class SaveProjectCoroutine(
+    project: Project?, vm: AppViewModel, name: String, budget: Double?, cn: MutableState<*>, st: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendTask({ saveProject(project, vm, name, budget, cn as MutableState<String>, st as MutableState<String>) })

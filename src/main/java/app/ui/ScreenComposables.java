@@ -795,8 +795,8 @@ public final class ScreenComposables {
      * Under the device id on the activation screen and the settings device card: the button that
      * sends the fingerprint by WhatsApp (ShareAction kind 1, sendWhatsappButton label).
      */
-    public static final void ActivationStatus(MainViewModel vm, W.p_2 composer, int changed) {
-        composer.Z(-1601394735);
+    public static final void ActivationStatus(MainViewModel vm, androidx.compose.runtime.Composer c, int changed) {
+        W.p_2 composer = W.p_2.of(c).Z(-1601394735);
         {
             android.content.Context context = ((android.view.View) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_2)).getContext();
             composer.X(-1601390215);
@@ -819,4 +819,182 @@ public final class ScreenComposables {
     }
 
     // ---- end of helper J1 ----
+
+    // ---- helper L1 ----
+
+    /** A state remembered in the current group (helper L1's screens). */
+    private static W.Y_2 l1State(W.p_2 composer, Object initial) {
+        Object value = composer.M();
+        if (value == W.l_2.a) {
+            value = W.d_2.O(initial, W.S_2.i);
+            composer.h0(value);
+        }
+        return (W.Y_2) value;
+    }
+
+    /**
+     * The notes: one page of notes (PageLoadContinuation, loaded again when the search, the page
+     * size or the data change) shown by ScreenContent 2 as the staggered grid or the list; the top
+     * and bottom bars are the main scaffold's.
+     */
+    public static final void notesScreen(MainViewModel vm, W.p_2 composer, int changed) {
+        composer.Z(-1420141019);
+        int dirty = (changed & 6) == 0 ? changed | (composer.i(vm) ? 4 : 2) : changed;
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.R();
+        } else {
+            composer.X(-1420138211);
+            W.Y_2 query = l1State(composer, "");
+            W.Y_2 dateRange = l1State(composer, null);
+            W.Y_2 pageSize = l1State(composer, 50);
+            W.Y_2 hasMore = l1State(composer, Boolean.FALSE);
+            W.Y_2 pageItems = l1State(composer, java.util.Collections.emptyList());
+            W.Y_2 itemsById = l1State(composer, java.util.Collections.emptyMap());
+            W.Y_2 selected = l1State(composer, java.util.Collections.emptySet());
+            W.Y_2 pressed = l1State(composer, null);
+            Object focusValue = composer.M();
+            if (focusValue == W.l_2.a) {
+                focusValue = new x0.b_2();
+                composer.h0(focusValue);
+            }
+            x0.FocusManagerHolder focusManager = (x0.FocusManagerHolder) focusValue;
+            boolean vmChanged = composer.i(vm);
+            Object loadValue = composer.M();
+            if (vmChanged || loadValue == W.l_2.a) {
+                loadValue = (e2.e_2) (scopeArg, continuation) -> new PageLoadContinuation(vm, null, query, dateRange, pageSize, hasMore,
+                        pageItems, itemsById).run((kotlin.coroutines.Continuation) continuation);
+                composer.h0(loadValue);
+            }
+            e2.e_2 load = (e2.e_2) loadValue;
+            composer.q(false);
+            W.d_2.e(composer, load, java.util.Arrays.asList(query.getValue(), dateRange.getValue(), pageSize.getValue(), vm.dataVersion()));
+            new ScreenContent(vm, focusManager, pageSize, pageItems, itemsById, selected, hasMore, pressed, 2).f(composer, 0);
+        }
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableBlock(vm, changed, 1);
+        }
+    }
+
+    /**
+     * The note editor: the editor's states, LoadNoteAction run once for the args, NoteEditorScreen
+     * as the bar and EditorContent as the body.
+     */
+    public static final void noteEditorScreen(MainViewModel vm, NoteEditorArgs args, W.p_2 composer, int changed) {
+        composer.Z(-1420160447);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(vm) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(args) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.C()) {
+            composer.R();
+        } else {
+            android.content.Context context = ((android.view.View) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_2)).getContext();
+            ImagePicker host = (ImagePicker) composer.l(Dialogs.localExportHost);
+            composer.X(-1420154021);
+            Object editorValue = composer.M();
+            if (editorValue == W.l_2.a) {
+                editorValue = new MarkdownEditorState();
+                composer.h0(editorValue);
+            }
+            MarkdownEditorState editor = (MarkdownEditorState) editorValue;
+            Object mutexValue = composer.M();
+            if (mutexValue == W.l_2.a) {
+                mutexValue = new CoroutineScopeRef();
+                composer.h0(mutexValue);
+            }
+            CoroutineScopeRef mutex = (CoroutineScopeRef) mutexValue;
+            Object configValue = composer.M();
+            if (configValue == W.l_2.a) {
+                configValue = W.d_2.N(0L);
+                composer.h0(configValue);
+            }
+            W.e0_2 config = (W.e0_2) configValue;
+            Object revisionValue = composer.M();
+            if (revisionValue == W.l_2.a) {
+                revisionValue = W.d_2.M(0);
+                composer.h0(revisionValue);
+            }
+            W.d0_2 revision = (W.d0_2) revisionValue;
+            Object focusValue = composer.M();
+            if (focusValue == W.l_2.a) {
+                focusValue = new n0.n_2();
+                composer.h0(focusValue);
+            }
+            n0.n_2 focusRequester = (n0.n_2) focusValue;
+            Object focusManagerValue = composer.M();
+            if (focusManagerValue == W.l_2.a) {
+                focusManagerValue = new x0.b_2();
+                composer.h0(focusManagerValue);
+            }
+            x0.a_2 focusManager = (x0.a_2) focusManagerValue;
+            W.Y_2 noteId = l1State(composer, args.noteId);
+            W.Y_2 titleField = l1State(composer, new W0.A_2("", 0L, 6));
+            W.Y_2 title = l1State(composer, "");
+            W.Y_2 vaultLocked = l1State(composer, Boolean.FALSE);
+            W.Y_2 pinned = l1State(composer, Boolean.FALSE);
+            W.Y_2 saved = l1State(composer, null);
+            W.Y_2 loaded = l1State(composer, Boolean.FALSE);
+            W.Y_2 folder = l1State(composer, args.categoryId);
+            W.Y_2 searching = l1State(composer, Boolean.FALSE);
+            W.Y_2 draft = l1State(composer, Boolean.FALSE);
+            W.Y_2 attachment = l1State(composer, null);
+            W.Y_2 cursor = l1State(composer, Boolean.FALSE);
+            W.Y_2 section = l1State(composer, Boolean.FALSE);
+            W.Y_2 selecting = l1State(composer, Boolean.FALSE);
+            W.Y_2 extraA = l1State(composer, Boolean.FALSE);
+            W.Y_2 extraB = l1State(composer, Boolean.FALSE);
+            W.Y_2 extraC = l1State(composer, Boolean.FALSE);
+            W.Y_2 extraD = l1State(composer, Boolean.FALSE);
+            W.Y_2 extraE = l1State(composer, Boolean.FALSE);
+            W.Y_2 sheetVisible = l1State(composer, Boolean.FALSE);
+            composer.q(false);
+            composer.X(-1420121733);
+            boolean inputsChanged = composer.i(vm) | composer.g(args);
+            Object loadValue = composer.M();
+            if (inputsChanged || loadValue == W.l_2.a) {
+                LoadNoteAction action = new LoadNoteAction(vm, args, noteId, editor, vaultLocked, config, saved, title, titleField, pinned,
+                        revision, loaded);
+                loadValue = (e2.e_2) (scopeArg, continuation) -> ((kotlin.jvm.functions.Function1) action).invoke(continuation);
+                composer.h0(loadValue);
+            }
+            e2.e_2 load = (e2.e_2) loadValue;
+            composer.q(false);
+            W.d_2.e(composer, load, args);
+            e0.a_2 topBar = e0.f.b(-1420110011, new NoteEditorScreen(args, vm, mutex, noteId, titleField, title, vaultLocked, pinned, editor,
+                    config, saved, folder, searching, draft, attachment, cursor, revision, loaded, section, selecting,
+                    Boolean.TRUE.equals(vaultLocked.getValue()), host, context, extraA, extraB, extraC, extraD, extraE), composer);
+            e0.a_2 body = e0.f.b(-1420104297, new EditorContent(editor, java.util.Collections.emptyList(), 0, focusRequester, focusManager,
+                    (ExportHost) host, vm, sheetVisible, searching), composer);
+            T.j4.a(null, topBar, null, null, null, 0, 0L, 0L, null, e0.f.b(-1420100123, (e2.f) (pad, c, ch) -> {
+                body.f(c, 0);
+                return S1.n_2.a;
+            }, composer), composer, 805306416, 509);
+        }
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeRestartLambda(changed, 2, vm, args);
+        }
+    }
+
+    /** The note editor under the name its restart lambda (ComposeRestartLambda 2) uses. */
+    public static final void NoteEditorScreen(MainViewModel vm, NoteEditorArgs args, W.p_2 composer, int changed) {
+        noteEditorScreen(vm, args, composer, changed);
+    }
+
+    // ---- end of helper L1 ----
+
+    // ---- helper M1 ----
+
+    /** The restart name of the note editor (ComposableBlock 8): the editor of the note openEditor opened. */
+    public static final void ShowNoteEditor(MainViewModel vm, W.p_2 composer, int changed) {
+        if (vm.currentDraft instanceof NoteEditorArgs) {
+            noteEditorScreen(vm, (NoteEditorArgs) vm.currentDraft, composer, changed);
+        }
+    }
+
+    // ---- end of helper M1 ----
 }

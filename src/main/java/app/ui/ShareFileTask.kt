@@ -9,13 +9,24 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ShareFileTask(
     private val context: Context,
     private val attachment: Attachment,
     private val viewModel: AppViewModel,
     private val file: File
-) {
+) : e2.e_2 {
+    /** The form BackupActionHandler launches (scope, continuation): it runs [run]. */
+    constructor(context: Context, attachment: Attachment, viewModel: AppViewModel, file: File,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(context, attachment, viewModel, file)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend fun run() {
         @Suppress("UNCHECKED_CAST")
         val bytes = withContext(Dispatchers.IO, ReadFileBytesTask(file, null) as suspend CoroutineScope.() -> ByteArray?)

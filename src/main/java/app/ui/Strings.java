@@ -8,4 +8,9 @@ public final class Strings {
     public static String get(String key, Object... args) {
         return DbUtils.resolveString(key, args);
     }
+
+    /** The amount rounded as stored (DbUtils.toAmount). */
+    public static Double toAmount(double value) {
+        return DbUtils.toAmount(value);
+    }
 }

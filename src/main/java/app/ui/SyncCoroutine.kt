@@ -1,6 +1,6 @@
 /*
  * Forwards a view model, an editor, nine state holders, a counter, a timestamp and a mutex to
- * DbUtils.EmitAction, always with true as its last argument.
+ * hasTransactionInput (the note save), always with true as its last argument.
  */
 package app.ui
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.Mutex
  */
 suspend fun SyncCoroutine(
     viewModel: AppViewModel,
-    editor: EditorState,
+    editor: MarkdownEditorState,
     firstState: MutableState<*>,
     secondState: MutableState<*>,
     thirdState: MutableState<*>,
@@ -28,7 +28,7 @@ suspend fun SyncCoroutine(
     counter: MutableIntState,
     time: MutableLongState,
     mutex: Mutex
-) = DbUtils.EmitAction(
+) = hasTransactionInput(
     mutex,
     firstState,
     secondState,

@@ -24,7 +24,7 @@ class TaskAction(
     val second: Any?,
     val third: Any?,
     val kind: Int,
-) : () -> Unit {
+) : e2.a_2 {
     /**
      * Puts visible in the second slot and lastTime in the third, matching the order kind 7 reads
      * them.
@@ -40,8 +40,13 @@ class TaskAction(
      */
     constructor(context: Context, text: String, viewModel: AppViewModel) : this(viewModel, context, text, 16)
 
+    override fun a(): Any? {
+        run()
+        return Unit
+    }
+
     @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
+    private fun run() {
         when (kind) {
             // Back handling steps from popping a nested screen, to returning to tab 0, to the
             // double-press exit.
@@ -80,7 +85,7 @@ class TaskAction(
                 // into a local so later edits do not change what the coroutine writes.
                 if (label.value.trim() != viewModel.label.value) {
                     val value = label.value
-                    viewModel.viewModelScope.launch(viewModel.errorHandler) { SaveLabelTask(viewModel, value) }
+                    viewModel.viewModelScope.launch(viewModel.errorHandler) { SaveMainLabelTask(viewModel, value).run() }
                 }
                 (second as () -> Unit)()
             }
@@ -88,51 +93,53 @@ class TaskAction(
                 (second as MutableState<Category?>).value = null
                 val category = third as Category
                 val viewModel = first as AppViewModel
-                viewModel.launchTask { CategoryTask(viewModel, category) }
+                viewModel.viewModelScope.launch(viewModel.errorHandler) { deleteFolder(viewModel, category) }
             }
             4 -> {
                 (third as MutableState<Boolean>).value = false
-                val snippet = second as Snippet
-                val text = snippet.text
-                val editor = first as EditorState
-                val spans = snippet.spans
+                val snippet = second as ReminderGroup
+                val text = snippet.title
+                val editor = first as MarkdownEditorState
+                val spans = snippet.entries as List<StyleSpan2>
                 // The undo snapshot is taken before any change so the whole insert can be undone
                 // as one step.
-                editor.saveUndoState()
+                editor.pushUndoSnapshot()
                 editor.lastEditTime = 0L
-                val current = editor.value.text
-                val (start, end) = editor.selectionRange()
+                val current = editor.textValue.text
+                val selection = editor.selection
+                val start = selection.d as Int
+                val end = selection.e as Int
                 // Start the inserted text on its own line
                 val prefix = if (start != 0 && current[start - 1] != '\n') "\n" else ""
                 val inserted = prefix + text.trimEnd('\n')
                 val offset = prefix.length + start
                 // Existing spans are moved to account for replacing the selection with the
                 // inserted text, while the snippet's own spans are offset to where its text lands.
-                val shifted = SpanUtils.shiftSpans(editor.spans, start, end, inserted.length)
-                val added = spans.map { it.copy(start = it.start + offset, end = it.end + offset) }
+                val shifted = HtmlSpans.shiftSpans(editor.getSpans(), start, end, inserted.length)
+                val added = spans.map { StyleSpan2.copy(it, it.start + offset, it.end + offset, 0) }
                 // Example: text ab with the cursor at 2 and a snippet of x plus a newline gives a
                 // newline prefix, inserted text of length 2, offset 3, new text ab, newline, x,
                 // and the cursor at 4.
                 val newText = current.substring(0, start) + inserted + current.substring(end)
-                editor.updateSpans(SpanUtils.clampSpans(newText.length, shifted + added))
+                editor.setSpans(HtmlSpans.normalizeSpans(newText.length, shifted + added))
                 val cursor = inserted.length + start
-                editor.updateValue(TextFieldValue(newText, TextRange(cursor, cursor)))
-                editor.setRevision(editor.revision.intValue + 1)
+                editor.setTextState(TextFieldValue(newText, TextRange(cursor, cursor)))
+                editor.setVersion(editor.version.intValue + 1)
             }
             5 -> {
                 val viewModel = first as AppViewModel
                 // On tab 1 this opens the edit route with only its second argument set, from the
                 // second slot; on other tabs it only raises the flag.
                 if (viewModel.selectedTab == 1) {
-                    viewModel.navigate(EditRoute(null, second as Long?, null, null))
+                    viewModel.navigate(NoteEditorArgs(null, second as Long?, null, null))
                 } else {
                     DbUtils.setStateFlag(third as MutableState<Boolean>, true)
                 }
             }
             6 -> {
-                (third as MutableState<DateEntry?>).value = null
-                val id = (second as DateEntry).id
-                (first as AppViewModel).navigate(DetailRoute(id, null))
+                (third as MutableState<Transaction?>).value = null
+                val id = (second as Transaction).id
+                (first as AppViewModel).navigate(TxEditor(id, null))
             }
             7 -> {
                 (third as MutableLongState).longValue = (first as Category).id
@@ -140,16 +147,16 @@ class TaskAction(
             }
             8 -> {
                 (first as (Long?) -> Unit)((second as Category).id)
-                DbUtils.dismissState(third as MutableState<Boolean>, 50)
+                (third as MutableState<Boolean>).value = false
             }
             9 -> {
-                (third as MutableState<Item?>).value = null
-                val item = second as Item
+                (third as MutableState<Reminder?>).value = null
+                val item = second as Reminder
                 val viewModel = first as AppViewModel
                 val id = item.id
                 // Only the item's id is passed on, after the dialog state holding the item is
                 // cleared.
-                viewModel.viewModelScope.launch(viewModel.errorHandler) { ItemIdTask(viewModel, id) }
+                viewModel.viewModelScope.launch(viewModel.errorHandler) { (viewModel as MainViewModel).removeItemJob(id) }
             }
             10 -> {
                 val clipboard = (second as Context).getSystemService("clipboard") as ClipboardManager
@@ -164,7 +171,7 @@ class TaskAction(
                 (third as MutableState<File?>).value = first as File
             }
             12 -> {
-                val picker = (first as MainActivity).soundPicker
+                val picker = (first as ImagePicker).soundPicker
                 val context = second as Context
                 var current = ""
                 try {
@@ -177,21 +184,21 @@ class TaskAction(
                 } catch (e: Exception) {
                     // Falls back to no preselected sound
                 }
-                // The chosen sound is delivered through a ContextAction of kind 7 bound to the
+                // The chosen sound is delivered through a DispatchLambda of kind 7 bound to the
                 // third slot's state.
-                picker.pick(current, ContextAction(context, 7, third as MutableState<String>))
+                picker.f(current, DispatchLambda(context, 7, third as MutableState<String>))
             }
             13 -> {
-                (second as MutableState<EntryRef?>).value = null
-                val entry = third as EntryRef
+                (second as MutableState<TxTrashItem?>).value = null
+                val entry = third as TxTrashItem
                 val viewModel = first as AppViewModel
-                viewModel.launchTask { EntryTask(viewModel, entry) }
+                viewModel.viewModelScope.launch(viewModel.errorHandler) { (viewModel as MainViewModel).restoreStatusJob(entry) }
             }
             14 -> {
-                (second as MutableState<RecordRef?>).value = null
-                val record = third as RecordRef
+                (second as MutableState<NoteTrashItem?>).value = null
+                val record = third as NoteTrashItem
                 val viewModel = first as AppViewModel
-                viewModel.launchTask { RecordTask(viewModel, record) }
+                viewModel.viewModelScope.launch(viewModel.errorHandler) { ClearCacheAction(viewModel, record)() }
             }
             15 -> {
                 (second as MutableState<Boolean>).value = false
@@ -199,11 +206,11 @@ class TaskAction(
                 // that moment.
                 val count = (third as MutableIntState).intValue
                 val viewModel = first as AppViewModel
-                viewModel.launchTask { CountTask(count, viewModel) }
+                viewModel.viewModelScope.launch(viewModel.errorHandler) { EmptyTrashAction(count, viewModel)() }
             }
             16 -> {
                 val text = third as String
-                ClipboardUtils.copyText(second as Context, text)
+                FinanceComponents.copyToClipboard(second as Context, text)
                 (first as AppViewModel).showMessage(DbUtils.resolveString("copied"), false)
             }
             else -> {

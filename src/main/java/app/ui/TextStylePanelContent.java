@@ -532,10 +532,10 @@ public final class TextStylePanelContent implements e2.f {
                 W.p_2 $composer = (W.p_2) composer;
                 ((Number) n).intValue();
                 f2.i_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                // The content passed in is a ComposableLambdaHolder with number 1, bound to the
+                // The content passed in is a ScreenContent4 with kind 1 (DbUtils.showEditor), bound to the
                 // same state and wrapped by e0.f.b with its own key and the composer.
                 T.U4.a(null, null, ((T.z0_2) $composer.l(T.B0_2.a)).G, 0L, 0.0F, 0.0F, null,
-                        e0.f.b(-198773451, new ComposableLambdaHolder(1, state), $composer), $composer, 12582912, 123);
+                        e0.f.b(-198773451, new ScreenContent4(1, state), $composer), $composer, 12582912, 123);
                 break;
             }
             // Heading row, reached for variant 4 and for every value not listed above. It has four

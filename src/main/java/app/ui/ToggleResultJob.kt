@@ -9,7 +9,11 @@ private suspend fun MainViewModel.toggleResultJob(id: RunLockedCoroutine) {
         if (ok) {
             reload(); refresh()
         } else {
-            pendingToggle.value = null; pendingPayload.value = null; pendingError.value = null
+            pendingRequest.value = null; pendingReply.value = null; pendingText.value = null
         }
     
 }
+
+/** The form LoadStateContinuation launches: a block that runs toggleResultJob for the editor's handler. */
+class ToggleResultJob(handler: BackupHandler, vm: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendBlock({ vm.toggleResultJob(handler) })

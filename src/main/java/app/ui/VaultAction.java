@@ -1,6 +1,6 @@
 /*
  * The click of the "vault_title" settings row (MainScreenContent default branch, mode 1): opens the
- * vault screen (the DebtEntry route).
+ * vault screen (the DebtEntry route). Mode 0 is the vault screen's back: it goes back one screen.
  */
 package app.ui;
 
@@ -15,7 +15,12 @@ public final class VaultAction implements e2.a_2 {
 
     @Override
     public final Object a() {
-        viewModel.navigate(DebtEntry.INSTANCE);
+        // Mode 0 is the vault screen's back (ComposableScreens.vaultScreen), mode 1 opens it.
+        if (mode == 0) {
+            viewModel.navigateBack();
+        } else {
+            viewModel.navigate(DebtEntry.INSTANCE);
+        }
         return S1.n_2.a;
     }
 }

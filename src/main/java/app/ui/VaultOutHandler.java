@@ -1,7 +1,8 @@
 /*
  * The pin and duplicate rows of the note sheet (NoteActionsSheet): each closes the sheet, then
  * launches on the view model kind 0 togglePin (TogglePinCoroutine.kt) or kind 1 duplicateItem
- * (DuplicateItemCoroutine.kt) for the note.
+ * (DuplicateItemCoroutine.kt) for the note; kind 2 (the vault screen's delete confirmation,
+ * ComposableScreens.vaultScreen) deletes the note for good (DeleteItemsContinuation.kt).
  */
 package app.ui;
 
@@ -25,6 +26,9 @@ public final class VaultOutHandler implements e2.a_2 {
         sheetState.setValue(null);
         if (kind == 0) {
             viewModel.launch(c -> TogglePinCoroutineKt.togglePin(viewModel, note, (Continuation) c));
+        } else if (kind == 2) {
+            // The vault screen's delete confirmation: the note is deleted for good.
+            viewModel.launch(c -> DeleteItemsContinuationKt.deleteItems((MainViewModel) viewModel, note, (Continuation) c));
         } else {
             viewModel.launch(c -> DuplicateItemCoroutineKt.duplicateItem(viewModel, note, (Continuation) c));
         }

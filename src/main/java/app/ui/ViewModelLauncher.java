@@ -47,7 +47,7 @@ public final class ViewModelLauncher implements e2.a_2 {
                 appViewModel3.getClass();
                 String code2 = this.text;
                 f2.i_2.e(code2, "code");
-                o2.v_2.q(androidx.lifecycle.N.h(appViewModel3), appViewModel3.dispatcher, null, new CurrencyRefresher(appViewModel3, code2, null), 2);
+                o2.v_2.q(androidx.lifecycle.N.h(appViewModel3), appViewModel3.dispatcher, null, (e2.e_2) (scope, c) -> new CurrencyRefresher(appViewModel3, code2).invoke((kotlin.coroutines.Continuation) c), 2);
                 return S1.n_2.a;
         }
     }
