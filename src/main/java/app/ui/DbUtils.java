@@ -1475,6 +1475,20 @@ public final class DbUtils {
 
     // ---- end of helper M3 ----
 
+    // ---- helper N5: the editor state shown on its own ----
+
+    /** The editor state's text field alone (EditorComposables.EditorPane), with no label, find marks or focus requester. */
+    public static final void showEditor(MarkdownEditorState state, W.p_2 composer, int changed) {
+        composer.Z(-1140533910);
+        EditorComposables.EditorPane(state, i0.n_2.a, "", java.util.Collections.emptyList(), 0, true, null, composer, 0);
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RecomposeUpdater(changed, 0, state);
+        }
+    }
+
+    // ---- end of helper N5 ----
+
     // ---- Editor version sync (LoadNoteAction) ----
 
     /** Stores the editor's current version in [counter], the version the screen last saw. */
@@ -1486,4 +1500,69 @@ public final class DbUtils {
     public static void setCount(int revision, androidx.compose.runtime.MutableIntState counter) {
         counter.setIntValue(revision);
     }
+
+    // ---- helper N2: the tab bodies of ComposableBlocks 0 (income and expense categories, projects) ----
+
+    /** The categories of one kind ("income" or "expense"): ScreenBuilder 0 with the kind its add row uses. */
+    public static final void EntryTabContent(MainViewModel vm, String kind, W.p_2 composer, int changed) {
+        composer.Z(-1873600001);
+        composer.X(-1873600002);
+        W.Y_2 name = n2State(composer, "");
+        W.Y_2 editing = n2State(composer, null);
+        W.Y_2 deleting = n2State(composer, null);
+        List categories = vm.getCategories();
+        boolean inputsChanged = composer.i(vm) | composer.g(categories) | composer.g(kind);
+        Object content = composer.M();
+        if (inputsChanged || content == W.l_2.a) {
+            content = new ScreenBuilder(categories, name, vm, kind, editing, deleting);
+            composer.h0(content);
+        }
+        composer.q(false);
+        a.a_2.a(androidx.compose.foundation.layout.c_2.c, null, androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 24, 7), false, null, null, null,
+                false, (e2.c_2) content, composer, 384, 250);
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                EntryTabContent(vm, kind, (W.p_2) c, W.d_2.Z(changed | 1));
+                return S1.n_2.a;
+            };
+        }
+    }
+
+    /** The projects (ScreenContentFunction 0, as on the projects screen). */
+    public static final void OtherTabContent(MainViewModel vm, W.p_2 composer, int changed) {
+        composer.Z(-1873600003);
+        composer.X(-1873600004);
+        W.Y_2 spent = n2State(composer, T1.x_2.d);
+        W.Y_2 editing = n2State(composer, null);
+        W.Y_2 deleting = n2State(composer, null);
+        W.Y_2 archived = n2State(composer, java.util.Collections.emptyList());
+        boolean vmChanged = composer.i(vm);
+        Object content = composer.M();
+        if (vmChanged || content == W.l_2.a) {
+            content = new ScreenContentFunction(vm, spent, editing, deleting, archived, 0);
+            composer.h0(content);
+        }
+        composer.q(false);
+        a.a_2.a(androidx.compose.foundation.layout.c_2.c, null, androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 24, 7), false, null, null, null,
+                false, (e2.c_2) content, composer, 384, 250);
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                OtherTabContent(vm, (W.p_2) c, W.d_2.Z(changed | 1));
+                return S1.n_2.a;
+            };
+        }
+    }
+
+    private static W.Y_2 n2State(W.p_2 composer, Object initial) {
+        Object value = composer.M();
+        if (value == W.l_2.a) {
+            value = W.d_2.O(initial, W.S_2.i);
+            composer.h0(value);
+        }
+        return (W.Y_2) value;
+    }
+
+    // ---- end of helper N2 ----
 }

@@ -585,7 +585,7 @@ public final class DebtDetailSheet implements e2.f {
                     // debt first instead of the view model. In Java the two calls therefore
                     // resolve to different AmountSubmitAction constructors. The state holders
                     // themselves are passed, not their current values.
-                    cachedPrimary = new AmountSubmitAction(viewModel, DbUtils.asPerson(debt), paymentInput, selectedPayment, currentToken, editingPayment, payments, dueDateState);
+                    cachedPrimary = new AmountSubmitAction((MainViewModel) viewModel, DbUtils.asPerson(debt), paymentInput, selectedPayment, currentToken, editingPayment, payments, dueDateState);
                     composer.h0(cachedPrimary);
                 }
                 e2.a_2 primaryAction = (e2.a_2) cachedPrimary;
@@ -604,7 +604,7 @@ public final class DebtDetailSheet implements e2.f {
                 boolean secondaryChanged = composer.i(viewModel) | composer.f(currentToken) | composer.g(debt);
                 Object cachedSecondary = composer.M();
                 if (secondaryChanged || cachedSecondary == empty) {
-                    cachedSecondary = new AmountSubmitAction(DbUtils.asPerson(debt), viewModel, selectedPayment, currentToken, paymentInput, editingPayment, payments, dueDateState);
+                    cachedSecondary = new AmountSubmitAction(DbUtils.asPerson(debt), (MainViewModel) viewModel, selectedPayment, currentToken, paymentInput, editingPayment, payments, dueDateState);
                     composer.h0(cachedSecondary);
                 }
                 e2.a_2 secondaryAction = (e2.a_2) cachedSecondary;

@@ -338,7 +338,7 @@ public final class DebtEditorContent implements e2.f {
                 // created.
                 if (viewModelChanged || changeCached == empty) {
                     changeCached = new ItemActionHandler(
-                            mutableState, appViewModel);
+                            mutableState, (MainViewModel) appViewModel);
                     composer.h0(changeCached);
                 }
                 e2.c_2 onFieldChange = (e2.c_2) changeCached;

@@ -1,5 +1,5 @@
 /*
- * Reloads outputState with loadEntries(true), then builds a TxDraft for the editor's txId. The
+ * Reloads outputState with updateFlag(true) (the project list), then builds a TxDraft for the editor's txId. The
  * draft comes from the stored transaction, or from defaults when there is none. It is then stored
  * as debtRecord and applied through applyDebtRecord. If the repository already holds a record with
  * the same id, that record is kept and nothing is rebuilt.
@@ -17,7 +17,7 @@ internal data class LoadExpenseTask(
 
     suspend fun run() {
         try {
-            outputState.value = repository.databaseHelper.loadEntries(true)
+            outputState.value = repository.databaseHelper.updateFlag(true)
 
             // Entries are reloaded even on this early return. A held record with a null id also
             // matches a null txId.

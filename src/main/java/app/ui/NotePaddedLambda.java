@@ -3,7 +3,7 @@
  * composer and a changed bit mask. Cases 0 and 1 fill the box with a list whose item content is a
  * PaddedListContent built from the view model and three state holders. The default case lays out a
  * column by hand: a text field bound to the text state sits above a list whose content is a
- * ListContentLambda. Every content object is cached in the composer and rebuilt only when the
+ * PinActionBlock (kind 3, the LazyColumn of notes). Every content object is cached in the composer and rebuilt only when the
  * values it is keyed on report a change, and all bodies return S1.n_2.a.
  */
 package app.ui;
@@ -194,7 +194,7 @@ public final class NotePaddedLambda implements e2.f {
                         if (viewModelChanged || content == emptyValue) {
                             W.Y_2 colorState = this.$colorState$inlined;
                             W.Y_2 deleteState = this.$deleteState$inlined;
-                            content = new ListContentLambda(colorState, mainViewModel, deleteState, 3);
+                            content = new PinActionBlock(colorState, mainViewModel, deleteState, 3);
                             $composer.h0(content);
                         }
                         e2.c_2 listContent = (e2.c_2) content;

@@ -3,7 +3,7 @@
  * act on one shared W.Y_2 state captured at construction. The two-argument f receives a W.p_2
  * composer and a Number flags value, and each branch either draws its body or calls R and returns.
  * Most branches get a callback object through M. When M yields W.l_2.a, they build a
- * NoteScreenAction, InputCallback, ClickHandler, ScreenStateAction, MenuStateAction or StateAction
+ * StateResetter, StateSetter, StateAction or StateResetAction2
  * over the same state, hand it to h0, and pass it into a button, icon, field or list-item call.
  * Variant 2 nests another instance with variant 1 over the same state, so both read that state as
  * the same type.
@@ -170,13 +170,13 @@ public final class NoteScreenContent implements e2.e_2 {
                     composer7.X(658403928);
                     Object next6 = composer7.M();
                     if (next6 == W.l_2.a) {
-                        // Code 21 goes to T.o2_2.b together with NoteStyles.accentColor and
+                        // Code 21 goes to T.o2_2.b together with FinanceComponents.highlightColor and
                         // FabContent.fabIcon, not to T.P2.l like the neighbouring branches.
                         next6 = new StateResetter(this.state, 21);
                         composer7.h0(next6);
                     }
                     composer7.q(false);
-                    T.o2_2.b((e2.a_2) next6, null, null, NoteStyles.accentColor, 0L, null, null, FabContent.fabIcon, composer7, 12585990, 118);
+                    T.o2_2.b((e2.a_2) next6, null, null, FinanceComponents.highlightColor, 0L, null, null, FabContent.fabIcon, composer7, 12585990, 118);
                     return S1.n_2.a;
                 }
                 composer7.R();
@@ -202,9 +202,9 @@ public final class NoteScreenContent implements e2.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.C()) {
                     String str2 = (String) this.state.getValue();
                     // getValue is called twice, once for the text and once for
-                    // NoteStyles.supportingText. Both therefore see the same String unless the
+                    // FinanceComponents.supportingText. Both therefore see the same String unless the
                     // state changes between the two reads.
-                    e0.a_2 supportingText = NoteStyles.supportingText((String) this.state.getValue());
+                    e0.a_2 supportingText = FinanceComponents.supportingText((String) this.state.getValue());
                     // The H.a0_2 options and the shape are built again on every drawing pass. The
                     // callback, by contrast, is created only when M yields W.l_2.a.
                     H.a0_2 keyboardOptions = new H.a0_2(0, null, 9, 0, 123);
@@ -216,10 +216,10 @@ public final class NoteScreenContent implements e2.e_2 {
                         composer9.h0(next8);
                     }
                     composer9.q(false);
-                    // Compared with variant 5, this call also passes FieldContent.label, the
+                    // Compared with variant 5, this call also passes LambdaCache.lambda34, the
                     // supporting text and the options object, and its trailing flag integers
                     // differ.
-                    T.P3.b(str2, (e2.c_2) next8, null, false, false, null, FieldContent.label, null, null, null, null, null, supportingText, false, null,
+                    T.P3.b(str2, (e2.c_2) next8, null, false, false, null, LambdaCache.lambda34, null, null, null, null, null, supportingText, false, null,
                             keyboardOptions, null, true, 0, 0, null, shape, null, composer9, 1572912, 12779520, 0, 6123452);
                     return S1.n_2.a;
                 }
@@ -261,9 +261,9 @@ public final class NoteScreenContent implements e2.e_2 {
                     composer10.X(1961839235);
                     Object next9 = composer10.M();
                     if (next9 == W.l_2.a) {
-                        // Each of the two items gets its own ClickHandler, with codes 15 and 16,
+                        // Each of the two items gets its own StateAction, with codes 15 and 16,
                         // and each lookup has its own X call and q(false).
-                        next9 = new ClickHandler(this.state, 15);
+                        next9 = new StateAction(this.state, 15);
                         composer10.h0(next9);
                     }
                     composer10.q(false);
@@ -276,7 +276,7 @@ public final class NoteScreenContent implements e2.e_2 {
                     composer10.X(1961846276);
                     Object next10 = composer10.M();
                     if (next10 == W.l_2.a) {
-                        next10 = new ClickHandler(this.state, 16);
+                        next10 = new StateAction(this.state, 16);
                         composer10.h0(next10);
                     }
                     composer10.q(false);
@@ -295,9 +295,9 @@ public final class NoteScreenContent implements e2.e_2 {
                     composer11.X(1699903601);
                     Object next11 = composer11.M();
                     if (next11 == W.l_2.a) {
-                        // Variants 10, 15 and 16 use ScreenStateAction instead of
+                        // Variants 10, 15 and 16 use StateResetAction2 instead of
                         // NoteScreenAction, with codes 6, 20 and 24.
-                        next11 = new ScreenStateAction(this.state, 6);
+                        next11 = new StateResetAction2(this.state, 6);
                         composer11.h0(next11);
                     }
                     composer11.q(false);
@@ -377,7 +377,7 @@ public final class NoteScreenContent implements e2.e_2 {
                     if (next12 == W.l_2.a) {
                         // Code 20 goes with SearchBarContent.buttonIcon. Variant 16 uses the same
                         // action class with code 24.
-                        next12 = new ScreenStateAction(this.state, 20);
+                        next12 = new StateResetAction2(this.state, 20);
                         composer16.h0(next12);
                     }
                     composer16.q(false);
@@ -392,13 +392,13 @@ public final class NoteScreenContent implements e2.e_2 {
                     composer17.X(-1071223315);
                     Object next13 = composer17.M();
                     if (next13 == W.l_2.a) {
-                        next13 = new ScreenStateAction(this.state, 24);
+                        next13 = new StateResetAction2(this.state, 24);
                         composer17.h0(next13);
                     }
                     composer17.q(false);
                     // The color argument is field a of the T.z0_2 read through l(T.B0_2.a), looked
-                    // up on each pass, unlike variant 6's fixed NoteStyles.accentColor.
-                    T.o2_2.b((e2.a_2) next13, null, null, ((T.z0_2) composer17.l(T.B0_2.a)).a, 0L, null, null, HeaderContent.searchIcon, composer17, 12582918, 118);
+                    // up on each pass, unlike variant 6's fixed FinanceComponents.highlightColor.
+                    T.o2_2.b((e2.a_2) next13, null, null, ((T.z0_2) composer17.l(T.B0_2.a)).a, 0L, null, null, ComposableSingletons.searchIconLambda, composer17, 12582918, 118);
                     return S1.n_2.a;
                 }
                 composer17.R();
@@ -542,7 +542,7 @@ public final class NoteScreenContent implements e2.e_2 {
                         composer26.h0(next22);
                     }
                     composer26.q(false);
-                    T.P2.l((e2.a_2) next22, null, false, null, null, null, null, null, null, DrawerContent.actionIcon, composer26, 805306374, 510);
+                    T.P2.l((e2.a_2) next22, null, false, null, null, null, null, null, null, ComposeLambdas.cachedLambda15, composer26, 805306374, 510);
                     return S1.n_2.a;
                 }
                 composer26.R();
@@ -574,7 +574,7 @@ public final class NoteScreenContent implements e2.e_2 {
                 return S1.n_2.a;
             default:
                 // Every variant outside 0 to 27 lands here and builds a StateAction with code 6
-                // for ErrorContent.buttonIcon. An unknown variant therefore draws this button
+                // for PinKeyCache.keypadKey. An unknown variant therefore draws this button
                 // instead of failing.
                 W.p_2 composer29 = (W.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer29.C()) {
@@ -585,7 +585,7 @@ public final class NoteScreenContent implements e2.e_2 {
                         composer29.h0(next23);
                     }
                     composer29.q(false);
-                    T.P2.l((e2.a_2) next23, null, false, null, null, null, null, null, null, ErrorContent.buttonIcon, composer29, 805306374, 510);
+                    T.P2.l((e2.a_2) next23, null, false, null, null, null, null, null, null, PinKeyCache.keypadKey, composer29, 805306374, 510);
                     return S1.n_2.a;
                 }
                 composer29.R();

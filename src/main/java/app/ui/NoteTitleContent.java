@@ -1,15 +1,15 @@
 /*
- * Draws one of two pieces of a note's entry, chosen by index: 0 draws the title, and any other
- * index draws a column with an optional content preview and the subtitle. The note's fields are
+ * Draws one of two pieces of a trashed note's row, chosen by index: 0 draws the title, and any other
+ * index draws a column with an optional snippet preview and the subtitle. The note's fields are
  * read on each call to f, so changes to them show on the next run.
  */
 package app.ui;
 
 public final class NoteTitleContent implements e2.e_2 {
     public final int index;
-    public final Note note;
+    public final NoteTrashItem note;
 
-    public NoteTitleContent(Note note, int index) {
+    public NoteTitleContent(NoteTrashItem note, int index) {
         super();
         this.index = index;
         this.note = note;
@@ -60,10 +60,10 @@ public final class NoteTitleContent implements e2.e_2 {
                     // composer.X(776257323) and composer.q(false) bracket the conditional preview
                     // text.
                     composer.X(776257323);
-                    Note note = this.note;
-                    // The content preview is shown on one line, without line breaks
-                    if (!n2.k_2.i0(note.content)) {
-                        T.o5.b(n2.r_2.T(note.content, '\n', ' '), null, 0L, T0.e_2.T(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122870);
+                    NoteTrashItem note = this.note;
+                    // The snippet preview is shown on one line, without line breaks
+                    if (!n2.k_2.i0(note.snippet)) {
+                        T.o5.b(n2.r_2.T(note.snippet, '\n', ' '), null, 0L, T0.e_2.T(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122870);
                     }
                     composer.q(false);
                     // The subtitle (the creation date) is always drawn, even when the preview is omitted, at

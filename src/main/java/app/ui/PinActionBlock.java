@@ -44,7 +44,7 @@ public final class PinActionBlock implements e2.c_2 {
             case 0: {
                 A.j lazyRow = (A.j) obj;
                 f2.i_2.e(lazyRow, "$this$LazyRow");
-                IndexFunction1 indexFunction1 = new IndexFunction1(9);
+                RowMapper indexFunction1 = new RowMapper(9);
                 List items = (List) this.source;
                 int size = items.size();
                 B.p_2 itemKey = new B.p_2(indexFunction1, 23, items);
@@ -111,10 +111,10 @@ public final class PinActionBlock implements e2.c_2 {
                 A.j lazyColumn = (A.j) obj;
                 f2.i_2.e(lazyColumn, "$this$LazyColumn");
                 W.P0_2 notes = (W.Y_2) this.source;
-                // An empty note list adds ListSingletons.emptyItem once, and the list's items
+                // An empty note list adds TokenKeys.noNotesLazyItemLambda once, and the list's items
                 // follow with a count of zero.
                 if (((List) notes.getValue()).isEmpty()) {
-                    A.j.n(lazyColumn, ListSingletons.emptyItem);
+                    A.j.n(lazyColumn, TokenKeys.noNotesLazyItemLambda);
                 }
                 List list = (List) notes.getValue();
                 ResultMapper resultMapper = new ResultMapper(14);

@@ -25,3 +25,9 @@ suspend fun MainViewModel.pinCheckJob(account: IndexedAction, pinCode: String) {
         }
     
 }
+
+/** The check as PinActionBlock launches it: new PinCheckJob(viewModel, action, pin, null). */
+class PinCheckJob(
+    vm: MainViewModel, action: IndexedAction, pin: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendBlock({ vm.pinCheckJob(action, pin) })

@@ -105,4 +105,9 @@ public abstract class PreferenceKeys {
     public static final e0.a_2 toggleButtonLabel = lambda4;
     /** The paste icon of the activation code's clipboard button (SwitchComposable kind 6). */
     public static final e0.a_2 contextActionLabel = TopBarLambdas.cachedLambda3;
+    /**
+     * The label of ExpandableSection variant 2's text button (the PIN check). Of this class's
+     * bodies only the DialogButtonContent2 ones ("close") are TextButton row contents.
+     */
+    public static final e0.a_2 preferenceAH = lambda6;
 }

@@ -21,3 +21,15 @@ internal suspend fun refreshStateCoroutine(viewModel: AppViewModel, accountSourc
     }
     viewModel.onRefreshComplete()
 }
+
+/** The form ScreenComposables.saveEntry hands to launchJob: a task that runs refreshStateCoroutine. */
+@Suppress("UNCHECKED_CAST")
+class RefreshStateCoroutine(vm: MainViewModel, mutex: kotlinx.coroutines.sync.Mutex, title: MutableState<*>, body: MutableState<*>,
+    editor: MarkdownEditorState, config: W.e0_2, noteId: MutableState<*>, ready: MutableState<*>, failed: MutableState<*>, busy: MutableState<*>,
+    pinned: MutableState<*>, saved: MutableState<*>, revision: W.d0_2, status: MutableState<*>, busyFlow: MutableState<*>, doneFlow: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendTask({
+        refreshStateCoroutine(vm, mutex, title as MutableState<Boolean>, body as MutableState<Boolean>, editor, config, noteId as MutableState<Long?>,
+            ready as MutableState<Boolean>, failed as MutableState<Boolean>, busy as MutableState<Boolean>, pinned as MutableState<Boolean>,
+            saved as MutableState<Boolean>, revision, status as MutableState<Boolean>, busyFlow as MutableState<Boolean>, doneFlow as MutableState<Boolean>)
+    })

@@ -4,7 +4,7 @@
  */
 package app.ui
 
-internal suspend fun renameCategoryCoroutine(viewModel: AppViewModel, categoryName: String, category: CategoryItem, newName: String) {
+internal suspend fun renameCategoryCoroutine(viewModel: AppViewModel, categoryName: String, category: TransactionCategory, newName: String) {
     val succeeded = viewModel.repository.execute(CategoryUpdate(newName, category.id, categoryName)) as Boolean
     if (succeeded) {
         viewModel.showMessage(DbUtils.resolveString("category_updated"), false)
@@ -13,3 +13,8 @@ internal suspend fun renameCategoryCoroutine(viewModel: AppViewModel, categoryNa
     }
     viewModel.notifyChanged()
 }
+
+/** The form BackupActionHandler hands to launchJob: a task that runs renameCategoryCoroutine. */
+class RenameCategoryCoroutine(viewModel: MainViewModel, categoryName: String, category: TransactionCategory, newName: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendTask({ renameCategoryCoroutine(viewModel, categoryName, category, newName) })

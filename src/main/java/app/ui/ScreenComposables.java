@@ -811,8 +811,8 @@ public final class ScreenComposables {
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                ActivationStatus(vm, (W.p_2) c, W.d_2.Z(changed | 1));
+            scope.d = (rc, ch) -> {
+                ActivationStatus(vm, (W.p_2) rc, W.d_2.Z(changed | 1));
                 return S1.n_2.a;
             };
         }
@@ -997,4 +997,121 @@ public final class ScreenComposables {
     }
 
     // ---- end of helper M1 ----
+
+    // ---- helper N2: the screens and dialogs restarted by ComposableBlock 12-17 and ComposableLambda 0, 1, 4, 5 ----
+
+    /** The debts: what the user owes and is owed (DebtSummary2 over the view model's debt totals). */
+    public static final void ShowDebts(MainViewModel vm, W.p_2 composer, int changed) {
+        composer.Z(-1419700001);
+        DebtSummary totals = vm.debtTotals();
+        innerScreen(vm, resolveString("people_money"), (e2.f) (pad, c, ch) -> {
+            standin.Modifiers.node((W.p_2) c, "Column", androidx.compose.foundation.layout.a_2.g(i0.n_2.a, (z.M) pad), standin.Material.props(), (cc, cch) -> {
+                new DebtSummary2(1.0f, totals.owe, totals.owed).f(cc, 0);
+                return S1.n_2.a;
+            });
+            return S1.n_2.a;
+        }, composer);
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableBlock(vm, changed, 12);
+        }
+    }
+
+    /** The income: total income, expense and balance of the home data (MainUi.BalanceSummary). */
+    public static final void ShowIncome(MainViewModel vm, W.p_2 composer, int changed) {
+        composer.Z(-1419700002);
+        HomeData home = vm.getHomeData();
+        innerScreen(vm, resolveString("income"), (e2.f) (pad, c, ch) -> {
+            standin.Modifiers.node((W.p_2) c, "Column", androidx.compose.foundation.layout.a_2.g(i0.n_2.a, (z.M) pad), standin.Material.props(), (cc, cch) -> {
+                if (home != null) {
+                    MainUi.BalanceSummary(home.stats.income, home.stats.expense, W.p_2.of(cc), 0);
+                }
+                return S1.n_2.a;
+            });
+            return S1.n_2.a;
+        }, composer);
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableBlock(vm, changed, 13);
+        }
+    }
+
+    public static final void ShowLoading(MainViewModel vm, W.p_2 composer, int changed) {
+        DbUtils.LoadingScreen(i0.n_2.a, composer, 0);
+    }
+
+    /** The search over notes and transactions is the home screen's search field. */
+    public static final void ShowSearch(MainViewModel vm, W.p_2 composer, int changed) {
+        homeScreen(vm, composer, changed);
+    }
+
+    /** The failure screen (the data could not be opened). */
+    public static final void ShowError(MainViewModel vm, W.p_2 composer, int changed) {
+        DbUtils.OpenScreen(vm, composer, changed);
+    }
+
+    /** A note's photos belong to the note editor. */
+    public static final void ShowPhoto(MainViewModel vm, W.p_2 composer, int changed) {
+        ShowNoteEditor(vm, composer, changed);
+    }
+
+    /** The picker dialog is the style dialog of ExpenseChartKt.ShowDialog. */
+    public static final void ShowPickerDialog(MainViewModel vm, e2.a_2 onDismiss, W.p_2 composer, int changed) {
+        ExpenseChartKt.ShowDialog(vm, onDismiss, composer, changed);
+    }
+
+    /** A save button that runs onConfirm. */
+    public static final void ShowConfirmBar(MainViewModel vm, e2.a_2 onConfirm, W.p_2 composer, int changed) {
+        composer.Z(-1419700003);
+        T.P2.b(onConfirm, null, false, null, null, null, null, null, null, ComposableLambdas.saveButtonLabel, composer, 805306368, 510);
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableLambda(vm, onConfirm, changed, 1);
+        }
+    }
+
+    /** A header bar with the app's name and a back arrow that runs onBack. */
+    public static final void ShowSectionHeader(MainViewModel vm, e2.a_2 onBack, W.p_2 composer, int changed) {
+        composer.Z(-1419700004);
+        ScreenTopBar(resolveString("app_name"), onBack, null, composer, 0, 4);
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableLambda(vm, onBack, changed, 4);
+        }
+    }
+
+    /** The activation row (as on the settings tile): state_on when activated, else the trial days left. */
+    public static final void ShowInfoRow(MainViewModel vm, e2.a_2 onClick, W.p_2 composer, int changed) {
+        composer.Z(-1419700005);
+        String subtitle = vm.isActivated() ? resolveString("state_on")
+                : DbUtils.resolveStringWithArgs("trial_left", new S1.g_2[]{new S1.g_2("n", vm.pinAttempts.h())});
+        DbUtils.InfoRow(resolveString("tile_activation"), subtitle, onClick, null, null, composer, 0);
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableLambda(vm, onClick, changed, 5);
+        }
+    }
+
+    // ---- end of helper N2 ----
+
+    // ---- helper N4 ----
+
+    /**
+     * The note editor's leave (EditorBarLambda, NoteEditorAction body 1, ScheduleNextRunCoroutine): runs
+     * RefreshStateCoroutine in a job, which saves the note and then either marks the busy flag
+     * (first state) and clears the done flag (second state) when the save failed, or completes. The
+     * last state is not read.
+     */
+    public static final void saveEntry(MainViewModel vm, androidx.compose.runtime.MutableState busyFlow, androidx.compose.runtime.MutableState doneFlow,
+                                       kotlinx.coroutines.sync.Mutex mutex, androidx.compose.runtime.MutableState title,
+                                       androidx.compose.runtime.MutableState body, MarkdownEditorState editor, W.e0_2 config,
+                                       androidx.compose.runtime.MutableState noteId, androidx.compose.runtime.MutableState ready,
+                                       androidx.compose.runtime.MutableState failed, androidx.compose.runtime.MutableState busy,
+                                       androidx.compose.runtime.MutableState pinned, androidx.compose.runtime.MutableState saved,
+                                       W.d0_2 revision, androidx.compose.runtime.MutableState status, androidx.compose.runtime.MutableState unused) {
+        vm.launchJob(new RefreshStateCoroutine(vm, mutex, title, body, editor, config, noteId, ready, failed, busy, pinned, saved,
+                revision, status, busyFlow, doneFlow, null));
+    }
+
+    // ---- end of helper N4 ----
 }

@@ -1,6 +1,6 @@
 /*
  * Packs three bodies behind one Function1, chosen by kind: 0 fills the items list, 1 fills the
- * reminders list, and any other value sums income and expense from the transactions table. The
+ * folders list (the add-folder form, then one row per category), and any other value sums income and expense from the transactions table. The
  * four Object slots change meaning per kind: for the sum they are filter values handed to
  * ExpenseDataKt.appendFilters, while for the two lists state is the MainViewModel and the rest are
  * W.Y_2 holders given to row content.
@@ -102,10 +102,10 @@ public final class ScreenContentFunction implements Function1 {
         W.Y_2 prefillTitle = (W.Y_2) this.first;
         W.Y_2 editIdState = (W.Y_2) this.second;
         MainViewModel viewModel = (MainViewModel) this.state;
-        ReminderHeaderContent header = new ReminderHeaderContent(viewModel, prefillTitle, editIdState, 0);
+        SettingsPanels header = new SettingsPanels(viewModel, prefillTitle, editIdState, 0);
         // The header item is always added, even when there are no reminders.
         A.j.n(all, new e0.a_2(header, true, -1073548866));
-        List list = viewModel.getReminders();
+        List list = viewModel.getCategories();
         RowMapper rowMapper = new RowMapper(6);
 
         int size = list.size();
