@@ -865,7 +865,8 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
      * Writes the backup to the stream: the full ZIP (database, attachments, metadata, encrypted
      * when a backup key is set) when includeAll, else the light JSON.
      */
-    public final void exportTo(boolean includeAll, OutputStream stream) throws java.io.IOException {
+    public final void exportTo(boolean includeAll, OutputStream stream) {
+        try {
         if (includeAll) {
             BackupKey key = (BackupKey) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (scope, cont) -> BackupManagerKt.loadBackupKey(repository, (Continuation) cont));
@@ -876,6 +877,15 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
                     (scope, cont) -> BackupManagerKt.exportJson(repository, (Continuation) cont));
             stream.write(json);
         }
+        } catch (java.io.IOException | InterruptedException e) {
+            // Kotlin callers see the exception as it is, as a Kotlin function would throw it.
+            throw AppViewModel.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 
     // ---- The protected action behind the PIN or fingerprint prompt ----
@@ -1113,7 +1123,7 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         return Unit.INSTANCE;
     }
 
-    public final Object exportToStream(boolean includeAll, OutputStream stream, Continuation continuation) throws java.io.IOException {
+    public final Object exportToStream(boolean includeAll, OutputStream stream, Continuation continuation) {
         if (stream != null) {
             exportTo(includeAll, stream);
         }
