@@ -31,7 +31,12 @@ import ui.ComposedModifiers;
 import ui.ModifierCompanion;
 import ui.UiModifier;
 
-public final class ActionButtonsContent implements Function2 {
+public final class ActionButtonsContent implements e2.e_2 {
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int caseIndex;
     public final MainViewModel viewModel;
     public final Project category;

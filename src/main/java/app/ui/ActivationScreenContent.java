@@ -26,7 +26,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 // Composable content for the reminder alert theme and for the activation screen.
-public final class ActivationScreenContent implements Function2 {
+public final class ActivationScreenContent implements e2.e_2 {
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * The first constructor sets 0 and the second sets 1. invoke treats every value other than 0
      * as mode 1.

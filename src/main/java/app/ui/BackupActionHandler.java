@@ -41,7 +41,12 @@ import java.util.List;
  * One action class shared by several screens; {@link #caseIndex} picks the action and
  * fixes what the generic fields hold.
  */
-public final class BackupActionHandler implements Function0 {
+public final class BackupActionHandler implements e2.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int caseIndex;
     /**
      * These fields are typed only by the branch that reads them: in case 5, viewModel holds a

@@ -15,7 +15,12 @@ import runtime.ComposerDefaults;
 import runtime.MutableValueState;
 import runtime.UiComposer;
 
-public final class BackupFormContent implements Function2 {
+public final class BackupFormContent implements e2.e_2 {
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final MainViewModel viewModel;
     public final Boolean isEnabled;
     public final Boolean isVisible;

@@ -20,7 +20,12 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class CategoryReorderTransaction implements Function1 {
+public final class CategoryReorderTransaction implements e2.c_2 {
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
+    }
+
     public final String kind;
     public final long itemId;
     public final int offset;

@@ -13,7 +13,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ClearFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearFlagCoroutine extends SuspendLambda implements e2.e_2 {
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final boolean $collapse;
     public final MutableState $visibleState;
 

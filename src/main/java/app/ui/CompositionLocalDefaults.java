@@ -8,7 +8,12 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CompositionLocalDefaults implements Function0 {
+public final class CompositionLocalDefaults implements e2.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
 
     public CompositionLocalDefaults(int i) {

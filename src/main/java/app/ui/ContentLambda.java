@@ -8,7 +8,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements e2.e_2 {
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final float width;
     public final long duration;
     public final i0.q_2 modifier;

@@ -15,7 +15,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DataLambda implements Function1 {
+public final class DataLambda implements e2.c_2 {
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final Object source;
 

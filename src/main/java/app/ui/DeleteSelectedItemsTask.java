@@ -14,7 +14,12 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
-public final class DeleteSelectedItemsTask extends Y1.i_2 implements Function1<Object, Object> {
+public final class DeleteSelectedItemsTask extends Y1.i_2 implements e2.c_2 {
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
+    }
+
     public final AppViewModel viewModel;
     public final List noteIds;
     public final List txIds;

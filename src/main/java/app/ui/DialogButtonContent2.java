@@ -13,7 +13,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DialogButtonContent2 implements Function3 {
+public final class DialogButtonContent2 implements e2.f {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     /**
      * Each constant fixes one kind. closeText, closeText2, closeText3 and closeText4 (kinds 0, 1,
      * 2 and 9) run separate branches that make identical calls with the "close" key.

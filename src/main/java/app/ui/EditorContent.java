@@ -18,7 +18,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EditorContent implements Function2 {
+public final class EditorContent implements e2.e_2 {
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final ExportHost actions;
     public final x0.a_2 callbacks;
     public final W.Y_2 sheetVisible;

@@ -15,7 +15,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EditorContent2 implements Function2 {
+public final class EditorContent2 implements e2.e_2 {
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Set to 0 by the debt constructor and 1 by the due date constructor; invoke treats any value
      * other than 0 as 1.

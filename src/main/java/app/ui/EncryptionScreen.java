@@ -36,7 +36,12 @@ import ui.ComposedModifiers;
 import ui.ModifierCompanion;
 import ui.UiModifier;
 
-public final class EncryptionScreen implements Function2 {
+public final class EncryptionScreen implements e2.e_2 {
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int caseIndex;
 
     public final MainViewModel viewModel;

@@ -10,7 +10,12 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ExportAction2 implements Function0 {
+public final class ExportAction2 implements e2.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final AppViewModel exportHandler;
     public final o2.t_2 scope;

@@ -10,7 +10,12 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class FileImportAction implements Function2 {
+public final class FileImportAction implements e2.e_2 {
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final File file;
     public final int sortOrder;
     public final i0.q_2 filter;

@@ -20,7 +20,12 @@ import launcher.IntentLauncher;
 
 import java.io.File;
 
-public final class FilePickerCallback implements Function1 {
+public final class FilePickerCallback implements e2.c_2 {
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
+    }
+
     public final int caseIndex;
     public final MainActivity activity;
     public final IntentLauncher launcher;

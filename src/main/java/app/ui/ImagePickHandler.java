@@ -13,7 +13,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ImagePickHandler implements Function1 {
+public final class ImagePickHandler implements e2.c_2 {
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
+    }
+
     public final AppViewModel viewModel;
     public final MutableState loadingState;
     public final MutableState errorState;

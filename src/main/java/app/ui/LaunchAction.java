@@ -9,7 +9,12 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements e2.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
 
     public final int kind;
     public final MainViewModel viewModel;

@@ -13,7 +13,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyItemContent3 implements Function3 {
+public final class LazyItemContent3 implements e2.f {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int variant;
     public final LockSettings settings;
     public final AppViewModel viewModel;

@@ -7,7 +7,12 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LockContentCallback implements Function2 {
+public final class LockContentCallback implements e2.e_2 {
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int $$changed;
 
     public LockContentCallback(int i) {

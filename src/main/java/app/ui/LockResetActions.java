@@ -10,7 +10,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LockResetActions implements Function0 {
+public final class LockResetActions implements e2.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final MutableState busy;
     public final MainViewModel viewModel;
     public final MutableState offStatus;

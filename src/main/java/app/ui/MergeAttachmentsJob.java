@@ -15,7 +15,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class MergeAttachmentsJob extends SuspendLambda implements Function1<Object, Object> {
+public final class MergeAttachmentsJob extends SuspendLambda implements e2.c_2 {
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
+    }
+
 
     public final int mode;
     public final Object source;

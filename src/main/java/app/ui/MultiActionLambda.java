@@ -22,7 +22,12 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 // A lambda class that wraps a clause of related action.
-public final class MultiActionLambda implements Function0 {
+public final class MultiActionLambda implements e2.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     /**
      * Chooses the branch in invoke. The constructors only ever set it to 0 through 4, and any
      * other value falls into the default branch, which does nothing.

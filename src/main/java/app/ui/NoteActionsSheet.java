@@ -13,7 +13,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NoteActionsSheet implements Function3 {
+public final class NoteActionsSheet implements e2.f {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final Note note;
     public final W.Y_2 pinState;
     public final W.Y_2 folderState;

@@ -14,7 +14,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NoteDeleter implements Function1<Object, Object> {
+public final class NoteDeleter implements e2.c_2 {
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final List ids;
 

@@ -18,7 +18,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // A composable function wrapper encapsulating note editing screen.
-public final class NoteEditorScreen implements Function2 {
+public final class NoteEditorScreen implements e2.e_2 {
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Context context;
     public final NoteEditorArgs noteRecord;
     public final AppViewModel appViewModel;

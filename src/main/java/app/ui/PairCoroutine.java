@@ -10,7 +10,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class PairCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PairCoroutine extends SuspendLambda implements e2.e_2 {
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String first;
     public final String second;
 

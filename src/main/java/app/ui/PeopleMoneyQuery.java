@@ -14,7 +14,12 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PeopleMoneyQuery implements Function1<Object, Object> {
+public final class PeopleMoneyQuery implements e2.c_2 {
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
+    }
+
     public final boolean includeSettled;
     public final String currency;
     public final String search;

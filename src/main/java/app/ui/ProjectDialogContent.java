@@ -10,7 +10,12 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ProjectDialogContent implements Function2 {
+public final class ProjectDialogContent implements e2.e_2 {
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
   @Override
   public final Object invoke(final Object composer, final Object changed) {

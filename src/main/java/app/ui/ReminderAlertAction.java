@@ -16,7 +16,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReminderAlertAction implements Function0 {
+public final class ReminderAlertAction implements e2.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int mode;
     public final Object owner;
     public final long notificationId;

@@ -13,7 +13,12 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReminderQuery implements Function1 {
+public final class ReminderQuery implements e2.c_2 {
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
+    }
+
     public final boolean includeDone;
     public final int limit;
 

@@ -13,7 +13,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReminderSheetContent implements Function3 {
+public final class ReminderSheetContent implements e2.f {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
   @Override
   public final Object invoke(Object padding, Object composer, Object changed) {

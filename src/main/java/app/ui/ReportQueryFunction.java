@@ -14,7 +14,12 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReportQueryFunction implements Function1 {
+public final class ReportQueryFunction implements e2.c_2 {
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
+    }
+
 
   @Override
   public final Object invoke(final Object obj) {

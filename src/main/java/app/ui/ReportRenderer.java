@@ -21,7 +21,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-public final class ReportRenderer implements Function0 {
+public final class ReportRenderer implements e2.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object data;
     public final boolean flag;

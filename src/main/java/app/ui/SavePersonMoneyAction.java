@@ -13,7 +13,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SavePersonMoneyAction implements Function0 {
+public final class SavePersonMoneyAction implements e2.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
 
   @Override
   public final Object invoke() {

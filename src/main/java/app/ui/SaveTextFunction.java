@@ -8,7 +8,12 @@ import android.database.sqlite.SQLiteDatabase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SaveTextFunction implements Function1 {
+public final class SaveTextFunction implements e2.c_2 {
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
+    }
+
     public final String key;
     public final String value;
 

@@ -18,7 +18,12 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenContentFunction implements Function1 {
+public final class ScreenContentFunction implements e2.c_2 {
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final Object state;
     public final Object first;

@@ -12,7 +12,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // A container wrapping a screen content composable.
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements e2.e_2 {
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final ColorValues state;
     public final boolean enabled;
     public final Function0 callback;

@@ -15,7 +15,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenEventHandler implements Function1 {
+public final class ScreenEventHandler implements e2.c_2 {
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
+    }
+
 
     /**
      * Selects the branch in invoke. Any value above 7 falls to the default branch, which copies

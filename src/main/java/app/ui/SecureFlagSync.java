@@ -11,7 +11,12 @@ import com.ixnotec.pro.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SecureFlagSync extends Y1.i_2 implements Function2<Object, Object, Object> {
+public final class SecureFlagSync extends Y1.i_2 implements e2.e_2 {
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return invoke(scope, completion);
+    }
+
     public final MainActivity $activity;
 
     public SecureFlagSync(MainActivity mainActivity, W1.d_2 continuation) {

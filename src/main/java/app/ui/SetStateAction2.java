@@ -8,7 +8,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SetStateAction2 implements Function0 {
+public final class SetStateAction2 implements e2.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final MutableState<Category> state;
     public final Category newValue;

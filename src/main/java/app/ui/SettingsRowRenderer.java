@@ -11,7 +11,12 @@ import kotlin.jvm.functions.Function2;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 
-public final class SettingsRowRenderer implements Function2 {
+public final class SettingsRowRenderer implements e2.e_2 {
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int caseIndex;
     public final MarkdownEditorState host;
     public final Function0 onSuccess;

@@ -9,7 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SyncAction implements Function2 {
+public final class SyncAction implements e2.e_2 {
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final v0.g_2 repository;
     public final String name;
     public final String code;

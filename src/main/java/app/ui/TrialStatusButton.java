@@ -12,7 +12,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Content of the trial button: an icon followed by the remaining or offered trial count.
-public final class TrialStatusButton implements Function3 {
+public final class TrialStatusButton implements e2.f {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     /**
      * Value put into the "n" placeholder of the label. What it means depends on trialActive.

@@ -16,7 +16,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdatePaymentAction
-implements Function1 {
+implements e2.c_2 {
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
+    }
+
     /**
      * Id of the people_money_payments row to change. The same id is left out of the sum of the
      * other payments.

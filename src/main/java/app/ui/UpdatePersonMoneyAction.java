@@ -12,7 +12,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UpdatePersonMoneyAction implements Function1 {
+public final class UpdatePersonMoneyAction implements e2.c_2 {
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
+    }
+
 
   @Override
   public final Object invoke(final Object obj) {

@@ -10,7 +10,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class VaultVerifyCoroutine extends Y1.i_2 implements Function2<Object, Object, Object> {
+public final class VaultVerifyCoroutine extends Y1.i_2 implements e2.e_2 {
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final ImagePicker dialogs;
     public final IndexedAction request;
     public final MainViewModel owner;

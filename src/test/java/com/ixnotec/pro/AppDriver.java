@@ -1,0 +1,128 @@
+/*
+ * The host's part, as Android would play it under Robolectric: creates the Application and
+ * MainActivity through their lifecycles, shows the screen as the stand-in toolkit's tree, and
+ * passes on taps, typing, back, the boot broadcast, due alarms and the widget's update and taps.
+ * The start (Start) and the tests drive the app through it.
+ */
+package com.ixnotec.pro;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import standin.Host;
+import standin.UiNode;
+
+public final class AppDriver {
+    public final Application app;
+    public final ActivityController<MainActivity> controller;
+
+    public AppDriver() {
+        this(new Intent(Intent.ACTION_MAIN));
+    }
+
+    public AppDriver(Intent launch) {
+        app = RuntimeEnvironment.getApplication();
+        controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        settle();
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    /** Runs what is due on the main looper and lets the composition catch up. */
+    public void settle() {
+        for (int i = 0; i < 20; i++) {
+            Host.settle();
+            shadowOf(Looper.getMainLooper()).idle();
+            sleepForBackgroundWork();
+        }
+    }
+
+    private static void sleepForBackgroundWork() {
+        try {
+            Thread.sleep(30);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    public UiNode root() {
+        return Host.root(activity());
+    }
+
+    public String screen() {
+        UiNode root = root();
+        return root == null ? "(nothing shows)\n" : root.dump();
+    }
+
+    public boolean tap(String text) {
+        boolean done = root().click(text);
+        settle();
+        return done;
+    }
+
+    public boolean type(String field, String value) {
+        boolean done = root().type(field, value);
+        settle();
+        return done;
+    }
+
+    public void back() {
+        activity().onBackPressed();
+        settle();
+    }
+
+    /** Android's boot broadcast, to the receivers that the manifest names for it. */
+    public void boot() {
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+        settle();
+    }
+
+    /** Lets minutes pass on the device clock. */
+    public void waitMinutes(long minutes) {
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(minutes));
+        settle();
+    }
+
+    /** Fires every alarm whose time has come; returns how many fired. */
+    public int fireDueAlarms() {
+        AlarmManager manager = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        ShadowAlarmManager shadow = shadowOf(manager);
+        List<ShadowAlarmManager.ScheduledAlarm> due = new ArrayList<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadow.getScheduledAlarms()) {
+            if (alarm.getTriggerAtMs() <= System.currentTimeMillis()) due.add(alarm);
+        }
+        for (ShadowAlarmManager.ScheduledAlarm alarm : due) shadow.fireAlarm(alarm);
+        settle();
+        return due.size();
+    }
+
+    /** The widget's update, then a tap on its button with view id; the launch reaches MainActivity. */
+    public void widgetTap(int viewId) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        int id = shadowOf(manager).createWidget(QuickWidget.class, R.layout.x_android_appwidget);
+        View view = shadowOf(manager).getViewFor(id);
+        view.findViewById(viewId).performClick();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        if (started != null) controller.newIntent(started);
+        settle();
+    }
+}

@@ -1,0 +1,77 @@
+/*
+ * Starts the app under Robolectric as Android would and prints the screen, then reads commands
+ * from standard input until it ends, printing the screen after each:
+ *   tap TEXT | type FIELD=VALUE | back | boot | wait MINUTES | alarms | widget KEY
+ * (KEY: note, income, expense, debt, reminders). Run: see README.md.
+ */
+package com.ixnotec.pro;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public final class Start {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Start.class);
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        AppDriver app = new AppDriver();
+        System.out.print(app.screen());
+        BufferedReader in = new BufferedReader(new InputStreamReader(new java.io.FileInputStream(java.io.FileDescriptor.in), "UTF-8"));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            System.out.println("> " + line);
+            String word = line.split(" ", 2)[0];
+            String rest = line.length() > word.length() ? line.substring(word.length() + 1).trim() : "";
+            switch (word) {
+                case "tap":
+                    if (!app.tap(rest)) System.out.println("(nothing to tap shows \"" + rest + "\")");
+                    break;
+                case "type":
+                    int eq = rest.indexOf('=');
+                    if (eq < 0 || !app.type(rest.substring(0, eq), rest.substring(eq + 1))) System.out.println("(no field " + rest + ")");
+                    break;
+                case "back":
+                    app.back();
+                    break;
+                case "boot":
+                    app.boot();
+                    break;
+                case "wait":
+                    app.waitMinutes(Long.parseLong(rest));
+                    break;
+                case "alarms":
+                    System.out.println("(" + app.fireDueAlarms() + " alarms fired)");
+                    break;
+                case "widget":
+                    app.widgetTap(widgetButton(rest));
+                    break;
+                default:
+                    System.out.println("(commands: tap TEXT, type FIELD=VALUE, back, boot, wait MINUTES, alarms, widget KEY)");
+                    continue;
+            }
+            System.out.print(app.screen());
+        }
+    }
+
+    private static int widgetButton(String key) {
+        switch (key) {
+            case "income": return R.id.w_income;
+            case "expense": return R.id.w_expense;
+            case "debt": return R.id.w_debt;
+            case "reminders": return R.id.w_reminders;
+            default: return R.id.w_note;
+        }
+    }
+}
