@@ -83,7 +83,7 @@ public final class DbUtils {
             }
             Object error = composer.M();
             if (error == W.l_2.a) {
-                error = W.d_2.O(null, W.S_2.i);
+                error = W.d_2.O("", W.S_2.i);
                 composer.h0(error);
             }
             composer.q(false);

@@ -49,10 +49,17 @@ public final class AppDriver {
 
     /** Runs what is due on the main looper and lets the composition catch up. */
     public void settle() {
-        for (int i = 0; i < 20; i++) {
+        // Background work (the IO dispatcher) posts its results back to the main looper; the
+        // screen is settled once it stays the same for a few rounds.
+        String last = null;
+        int same = 0;
+        for (int i = 0; i < 300 && same < 15; i++) {
             Host.settle();
             shadowOf(Looper.getMainLooper()).idle();
             sleepForBackgroundWork();
+            String now = screen();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
         }
     }
 
