@@ -91,8 +91,12 @@ public final class DbUtils {
             androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) error;
             android.content.Context context = ((android.view.View) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_2)).getContext();
             long labelColor = ((T.z0_2) composer.l(T.B0_2.a)).s;
-            uiNode(composer, z.p_2.e(i0.b_2.d, false), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 20), () ->
-                    e0.f.b(-1311458770, new ActivationScreenContent(vm, labelColor, context, codeState, errorState), composer).f(composer, 6));
+            // Under the code form, the trial button (MainScreenContent 18: "trial_free", which
+            // starts the trial through ViewModelCallback 29).
+            uiNode(composer, z.p_2.e(i0.b_2.d, false), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 20), () -> {
+                    e0.f.b(-1311458770, new ActivationScreenContent(vm, labelColor, context, codeState, errorState), composer).f(composer, 6);
+                    e0.f.b(-1311458771, new MainScreenContent(vm, 18), composer).f(composer, 6);
+            });
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {

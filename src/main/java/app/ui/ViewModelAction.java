@@ -9,7 +9,12 @@
 package app.ui;
 
 // Each variant runs one MainViewModel action.
-public final class ViewModelAction implements e2.a_2 {
+public final class ViewModelAction implements functions.Function0 {
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     /**
      * Set once at construction. Values 0 to 28 have their own case, and any other value, negative
      * ones included, falls to the default branch.

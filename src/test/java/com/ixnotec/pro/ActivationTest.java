@@ -1,6 +1,7 @@
 /*
  * Jobs A.2, A.9 and M.72 from the start: a fresh install shows the onboarding, skipping it shows
- * the activation screen with the trial and the device id, and a made-up code is refused.
+ * the activation screen with the trial and the device id, and a made-up code is refused; job
+ * M.71: starting the trial opens the app on the home screen with its tabs.
  */
 package com.ixnotec.pro;
 
@@ -31,5 +32,16 @@ public class ActivationTest {
         assertTrue(app.tap(activate));
         assertNotNull(app.screen(), app.root().find(wrong));
         assertNotNull(app.root().find(activate));
+    }
+
+    @Test
+    public void startingTheTrialOpensTheHomeScreen() {
+        AppDriver app = new AppDriver();
+        assertTrue(app.tap(DbUtils.resolveString("intro_skip")));
+        assertTrue(app.tap(DbUtils.resolveString("trial_free", new kotlin.Pair("n", 10))));
+        assertTrue(app.screen(), app.root().find(DbUtils.resolveString("activate_btn")) == null);
+        assertNotNull(app.screen(), app.root().find(DbUtils.resolveString("recent")));
+        assertNotNull(app.root().find(DbUtils.resolveString("notes_tab")));
+        assertNotNull(app.root().find(DbUtils.resolveString("ledger_tab")));
     }
 }

@@ -9,6 +9,8 @@ package com.ixnotec.pro;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+
+import app.ui.DatabaseHelper;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
@@ -39,6 +41,9 @@ public final class AppDriver {
 
     public AppDriver(Intent launch) {
         app = RuntimeEnvironment.getApplication();
+        // Each run is a fresh install: Robolectric gives every test new app files, while the
+        // process-wide database helper would still hold the previous test's database.
+        DatabaseHelper.instance = null;
         controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         settle();
     }
