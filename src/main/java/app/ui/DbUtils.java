@@ -324,7 +324,7 @@ public final class DbUtils {
      * Emits one layout node (a Box or Column by its measure policy) with the modifier, then its
      * children, the way the decompiled layouts do.
      */
-    private static void uiNode(W.p_2 composer, Object measurePolicy, i0.q_2 modifier, Runnable children) {
+    static void uiNode(W.p_2 composer, Object measurePolicy, i0.q_2 modifier, Runnable children) {
         int hash = composer.P;
         W.j0_2 locals = composer.n();
         i0.q_2 materialized = i0.a_2.d(composer, modifier);

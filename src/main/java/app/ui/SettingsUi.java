@@ -79,7 +79,7 @@ public final class SettingsUi {
             T.U4.a(androidx.compose.foundation.layout.c_2.a, G.e_2.a(18), cardColor, 0L, 0.0f, 0.0f, null,
                     e0.f.b(-903418524, (e2.e_2) (c, ch) -> {
                         W.p_2 inner = (W.p_2) c;
-                        uiNode(inner, z.u_2.a(z.l_2.h(2), i0.b_2.p, inner, 6), androidx.compose.foundation.layout.a_2.h(i0.n_2.a, 6),
+                        DbUtils.uiNode(inner, z.u_2.a(z.l_2.h(2), i0.b_2.p, inner, 6), androidx.compose.foundation.layout.a_2.h(i0.n_2.a, 6),
                                 () -> content.e(z.w_2.a, inner, 6));
                         return S1.n_2.a;
                     }, composer), composer, 12582918, 120);
@@ -117,9 +117,9 @@ public final class SettingsUi {
             T.U4.c(onClick, androidx.compose.foundation.layout.c_2.a, false, G.e_2.a(14), p0.u_2.f, 0L, 0.0f, 0.0f, null, null,
                     e0.f.b(1660712208, (e2.e_2) (c, ch) -> {
                         W.p_2 row = (W.p_2) c;
-                        uiNode(row, z.S_2.a(z.l_2.h(12), i0.b_2.n, row, 54), androidx.compose.foundation.layout.a_2.i(i0.n_2.a, 10, 10), () -> {
+                        DbUtils.uiNode(row, z.S_2.a(z.l_2.h(12), i0.b_2.n, row, 54), androidx.compose.foundation.layout.a_2.i(i0.n_2.a, 10, 10), () -> {
                             T.t2_2.a(48, 0, tint, row, null, null, icon);
-                            uiNode(row, z.u_2.a(z.l_2.c, i0.b_2.p, row, 0), z.U_2.a(z.U_2.a, i0.n_2.a), () -> {
+                            DbUtils.uiNode(row, z.u_2.a(z.l_2.c, i0.b_2.p, row, 0), z.U_2.a(z.U_2.a, i0.n_2.a), () -> {
                                 T.o5.b(title, null, 0L, T0.e_2.T(15), null, V0.w_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row,
                                         199680, 0, 131030);
                                 row.X(-1123981204);
@@ -227,26 +227,5 @@ public final class SettingsUi {
             composer.h0(value);
         }
         return (W.Y_2) value;
-    }
-
-    /** A layout node (row, column or box by its measure policy) with children. */
-    private static void uiNode(W.p_2 composer, Object measurePolicy, i0.q_2 modifier, Runnable children) {
-        int hash = composer.P;
-        W.j0_2 locals = composer.n();
-        i0.q_2 materialized = i0.a_2.d(composer, modifier);
-        composer.b0();
-        if (composer.O) {
-            composer.m(H0.j.b);
-        } else {
-            composer.k0();
-        }
-        W.d_2.V(composer, H0.j.f, measurePolicy);
-        W.d_2.V(composer, H0.j.e, locals);
-        if (composer.O || !f2.i_2.a(composer.M(), Integer.valueOf(hash))) {
-            g1.a_2.j(hash, composer, hash, H0.j.g);
-        }
-        W.d_2.V(composer, H0.j.d, materialized);
-        children.run();
-        composer.q(true);
     }
 }
