@@ -490,7 +490,7 @@ public final class DbUtils {
 
     /** Tab 0 of the main tabs (home, notes, ledger): the home screen. */
     public static final void FirstTab(AppViewModel vm, e2.a_2 onAdd, W.p_2 composer, int changed) {
-        ScreenComposables.homeScreen((MainViewModel) vm, composer, 0);
+        ScreenComposables.homeDashboard((MainViewModel) vm, composer, 0);
     }
 
     /** Tab 1 of the main tabs: the notes list. */

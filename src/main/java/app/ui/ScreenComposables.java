@@ -578,12 +578,48 @@ public final class ScreenComposables {
     // ---- Home screen (helper S2) ----
 
     /**
-     * The home screen: the search text, the selected rows ("note:id" / "tx:id") and whether the
+     * The start screen under the three tabs: the app bar (MainScreenContent 8: the title with the
+     * debts, statistics, settings and theme actions), the tab body (SheetContent 1: home, notes of
+     * the chosen folder, ledger), the add button (SwitchComposable 3: a new note on the notes tab,
+     * the "what to add" sheet elsewhere), that sheet (SettingsPanels 1) while it is asked for, and
+     * the new debt form that its debt item opens.
+     */
+    public static final void homeScreen(MainViewModel vm, W.p_2 composer, int changed) {
+        composer.Z(-1230617115);
+        int dirty = (changed & 6) == 0 ? changed | (composer.i(vm) ? 4 : 2) : changed;
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.R();
+        } else {
+            composer.X(-1230610221);
+            W.Y_2 folder = rememberState(composer, null);
+            W.Y_2 chooser = rememberState(composer, Boolean.FALSE);
+            W.Y_2 newDebt = rememberState(composer, Boolean.FALSE);
+            composer.q(false);
+            Long folderId = (Long) folder.getValue();
+            T.j4.a(null, e0.f.b(-1230610222, new MainScreenContent(vm, 8), composer), null, null,
+                    e0.f.b(-1230610223, new SwitchComposable(vm, folderId, chooser, 3), composer), 0, 0L, 0L, null,
+                    e0.f.b(-1230610224, new SheetContent(vm, folderId, folder, chooser, 1), composer), composer, 805306416, 509);
+            if (((Boolean) chooser.getValue()).booleanValue()) {
+                T.r3.a((e2.a_2) () -> {
+                    chooser.setValue(Boolean.FALSE);
+                    return S1.n_2.a;
+                }, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                        e0.f.b(-1230610225, new SettingsPanels(vm, chooser, newDebt, 1), composer), composer, 6, 384, 4094);
+            }
+        }
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableBlock(vm, changed, 0);
+        }
+    }
+
+    /**
+     * The home tab: the search text, the selected rows ("note:id" / "tx:id") and whether the
      * delete of the selection waits for its confirmation; the figures are loaded again (LoadHomeData)
      * when the data or the search text changes, and ExpandableSection 0 lists them; the confirm
      * dialog counts the selected notes and transactions and deletes them (NoteActionsRunner 1).
      */
-    public static final void homeScreen(MainViewModel vm, W.p_2 composer, int changed) {
+    public static final void homeDashboard(MainViewModel vm, W.p_2 composer, int changed) {
         composer.Z(-1230617114);
         int dirty = (changed & 6) == 0 ? changed | (composer.i(vm) ? 4 : 2) : changed;
         if ((dirty & 3) == 2 && composer.C()) {
@@ -640,7 +676,10 @@ public final class ScreenComposables {
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableBlock(vm, changed, 0);
+            scope.d = (c, ch) -> {
+                homeDashboard(vm, (W.p_2) c, W.d_2.Z(changed | 1));
+                return S1.n_2.a;
+            };
         }
     }
 
