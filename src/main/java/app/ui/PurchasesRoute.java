@@ -1,5 +1,5 @@
 /*
- * Route to the purchases screen (ScreenComposables.purchasesScreen); one instance, compared by identity.
+ * Route that the app bar's settings action opens (ScreenComposables.purchasesScreen); one instance, compared by identity.
  */
 package app.ui;
 

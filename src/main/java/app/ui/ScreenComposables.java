@@ -417,8 +417,15 @@ public final class ScreenComposables {
         }
     }
 
-    /** The accounting report (ReportScreen): report type, currency, date range and the paged result. */
+    /**
+     * The route that the app bar's settings action opens (ViewModelAction 22): the settings screen.
+     */
     public static final void purchasesScreen(MainViewModel vm, W.p_2 composer, int changed) {
+        SettingsScreens.settingsScreen(vm, composer, changed);
+    }
+
+    /** The accounting report (ReportScreen): report type, currency, date range and the paged result. */
+    public static final void reportsScreen(MainViewModel vm, W.p_2 composer, int changed) {
         composer.Z(-1420003357);
         int dirty = (changed & 6) == 0 ? changed | (composer.i(vm) ? 4 : 2) : changed;
         if ((dirty & 3) == 2 && composer.C()) {
@@ -465,7 +472,7 @@ public final class ScreenComposables {
                 statsScreen(vm, composer, 0);
                 break;
             case "reports":
-                purchasesScreen(vm, composer, 0);
+                reportsScreen(vm, composer, 0);
                 break;
             default:
                 setupScreen(vm, composer, 0);
@@ -496,7 +503,7 @@ public final class ScreenComposables {
     }
 
     public static final void ShowExport(MainViewModel vm, W.p_2 composer, int changed) {
-        purchasesScreen(vm, composer, changed);
+        reportsScreen(vm, composer, changed);
     }
 
     /** A text button of the style panel, filled while selected, its title at fontSize and weight when given. */
