@@ -741,7 +741,10 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         refresh();
     }
 
+    /** The note editor was saved and is left (RefreshStateCoroutine): its id is let go, the lists load again. */
     public final void onRefreshComplete() {
+        setCurrentNoteId(null);
+        navigateBack();
         refresh();
     }
 

@@ -42,7 +42,7 @@ suspend fun hasTransactionInput(mutex: kotlinx.coroutines.sync.Mutex, title: Mut
         ready as MutableState<Boolean>, failed as MutableState<Boolean>, busy as MutableState<Boolean>, pinned as MutableState<Boolean>, saved as MutableState<Triple<String, String, Long>?>, revision, status as MutableState<String>)()
 
 /** The form ScreenStateBinder hands to the view model's launch: a task that runs saveFinisher. */
-class SaveFinisher(vm: MainViewModel, editor: MarkdownEditorState, title: Y_2<*>, body: Y_2<*>, noteId: Y_2<*>, ready: Y_2<*>, failed: Y_2<*>,
+class SaveFinisher(vm: MainViewModel, editor: MarkdownEditorState, noteId: Y_2<*>, title: Y_2<*>, body: Y_2<*>, ready: Y_2<*>, failed: Y_2<*>,
     busy: Y_2<*>, pinned: Y_2<*>, saved: Y_2<*>, status: Y_2<*>, revision: d0_2, config: e0_2,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, mutex: a_2) :
     SuspendTask({

@@ -967,13 +967,13 @@ public final class ScreenComposables {
             W.d0_2 revision = (W.d0_2) revisionValue;
             Object focusValue = composer.M();
             if (focusValue == W.l_2.a) {
-                focusValue = new n0.n_2();
+                focusValue = new focus.FocusRequesterRef();
                 composer.h0(focusValue);
             }
             n0.n_2 focusRequester = (n0.n_2) focusValue;
             Object focusManagerValue = composer.M();
             if (focusManagerValue == W.l_2.a) {
-                focusManagerValue = new x0.b_2();
+                focusManagerValue = new input.FocusControllerImpl();
                 composer.h0(focusManagerValue);
             }
             x0.a_2 focusManager = (x0.a_2) focusManagerValue;
@@ -984,13 +984,13 @@ public final class ScreenComposables {
             W.Y_2 pinned = l1State(composer, Boolean.FALSE);
             W.Y_2 saved = l1State(composer, null);
             W.Y_2 loaded = l1State(composer, Boolean.FALSE);
-            W.Y_2 folder = l1State(composer, args.categoryId);
-            W.Y_2 searching = l1State(composer, Boolean.FALSE);
-            W.Y_2 draft = l1State(composer, Boolean.FALSE);
-            W.Y_2 attachment = l1State(composer, null);
-            W.Y_2 cursor = l1State(composer, Boolean.FALSE);
-            W.Y_2 section = l1State(composer, Boolean.FALSE);
-            W.Y_2 selecting = l1State(composer, Boolean.FALSE);
+            W.Y_2 failed = l1State(composer, Boolean.FALSE);
+            W.Y_2 busy = l1State(composer, Boolean.FALSE);
+            W.Y_2 status = l1State(composer, "");
+            W.Y_2 leaveAsked = l1State(composer, Boolean.FALSE);
+            W.Y_2 leaveDone = l1State(composer, Boolean.FALSE);
+            W.Y_2 unused = l1State(composer, Boolean.FALSE);
+            W.Y_2 reading = l1State(composer, Boolean.FALSE);
             W.Y_2 extraA = l1State(composer, Boolean.FALSE);
             W.Y_2 extraB = l1State(composer, Boolean.FALSE);
             W.Y_2 extraC = l1State(composer, Boolean.FALSE);
@@ -1010,13 +1010,24 @@ public final class ScreenComposables {
             e2.e_2 load = (e2.e_2) loadValue;
             composer.q(false);
             W.d_2.e(composer, load, args);
-            e0.a_2 topBar = e0.f.b(-1420110011, new NoteEditorScreen(args, vm, mutex, noteId, titleField, title, vaultLocked, pinned, editor,
-                    config, saved, folder, searching, draft, attachment, cursor, revision, loaded, section, selecting,
+            // NoteEditorScreen's slots: the id (also the save's id), the leave flags, the title field and
+            // title, the editor, the folder, loaded, failed, busy, pinned, the saved snapshot, the
+            // revision, the status, the reading mode and the menu's dialog flags.
+            e0.a_2 topBar = e0.f.b(-1420110011, new NoteEditorScreen(args, vm, mutex, noteId, leaveAsked, leaveDone, titleField, title,
+                    editor, config, noteId, loaded, failed, busy, pinned, saved, revision, status, unused, reading,
                     Boolean.TRUE.equals(vaultLocked.getValue()), host, context, extraA, extraB, extraC, extraD, extraE), composer);
             e0.a_2 body = e0.f.b(-1420104297, new EditorContent(editor, java.util.Collections.emptyList(), 0, focusRequester, focusManager,
-                    (ExportHost) host, vm, sheetVisible, searching), composer);
+                    (ExportHost) host, vm, sheetVisible, reading), composer);
             T.j4.a(null, topBar, null, null, null, 0, 0L, 0L, null, e0.f.b(-1420100123, (e2.f) (pad, c, ch) -> {
-                body.f(c, 0);
+                standin.Modifiers.node((W.p_2) c, "Column", androidx.compose.foundation.layout.a_2.g(i0.n_2.a, (z.M) pad), standin.Material.props(), (cc, cch) -> {
+                    T.P3.a((W0.A_2) titleField.getValue(), (kotlin.jvm.functions.Function1) v -> {
+                        titleField.setValue(v);
+                        return S1.n_2.a;
+                    }, i0.n_2.a, !Boolean.TRUE.equals(reading.getValue()), false, null, PreferenceKeys.lambda2, null, null, null, null, null, null,
+                            false, null, null, null, true, 1, 1, null, null, null, (W.p_2) cc, 0, 0, 0, 0);
+                    body.f(cc, 0);
+                    return S1.n_2.a;
+                });
                 return S1.n_2.a;
             }, composer), composer, 805306416, 509);
         }
