@@ -1,8 +1,9 @@
 /*
  * Stand-in for an R8-merged class of foundation modifiers: b(m, color, shape), c(m, color) and
  * a(m, brush) are background (nothing is drawn, so m comes back as it is); f(m, enabled,
- * onClickLabel, onClick, mask) is clickable$default and g(m, onClick, onLongClick) is
- * combinedClickable, which keep onClick (and onLongClick) so the node can be clicked.
+ * onClickLabel, onClick, mask) is clickable$default and g(m, onLongClick, onClick) is
+ * combinedClickable (onLongClick comes before onClick in its parameters), which keep onClick (and
+ * onLongClick) so the node can be clicked.
  */
 package androidx.compose.foundation;
 
@@ -33,7 +34,7 @@ public final class a_2 {
         return standin.Modifiers.with(modifier, "onClick", onClick);
     }
 
-    public static i0.q_2 g(i0.q_2 modifier, Function0 onClick, Function0 onLongClick) {
+    public static i0.q_2 g(i0.q_2 modifier, Function0 onLongClick, Function0 onClick) {
         Map<String, Object> props = new LinkedHashMap<>();
         props.put("onClick", onClick);
         if (onLongClick != null) props.put("onLongClick", onLongClick);
