@@ -1033,8 +1033,47 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         selectedTabState.setValue(page);
     }
 
+    /**
+     * What the activity or a quick action asked for (LoadStateContinuation): shared text opens a new
+     * note holding it; a notification's ("note", id) opens that note; a shortcut (widget button or
+     * home chip) opens the new note, income or expense editor (LedgerViewModelActions 24-26), the
+     * debts or the reminders. Each request is taken once.
+     */
     public final void processPending() {
-        refresh();
+        Object shared = sharedText.getValue();
+        String shortcut = shortcutRequest.getValue();
+        Object open = openRequest.getValue();
+        sharedText.setValue(null);
+        shortcutRequest.setValue(null);
+        openRequest.setValue(null);
+        if (shared instanceof S1.g_2) {
+            S1.g_2 pair = (S1.g_2) shared;
+            openEditor(new NoteEditorArgs(null, null, (String) pair.e, (String) pair.d));
+        }
+        if (open instanceof S1.g_2 && "note".equals(((S1.g_2) open).d)) {
+            openEditor(new NoteEditorArgs((Long) ((S1.g_2) open).e, null, null, null));
+        }
+        if (shortcut != null) {
+            switch (shortcut) {
+                case "note":
+                    new LedgerViewModelActions(this, 24).a();
+                    break;
+                case "tx_income":
+                    new LedgerViewModelActions(this, 25).a();
+                    break;
+                case "tx_expense":
+                    new LedgerViewModelActions(this, 26).a();
+                    break;
+                case "debt":
+                    navigate(HomeRoute.INSTANCE);
+                    break;
+                case "reminders":
+                    navigate(RemindersRoute.INSTANCE);
+                    break;
+                default:
+                    break;
+            }
+        }
     }
 
     // ---- Re-entry points of the continuation classes (OwnerContinuation, ViewModelContinuation,

@@ -222,6 +222,10 @@ public final class DbUtils {
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(nav, androidx.compose.foundation.layout.c_2.c,
                     new RowMapper(0), null, null, new RowMapper(1), new NavAnimatedContent(holder, (MainViewModel) vm),
                     composer, 0, 24);
+            // Requests from the activity and the quick actions (shared text, a shortcut, a
+            // notification's item) are taken whichever screen is open.
+            W.d_2.e(composer, new LoadStateContinuation((MainViewModel) vm, null), java.util.Arrays.asList(((MainViewModel) vm).pendingReply.getValue(),
+                    ((MainViewModel) vm).pendingText.getValue(), ((MainViewModel) vm).openRequest.getValue()));
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {

@@ -1016,6 +1016,9 @@ public final class ScreenComposables {
             e0.a_2 topBar = e0.f.b(-1420110011, new NoteEditorScreen(args, vm, mutex, noteId, leaveAsked, leaveDone, titleField, title,
                     editor, config, noteId, loaded, failed, busy, pinned, saved, revision, status, unused, reading,
                     Boolean.TRUE.equals(vaultLocked.getValue()), host, context, extraA, extraB, extraC, extraD, extraE), composer);
+            // The back press closes an open sheet, else saves and leaves (NoteEditorAction body 1).
+            T1.c_2.a(false, new NoteEditorAction(sheetVisible, vm, leaveDone, leaveAsked, mutex, titleField, title, editor, config, noteId,
+                    loaded, failed, busy, pinned, saved, revision, status, unused), composer, 0, 1);
             e0.a_2 body = e0.f.b(-1420104297, new EditorContent(editor, java.util.Collections.emptyList(), 0, focusRequester, focusManager,
                     (ExportHost) host, vm, sheetVisible, reading), composer);
             T.j4.a(null, topBar, null, null, null, 0, 0L, 0L, null, e0.f.b(-1420100123, (e2.f) (pad, c, ch) -> {
@@ -1171,4 +1174,12 @@ public final class ScreenComposables {
     }
 
     // ---- end of helper N4 ----
+    // ---- notes ----
+
+    /** Whether a flag state (a dialog or sheet shown) is on. */
+    public static boolean readFlag(W.Y_2 flag) {
+        return Boolean.TRUE.equals(flag.getValue());
+    }
+
+    // ---- end of notes ----
 }
