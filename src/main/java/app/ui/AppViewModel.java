@@ -246,6 +246,7 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
             backupTreeState.setValue(setting("ext_backup_tree"));
             onboardingVisible.setValue(!"1".equals(setting("onboarded")));
             reloadCurrencies();
+            reloadTxCategories();
             refreshLicenseState();
             boolean open = isLicensed() || isActivated();
             setUnlockState(open ? defaultUnlockState() : UnlockState.Activation);
@@ -622,7 +623,9 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         screenStack.add(start);
     }
 
+    /** Leaves the transaction editor (its back and its save): the draft goes, the start screen shows. */
     public final void resetNavigation() {
+        clearTxDraft();
         resetNavigation(getStartScreen());
     }
 
@@ -739,6 +742,7 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
 
     public final void onTransactionSaved() {
         refresh();
+        resetNavigation();
     }
 
     public final void onRefreshComplete() {
@@ -911,11 +915,9 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         promptFailures++;
     }
 
+    /** The transaction editor's discard button: the unsaved draft is dropped and the editor left. */
     public final void applyPendingAction() {
-        Object request = prompt.getValue();
-        if (request instanceof IndexedAction) {
-            handlePrimaryAction((IndexedAction) request);
-        }
+        resetNavigation();
     }
 
     // ---- Monthly budget ----
@@ -1018,12 +1020,14 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         return txDraft.getValue();
     }
 
+    /** The draft as loaded; currentDraft keeps it so that leaving asks only after a change. */
     public final void applyDebtRecord(Object record) {
         txDraft.setValue(record);
+        currentDraft = record;
     }
 
     public final String defaultCurrency() {
-        return setting("main_currency_label");
+        return or(setting("view_currency"), "");
     }
 
     public final void setCurrentPage(int page) {
@@ -1138,4 +1142,28 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
     public final Number loadValue() {
         return null;
     }
+
+    // ---- ledger ----
+
+    /** The income and expense categories by kind (RowMapper 23 over tx_categories), for the transaction form. */
+    public final void reloadTxCategories() {
+        categoriesByKind.setValue((Map) new RowMapper(23).g(sqlite()));
+    }
+
+    /** The ledger keeps to the view currency once there is more than one currency. */
+    public final boolean hasFilter() {
+        return isMultiCurrency();
+    }
+
+    /** The currency the ledger shows (setting view_currency; "" is the main currency). */
+    public final String filterValue() {
+        return or(setting("view_currency"), "");
+    }
+
+    final void clearTxDraft() {
+        txDraft.setValue(null);
+        debtRecord = null;
+    }
+
+    // ---- end of ledger ----
 }

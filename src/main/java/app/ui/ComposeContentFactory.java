@@ -133,8 +133,8 @@ public final class ComposeContentFactory implements e2.e_2 {
                     // read through T.B0_2.a.
                     T.o5.b(strResolveString, null, ((T.z0_2) composer2.l(T.B0_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     composer2.X(1961886259);
-                    // One row per CategoryItem in data; an empty list leaves only the caption.
-                    for (CategoryItem categoryItem : (List<CategoryItem>) data) {
+                    // One row per TransactionCategory in data; an empty list leaves only the caption.
+                    for (TransactionCategory categoryItem : (List<TransactionCategory>) data) {
                         composer2.X(-1170014621);
                         e2.a_2 function0 = (e2.a_2) callback;
                         boolean callbackChanged = composer2.g(function0);

@@ -6,7 +6,7 @@ package app.ui
 
 import kotlin.coroutines.Continuation
 
-internal suspend fun deleteCategoryCoroutine(viewModel: AppViewModel, categoryName: String, category: CategoryItem) {
+internal suspend fun deleteCategoryCoroutine(viewModel: AppViewModel, categoryName: String, category: TransactionCategory) {
     viewModel.repository.execute(ReminderDatabaseTask(category.id, categoryName, 0))
     viewModel.showMessage(DbUtils.resolveString("category_deleted"), false)
     viewModel.notifyChanged()
@@ -14,4 +14,4 @@ internal suspend fun deleteCategoryCoroutine(viewModel: AppViewModel, categoryNa
 
 /** The form ActionRunner2 hands to launch: a task that runs deleteCategoryCoroutine. */
 class DeleteCategoryCoroutine(vm: MainViewModel, categoryName: String, category: TransactionCategory, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    SuspendTask({ deleteCategoryCoroutine(vm, categoryName, CategoryItem(category.id, category.name)) })
+    SuspendTask({ deleteCategoryCoroutine(vm, categoryName, TransactionCategory(category.id, category.name)) })

@@ -28,8 +28,8 @@ object NoteStore {
 object TransactionStore {
     /** The income and expense categories per kind, each list in its order. */
     @Suppress("UNCHECKED_CAST")
-    val GetAllTxCategories: (SQLiteDatabase) -> Map<String, List<CategoryItem>> =
-        { db -> RowMapper(23).g(db) as Map<String, List<CategoryItem>> }
+    val GetAllTxCategories: (SQLiteDatabase) -> Map<String, List<TransactionCategory>> =
+        { db -> RowMapper(23).g(db) as Map<String, List<TransactionCategory>> }
 }
 
 /** Runs one of the reads above on this database. */

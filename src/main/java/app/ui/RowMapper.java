@@ -74,7 +74,7 @@ public final class RowMapper implements e2.c_2 {
                     return "archived_" + project.id;
                 }
                 case 5: {
-                    CategoryItem categoryItem = (CategoryItem) obj;
+                    TransactionCategory categoryItem = (TransactionCategory) obj;
                     f2.i_2.e(categoryItem, "it");
                     return categoryItem.id;
                 }
@@ -254,7 +254,7 @@ public final class RowMapper implements e2.c_2 {
                             List items = (List) bucket;
                             long id = DbUtils.getLong(cursor, "id");
                             String name = DbUtils.getString(cursor, "name");
-                            results.add(Boolean.valueOf(items.add(new CategoryItem(id, name))));
+                            results.add(Boolean.valueOf(items.add(new TransactionCategory(id, name))));
                         }
                     } catch (Throwable e) {
                         T0.e_2.u(cursor, e);

@@ -324,7 +324,9 @@ public final class ScreenComposables {
             W.Y_2 selected = rememberState(composer, java.util.Collections.emptySet());
             W.Y_2 expanded = rememberState(composer, null);
             W.Y_2 hasMore = rememberState(composer, Boolean.FALSE);
-            W.Y_2 page = rememberState(composer, 0);
+            W.Y_2 page = rememberState(composer, 50);
+            ledgerRows(vm, rememberState(composer, ""), rememberState(composer, ""), rememberState(composer, ""), rememberState(composer, 0L),
+                    page, hasMore, items, composer);
             Object builder = composer.M();
             if (builder == W.l_2.a) {
                 builder = new ScreenBuilder(vm, items, selected, expanded, hasMore, page);
@@ -1160,4 +1162,25 @@ public final class ScreenComposables {
     }
 
     // ---- end of helper N4 ----
+
+    // ---- ledger ----
+
+    /** The ledger's row limit (TrialSearchUpdater asks for one row more to know whether more remain). */
+    public static int currentPage(androidx.compose.runtime.MutableState limit) {
+        return ((Number) limit.getValue()).intValue();
+    }
+
+    /**
+     * Loads the ledger's rows again when the data, the search, the filters or the row limit change
+     * (TrialSearchUpdater): the rows into items, whether more remain into hasMore.
+     */
+    static void ledgerRows(MainViewModel vm, W.Y_2 search, W.Y_2 kind, W.Y_2 dateFilter, W.Y_2 project, W.Y_2 limit,
+                           W.Y_2 hasMore, W.Y_2 items, W.p_2 composer) {
+        java.util.List key = java.util.Arrays.asList(vm.dataVersion(), search.getValue(), kind.getValue(), dateFilter.getValue(),
+                project.getValue(), limit.getValue(), vm.filterValue());
+        W.d_2.e(composer, (e2.e_2) (scope, cont) -> TrialSearchUpdaterKt.trialSearchUpdater(vm, search, kind, dateFilter, project, limit,
+                hasMore, items, (kotlin.coroutines.Continuation) cont), key);
+    }
+
+    // ---- end of ledger ----
 }
