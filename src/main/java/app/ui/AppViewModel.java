@@ -694,6 +694,7 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
     /** Closes the open dialog or sheet. */
     public final void dismiss() {
         editTarget.setValue(null);
+        refresh();
     }
 
     public final void dismissDialog() {

@@ -334,6 +334,7 @@ public final class ScreenComposables {
             }
             composer.q(false);
             innerScreen(vm, resolveString("ledger_tab"), paddedList((e2.c_2) builder), composer);
+            ledgerDialogs(vm, selected, expanded, composer);
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {
@@ -1180,6 +1181,40 @@ public final class ScreenComposables {
                 project.getValue(), limit.getValue(), vm.filterValue());
         W.d_2.e(composer, (e2.e_2) (scope, cont) -> TrialSearchUpdaterKt.trialSearchUpdater(vm, search, kind, dateFilter, project, limit,
                 hasMore, items, (kotlin.coroutines.Continuation) cont), key);
+    }
+
+    /**
+     * The ledger's row sheet and its dialogs: a tapped row (expanded) opens the sheet (StatsSheetContent 0:
+     * edit, convert, multi-select, delete); delete asks confirm_delete_tx(_multi) and moves the selected
+     * rows to tx_trash (DeleteItemsCoroutine).
+     */
+    static void ledgerDialogs(MainViewModel vm, W.Y_2 selected, W.Y_2 expanded, W.p_2 composer) {
+        composer.X(-1420040101);
+        W.Y_2 convertIds = rememberState(composer, java.util.Collections.emptyList());
+        W.Y_2 confirmDelete = rememberState(composer, Boolean.FALSE);
+        composer.q(false);
+        Transaction tx = (Transaction) expanded.getValue();
+        if (tx != null) {
+            T.r3.a((e2.a_2) () -> {
+                expanded.setValue(null);
+                return S1.n_2.a;
+            }, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                    e0.f.b(-1420040102, new StatsSheetContent(vm, tx, expanded, convertIds, selected, confirmDelete), composer), composer, 6, 384, 4094);
+        }
+        java.util.Set ids = (java.util.Set) selected.getValue();
+        if (((Boolean) confirmDelete.getValue()).booleanValue() && !ids.isEmpty()) {
+            String message = ids.size() > 1 ? resolveString("confirm_delete_tx_multi", new S1.g_2("n", ids.size())) : resolveString("confirm_delete_tx");
+            FinanceComponents.ConfirmDialog(message, (e2.a_2) () -> {
+                confirmDelete.setValue(Boolean.FALSE);
+                selected.setValue(java.util.Collections.emptySet());
+                vm.launch(new DeleteItemsCoroutine(vm, new java.util.ArrayList(ids), null));
+                return S1.n_2.a;
+            }, (e2.a_2) () -> {
+                confirmDelete.setValue(Boolean.FALSE);
+                selected.setValue(java.util.Collections.emptySet());
+                return S1.n_2.a;
+            }, composer, 0);
+        }
     }
 
     // ---- end of ledger ----
