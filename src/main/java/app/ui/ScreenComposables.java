@@ -324,7 +324,9 @@ public final class ScreenComposables {
             W.Y_2 selected = rememberState(composer, java.util.Collections.emptySet());
             W.Y_2 expanded = rememberState(composer, null);
             W.Y_2 hasMore = rememberState(composer, Boolean.FALSE);
-            W.Y_2 page = rememberState(composer, 0);
+            W.Y_2 page = rememberState(composer, 50);
+            ledgerRows(vm, rememberState(composer, ""), rememberState(composer, ""), rememberState(composer, ""), rememberState(composer, 0L),
+                    page, hasMore, items, composer);
             Object builder = composer.M();
             if (builder == W.l_2.a) {
                 builder = new ScreenBuilder(vm, items, selected, expanded, hasMore, page);
@@ -332,6 +334,7 @@ public final class ScreenComposables {
             }
             composer.q(false);
             innerScreen(vm, resolveString("ledger_tab"), paddedList((e2.c_2) builder), composer);
+            ledgerDialogs(vm, selected, expanded, composer);
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {
@@ -1182,4 +1185,59 @@ public final class ScreenComposables {
     }
 
     // ---- end of notes ----
+
+    // ---- ledger ----
+
+    /** The ledger's row limit (TrialSearchUpdater asks for one row more to know whether more remain). */
+    public static int currentPage(androidx.compose.runtime.MutableState limit) {
+        return ((Number) limit.getValue()).intValue();
+    }
+
+    /**
+     * Loads the ledger's rows again when the data, the search, the filters or the row limit change
+     * (TrialSearchUpdater): the rows into items, whether more remain into hasMore.
+     */
+    static void ledgerRows(MainViewModel vm, W.Y_2 search, W.Y_2 kind, W.Y_2 dateFilter, W.Y_2 project, W.Y_2 limit,
+                           W.Y_2 hasMore, W.Y_2 items, W.p_2 composer) {
+        java.util.List key = java.util.Arrays.asList(vm.dataVersion(), search.getValue(), kind.getValue(), dateFilter.getValue(),
+                project.getValue(), limit.getValue(), vm.filterValue());
+        W.d_2.e(composer, (e2.e_2) (scope, cont) -> TrialSearchUpdaterKt.trialSearchUpdater(vm, search, kind, dateFilter, project, limit,
+                hasMore, items, (kotlin.coroutines.Continuation) cont), key);
+    }
+
+    /**
+     * The ledger's row sheet and its dialogs: a tapped row (expanded) opens the sheet (StatsSheetContent 0:
+     * edit, convert, multi-select, delete); delete asks confirm_delete_tx(_multi) and moves the selected
+     * rows to tx_trash (DeleteItemsCoroutine).
+     */
+    static void ledgerDialogs(MainViewModel vm, W.Y_2 selected, W.Y_2 expanded, W.p_2 composer) {
+        composer.X(-1420040101);
+        W.Y_2 convertIds = rememberState(composer, java.util.Collections.emptyList());
+        W.Y_2 confirmDelete = rememberState(composer, Boolean.FALSE);
+        composer.q(false);
+        Transaction tx = (Transaction) expanded.getValue();
+        if (tx != null) {
+            T.r3.a((e2.a_2) () -> {
+                expanded.setValue(null);
+                return S1.n_2.a;
+            }, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                    e0.f.b(-1420040102, new StatsSheetContent(vm, tx, expanded, convertIds, selected, confirmDelete), composer), composer, 6, 384, 4094);
+        }
+        java.util.Set ids = (java.util.Set) selected.getValue();
+        if (((Boolean) confirmDelete.getValue()).booleanValue() && !ids.isEmpty()) {
+            String message = ids.size() > 1 ? resolveString("confirm_delete_tx_multi", new S1.g_2("n", ids.size())) : resolveString("confirm_delete_tx");
+            FinanceComponents.ConfirmDialog(message, (e2.a_2) () -> {
+                confirmDelete.setValue(Boolean.FALSE);
+                selected.setValue(java.util.Collections.emptySet());
+                vm.launch(new DeleteItemsCoroutine(vm, new java.util.ArrayList(ids), null));
+                return S1.n_2.a;
+            }, (e2.a_2) () -> {
+                confirmDelete.setValue(Boolean.FALSE);
+                selected.setValue(java.util.Collections.emptySet());
+                return S1.n_2.a;
+            }, composer, 0);
+        }
+    }
+
+    // ---- end of ledger ----
 }
