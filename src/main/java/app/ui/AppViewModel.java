@@ -1138,4 +1138,16 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
     public final Number loadValue() {
         return null;
     }
+
+    // ---- debts ----
+
+    /**
+     * Stores the edited payment (UpdatePaymentAction): false, and nothing stored, when the amount
+     * is not above 0 or the debt's payments would then exceed its total.
+     */
+    public final boolean checkPayment(Payment payment, double amount, String note) {
+        return (Boolean) new UpdatePaymentAction(payment.id, amount, note, payment.paidAt).invoke(db.getDatabase());
+    }
+
+    // ---- end of debts ----
 }

@@ -1,7 +1,7 @@
 /*
  * One composable body whose slot number, fixed at construction, chooses which of six pieces of
  * content e draws. payload is cast to a different type for each slot: a File, a click callback, a
- * DueDate, a counter state, a String or a T.N1_2 value. Each branch takes the composer from the
+ * Reminder, a counter state, a String or a T.N1_2 value. Each branch takes the composer from the
  * second argument and an int from the third, and draws only when the masked check passes;
  * otherwise it calls composer.R(). A payload that does not match its slot's type throws
  * ClassCastException when that branch runs. Every branch returns S1.n_2.a.
@@ -82,9 +82,9 @@ public final class ComposeSlot implements e2.f {
                 int iIntValue3 = ((Number) obj3).intValue();
                 if ((iIntValue3 & 17) != 16 || !composer3.C()) {
                     String strResolveString3;
-                    DueDate appContext = (DueDate) this.payload;
+                    Reminder appContext = (Reminder) this.payload;
                     // Any type other than "note", including null, shows the linked-debt label.
-                    if (f2.i_2.a(appContext.type, "note")) {
+                    if (f2.i_2.a(appContext.relatedType, "note")) {
                         strResolveString3 = DbUtils.resolveString("open_linked_note");
                     } else {
                         strResolveString3 = DbUtils.resolveString("open_linked_debt");

@@ -769,18 +769,11 @@ public final class DbUtils {
     }
 
     /**
-     * The reminder a sheet's state holds, as a DueDate; null when the state holds none.
+     * The reminder a sheet's state holds; null when the state holds none.
      */
-    public static DueDate readDueDate(W.Y_2 state) {
+    public static Reminder readDueDate(W.Y_2 state) {
         Object value = state.getValue();
-        if (value instanceof DueDate) {
-            return (DueDate) value;
-        }
-        if (value instanceof Reminder) {
-            Reminder reminder = (Reminder) value;
-            return new DueDate(reminder.id, reminder.relatedType, reminder.relatedId, reminder.dueAt);
-        }
-        return null;
+        return value instanceof Reminder ? (Reminder) value : null;
     }
 
     /**
@@ -1569,4 +1562,25 @@ public final class DbUtils {
     }
 
     // ---- end of helper N2 ----
+
+    // ---- debts ----
+
+    /**
+     * After a payment is recorded or edited (PaymentCompletedCoroutine, PaymentSaveCoroutine): the
+     * debt debtId is read again with its paid sum into debtState (null once it is gone), its
+     * payments into paymentsState and its due-date reminder into reminderState.
+     */
+    public static void saveTransaction(AppViewModel vm, long debtId, androidx.compose.runtime.MutableState debtState,
+                                       androidx.compose.runtime.MutableState paymentsState,
+                                       androidx.compose.runtime.MutableState reminderState) {
+        SQLiteDatabase db = vm.db.getDatabase();
+        Person p = (Person) new DatabaseAction(debtId, 0).invoke(db);
+        debtState.setValue(p == null ? null
+                : new Debt(p.id, p.name, p.direction, p.total, p.note, p.createdAt, p.status, p.paid, p.remaining, p.currency));
+        paymentsState.setValue(new DatabaseAction(debtId, 2).invoke(db));
+        List reminders = (List) new ReminderDatabaseTask(debtId, "debt", 3).g(db);
+        reminderState.setValue(reminders.isEmpty() ? null : reminders.get(0));
+    }
+
+    // ---- end of debts ----
 }

@@ -458,10 +458,10 @@ public final class DebtDetailSheet implements e2.f {
             W.Y_2 dueDateState = this.dueDateState;
             // readDueDate may return null. In that case only the created-at item is drawn in this
             // row, while the X(980451604) and t() pair still runs.
-            DueDate dueDate = DbUtils.readDueDate(dueDateState);
+            Reminder dueDate = DbUtils.readDueDate(dueDateState);
             composer.X(980451604);
             if (dueDate != null) {
-                DbUtils.infoItem(a.a_2.q(), DbUtils.resolveString("debt_due_date"), n2.k_2.A0(dueDate.getDate(), 10), FinanceComponents.getDebtColor(), z.U_2.a(rowScope, modifier), composer, 3072);
+                DbUtils.infoItem(a.a_2.q(), DbUtils.resolveString("debt_due_date"), n2.k_2.A0(dueDate.getDueAt(), 10), FinanceComponents.getDebtColor(), z.U_2.a(rowScope, modifier), composer, 3072);
             }
             composer.t();
             composer.s();

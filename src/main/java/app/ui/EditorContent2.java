@@ -66,7 +66,7 @@ public final class EditorContent2 implements e2.e_2 {
      * Kind 1 constructor; the five states are only passed on to the ReminderSaveAction2, never
      * read here.
      */
-    public EditorContent2(final AppViewModel viewModel, final DueDate dueDate, final Long id, final Function0 function0, final MutableState nameState, final MutableState directionState, final MutableState amountState, final MutableState selectionState, final MutableState initialAmountState) {
+    public EditorContent2(final AppViewModel viewModel, final Reminder dueDate, final Long id, final Function0 function0, final MutableState nameState, final MutableState directionState, final MutableState amountState, final MutableState selectionState, final MutableState initialAmountState) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.item = dueDate;
@@ -293,7 +293,7 @@ public final class EditorContent2 implements e2.e_2 {
                     composer.X(329262180);
                     // Uses | rather than ||, so all four composer checks run on every pass; if any
                     // returns true, the save action is rebuilt.
-                    final boolean changed = composer.i(this.viewModel) | composer.g((DueDate)this.item) | composer.g((Long)this.noteOrId) | composer.g((Function0)this.dueDateOrCallback);
+                    final boolean changed = composer.i(this.viewModel) | composer.g((Reminder)this.item) | composer.g((Long)this.noteOrId) | composer.g((Function0)this.dueDateOrCallback);
                     Object nextSlot = composer.M();
                     // The action is also built when composer.M() returns the W.l_2.a object, even
                     // if no check fired.
@@ -301,7 +301,7 @@ public final class EditorContent2 implements e2.e_2 {
                         // Unlike the kind 0 callbacks, this action is rebuilt when a check on
                         // viewModel, the due date, the id or the callback fires; the five states
                         // are passed as held.
-                        nextSlot = new ReminderSaveAction2((MainViewModel) this.viewModel, (DueDate)this.item, (Long)this.noteOrId, (Function0)this.dueDateOrCallback, this.nameState, this.directionState, this.amountState, this.selectionState, this.initialAmountState);
+                        nextSlot = new ReminderSaveAction2((MainViewModel) this.viewModel, (Reminder)this.item, (Long)this.noteOrId, (functions.Function0) ((Function0) this.dueDateOrCallback)::invoke, (runtime.MutableState) this.nameState, (runtime.MutableState) this.directionState, (runtime.MutableState) this.amountState, (runtime.MutableState) this.selectionState, (runtime.MutableState) this.initialAmountState);
                         composer.h0(nextSlot);
                     }
                     final Function0 onSave = (Function0)nextSlot;

@@ -1,5 +1,5 @@
 /*
- * Click handler over a DueDate and an AppViewModel, whose behaviour is set by constructor argument
+ * Click handler over a Reminder and an AppViewModel, whose behaviour is set by constructor argument
  * order. Passing the item first gives kind 0, which opens the item's target. Passing the view
  * model first gives kind 1, which removes the item in the background.
  */
@@ -7,16 +7,16 @@ package app.ui;
 
 public final class ItemClickAction implements e2.a_2 {
     public final int kind;
-    public final DueDate item;
+    public final Reminder item;
     public final AppViewModel viewModel;
 
-    public ItemClickAction(AppViewModel appVM, DueDate owner) {
+    public ItemClickAction(AppViewModel appVM, Reminder owner) {
         kind = 1;
         this.viewModel = appVM;
         this.item = owner;
     }
 
-    public ItemClickAction(DueDate owner, AppViewModel appVM) {
+    public ItemClickAction(Reminder owner, AppViewModel appVM) {
         kind = 0;
         this.item = owner;
         this.viewModel = appVM;
@@ -26,9 +26,9 @@ public final class ItemClickAction implements e2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                DueDate reminder = item;
-                boolean card_3 = f2.i_2.a(reminder.type, "note");
-                Long managed = reminder.refId;
+                Reminder reminder = item;
+                boolean card_3 = f2.i_2.a(reminder.relatedType, "note");
+                Long managed = reminder.relatedId;
                 AppViewModel cursor_3 = viewModel;
                 // The type "note" opens ("note", refId). Every other type falls back to ("debt",
                 // refId), and refId is passed through as it is.
@@ -37,7 +37,7 @@ public final class ItemClickAction implements e2.a_2 {
 
                 return S1.n_2.a;
             default:
-                DueDate state = item;
+                Reminder state = item;
                 AppViewModel receiver = viewModel;
                 receiver.getClass();
                 J1.a_2 cursor = androidx.lifecycle.N.h(receiver);

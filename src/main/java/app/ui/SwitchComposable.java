@@ -256,7 +256,7 @@ public final class SwitchComposable implements e2.e_2 {
                     boolean invalid5 = composer5.i(mainViewModel5) | composer5.g(reminder);
                     Object cached5 = composer5.M();
                     if (invalid5 || cached5 == W.l_2.a) {
-                        cached5 = new ItemClickAction(mainViewModel5, new DueDate(reminder.id, reminder.relatedType, reminder.relatedId, reminder.dueAt));
+                        cached5 = new ItemClickAction(mainViewModel5, reminder);
                         composer5.h0(cached5);
                     }
                     e2.a_2 onClick5 = (e2.a_2) cached5;
