@@ -215,6 +215,7 @@ public final class DbUtils {
         } else {
             f0.i_2 holder = new f0.i_2(androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(W.p_2.real(composer), 0));
             composer.sync();
+            ScreenComposables.openTargetEffect(vm, composer);
             List stack = vm.screens();
             int depth = stack.size() - 1;
             NavEntry screen = (NavEntry) stack.get(depth);

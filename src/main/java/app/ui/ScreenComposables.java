@@ -613,6 +613,10 @@ public final class ScreenComposables {
                 }, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                         e0.f.b(-1230610225, new SettingsPanels(vm, chooser, newDebt, 1), composer), composer, 6, 384, 4094);
             }
+            if (((Boolean) newDebt.getValue()).booleanValue()) {
+                newDebt.setValue(Boolean.FALSE);
+                openDebt(vm, null);
+            }
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {
@@ -1160,4 +1164,349 @@ public final class ScreenComposables {
     }
 
     // ---- end of helper N4 ----
+
+    // ---- debts ----
+
+    /**
+     * The debts (PeopleEntry): the owe/owed totals, add and reports buttons, the search field
+     * (ScreenContent3 1) and one row per debt (LazyItemContent2), or the empty state (ScreenContent3
+     * 2). A tap on a row opens its sheet (DebtDetailSheet); the form (EditorContent2) opens for a new
+     * debt or the one the sheet edits; the reports button opens the debts report (peopleReports).
+     */
+    public static final void peopleScreen(MainViewModel vm, W.p_2 composer, int changed) {
+        composer.Z(-1419600001);
+        composer.X(-1419600002);
+        W.Y_2 search = rememberState(composer, "");
+        W.Y_2 debts = rememberState(composer, java.util.Collections.emptyList());
+        W.Y_2 selected = rememberState(composer, null);
+        W.Y_2 form = rememberState(composer, null);
+        W.Y_2 reports = rememberState(composer, Boolean.FALSE);
+        composer.q(false);
+        String term = (String) search.getValue();
+        W.d_2.e(composer, (e2.e_2) (scope, cont) -> {
+            debts.setValue(new PeopleMoneyQuery(true, null, term, vm.db).invoke(vm.db.getDatabase()));
+            return S1.n_2.a;
+        }, vm.dataVersion() + ":" + vm.counter.h() + ":" + term);
+        // What a notification, the add sheet or a shortcut asked for: a debt's sheet, or a new debt.
+        Object target = vm.openTarget.getValue();
+        W.d_2.e(composer, (e2.e_2) (scope, cont) -> {
+            if (target instanceof S1.g_2 && "debt".equals(((S1.g_2) target).d)) {
+                vm.openTarget.setValue(null);
+                Object id = ((S1.g_2) target).e;
+                if (id == null) {
+                    form.setValue(Boolean.TRUE);
+                } else {
+                    Person p = (Person) new DatabaseAction((Long) id, 0).invoke(vm.db.getDatabase());
+                    if (p != null) {
+                        selected.setValue(new Debt(p.id, p.name, p.direction, p.total, p.note, p.createdAt, p.status, p.paid, p.remaining, p.currency));
+                    }
+                }
+            }
+            return S1.n_2.a;
+        }, target);
+        if (((Boolean) reports.getValue()).booleanValue()) {
+            peopleReports(vm, reports, composer);
+        } else {
+            java.util.List list = (java.util.List) debts.getValue();
+            double owe = 0.0;
+            double owed = 0.0;
+            for (Object item : list) {
+                Debt d = (Debt) item;
+                if ("owe".equals(d.direction)) {
+                    owe += d.remaining;
+                } else {
+                    owed += d.remaining;
+                }
+            }
+            double totalOwe = owe;
+            double totalOwed = owed;
+            innerScreen(vm, resolveString("people_money"), paddedList((e2.c_2) (scope) -> {
+                A.j pa = (A.j) scope;
+                A.j.n(pa, new e0.a_2((e2.f) (item, c, ch) -> {
+                    new DebtSummary2(1.0f, totalOwe, totalOwed).f(c, 0);
+                    standin.Modifiers.node((W.p_2) c, "Row", null, standin.Material.props(), (rc, rch) -> {
+                        debtButton(resolveString("people_add"), () -> {
+                            form.setValue(Boolean.TRUE);
+                            return S1.n_2.a;
+                        }, (W.p_2) rc);
+                        debtButton(resolveString("people_reports"), () -> {
+                            reports.setValue(Boolean.TRUE);
+                            return S1.n_2.a;
+                        }, (W.p_2) rc);
+                        return S1.n_2.a;
+                    });
+                    return S1.n_2.a;
+                }, true, -1419600003));
+                A.j.n(pa, new e0.a_2(new ScreenContent3(search, 1), true, -1419600004));
+                pa.o(list.size(), null, null, new e0.a_2(new LazyItemContent2(list, selected, 1), true, -1419600005));
+                if (list.isEmpty()) {
+                    A.j.n(pa, new e0.a_2(new ScreenContent3(search, 2), true, -1419600006));
+                }
+                return S1.n_2.a;
+            }), composer);
+        }
+        composer.X(-1419600007);
+        Debt debt = (Debt) selected.getValue();
+        if (debt != null) {
+            debtSheet(vm, debt, selected, form, composer);
+        }
+        composer.q(false);
+        composer.X(-1419600008);
+        Object editing = form.getValue();
+        if (editing != null) {
+            debtForm(vm, editing instanceof Debt ? (Debt) editing : null, () -> {
+                form.setValue(null);
+                return S1.n_2.a;
+            }, composer);
+        }
+        composer.q(false);
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                peopleScreen(vm, (W.p_2) c, W.d_2.Z(changed | 1));
+                return S1.n_2.a;
+            };
+        }
+    }
+
+    private static void debtButton(String label, e2.a_2 onClick, W.p_2 composer) {
+        T.P2.l(onClick, null, true, null, null, null, null, null, null, e0.f.b(-1419600009, (e2.f) (rs, c, ch) -> {
+            T.o5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) c, 0, 0, 131070);
+            return S1.n_2.a;
+        }, composer), composer, 0, 0);
+    }
+
+    /**
+     * The sheet of one debt (DebtDetailSheet) with its payments and due-date reminder, read again
+     * when another debt is shown; the edit of a payment (vm.editTarget, PaymentSaveCoroutine), the
+     * delete of a payment (DeleteCollection) or of the debt (DeletePeople) after their questions.
+     */
+    private static void debtSheet(MainViewModel vm, Debt debt, W.Y_2 selected, W.Y_2 form, W.p_2 composer) {
+        composer.X(-1419600010);
+        W.Y_2 reminder = rememberState(composer, null);
+        W.Y_2 input = rememberState(composer, "");
+        W.Y_2 busy = rememberState(composer, Boolean.FALSE);
+        W.Y_2 payments = rememberState(composer, java.util.Collections.emptyList());
+        W.Y_2 deletePayment = rememberState(composer, null);
+        W.Y_2 edit = rememberState(composer, Boolean.FALSE);
+        W.Y_2 delete = rememberState(composer, Boolean.FALSE);
+        W.Y_2 paymentAmount = rememberState(composer, "");
+        W.Y_2 paymentNote = rememberState(composer, "");
+        composer.q(false);
+        W.d_2.e(composer, (e2.e_2) (scope, cont) -> {
+            DbUtils.saveTransaction(vm, debt.id, selected, payments, reminder);
+            return S1.n_2.a;
+        }, debt.id);
+        T.r3.a(() -> {
+            selected.setValue(null);
+            return S1.n_2.a;
+        }, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                e0.f.b(-1419600011, new DebtDetailSheet(debt, reminder, input, vm, debt.id, busy, selected, payments, vm.editTarget,
+                        deletePayment, edit, delete), composer), composer, 6, 384, 4094);
+        if (((Boolean) edit.getValue()).booleanValue()) {
+            edit.setValue(Boolean.FALSE);
+            selected.setValue(null);
+            form.setValue(debt);
+        }
+        Object target = vm.editTarget.getValue();
+        composer.X(-1419600012);
+        if (target instanceof Payment) {
+            Payment payment = (Payment) target;
+            W.d_2.e(composer, (e2.e_2) (scope, cont) -> {
+                paymentAmount.setValue(DateUtils.formatDecimal(payment.amount));
+                paymentNote.setValue(payment.note == null ? "" : payment.note);
+                return S1.n_2.a;
+            }, payment);
+            e2.a_2 close = () -> {
+                vm.close();
+                return S1.n_2.a;
+            };
+            T.P2.a(close, e0.f.b(-1419600013, (e2.e_2) (c, ch) -> {
+                debtButton(resolveString("save"), () -> {
+                    double amount = DbUtils.parseAmount((String) paymentAmount.getValue());
+                    vm.launch((kotlin.jvm.functions.Function1) cont -> PaymentSaveCoroutineKt.paymentSave(vm, payment, amount, paymentNote,
+                            debt.id, selected, payments, reminder, (kotlin.coroutines.Continuation) cont));
+                    return S1.n_2.a;
+                }, (W.p_2) c);
+                return S1.n_2.a;
+            }, composer), null, e0.f.b(-1419600014, (e2.e_2) (c, ch) -> {
+                debtButton(resolveString("cancel"), close, (W.p_2) c);
+                return S1.n_2.a;
+            }, composer), null, e0.f.b(-1419600015, (e2.e_2) (c, ch) -> {
+                T.o5.b(resolveString("edit_payment"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) c, 0, 0, 131070);
+                return S1.n_2.a;
+            }, composer), e0.f.b(-1419600016, (e2.e_2) (c, ch) -> {
+                InputRow((String) paymentAmount.getValue(), resolveString("payment_amount"), new StateSetter(paymentAmount, 13), (W.p_2) c, 0);
+                InputRow((String) paymentNote.getValue(), resolveString("note_label"), new StateSetter(paymentNote, 13), (W.p_2) c, 0);
+                return S1.n_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        }
+        composer.q(false);
+        composer.X(-1419600017);
+        Payment removing = (Payment) deletePayment.getValue();
+        if (removing != null) {
+            FinanceComponents.ConfirmDialog(resolveString("delete") + "?", () -> {
+                deletePayment.setValue(null);
+                vm.launch(new DeleteCollection(vm, removing, debt.id, selected, payments, busy, null));
+                return S1.n_2.a;
+            }, () -> {
+                deletePayment.setValue(null);
+                return S1.n_2.a;
+            }, composer, 0);
+        }
+        composer.q(false);
+        composer.X(-1419600018);
+        if (((Boolean) delete.getValue()).booleanValue()) {
+            FinanceComponents.ConfirmDialog(resolveString("confirm_delete_people"), () -> {
+                delete.setValue(Boolean.FALSE);
+                selected.setValue(null);
+                Reminder due = (Reminder) reminder.getValue();
+                if (due != null) {
+                    ReminderManager.cancelReminder(due.id, vm.appContext());
+                    DbUtils.removeFromDatabase(vm.db, due.id);
+                }
+                vm.launch(new DeletePeople(vm, debt.id, null));
+                return S1.n_2.a;
+            }, () -> {
+                delete.setValue(Boolean.FALSE);
+                return S1.n_2.a;
+            }, composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The form of a new debt (debt null: with its first payment) or of debt: name, direction,
+     * amount, currency, note and due date (EditorContent2); save is SavePersonMoneyAction
+     * (RememberedFlowComposable), which calls onDone once the save is queued.
+     */
+    public static final void debtForm(MainViewModel vm, Debt debt, e2.a_2 onDone, W.p_2 composer) {
+        composer.X(-1419600020);
+        W.Y_2 name = rememberState(composer, debt == null ? "" : debt.name);
+        W.Y_2 direction = rememberState(composer, debt == null ? "owe" : debt.direction);
+        W.Y_2 amount = rememberState(composer, debt == null ? "" : DateUtils.formatDecimal(debt.total));
+        W.Y_2 currency = rememberState(composer, debt == null ? "" : debt.currency);
+        W.Y_2 paid = rememberState(composer, "");
+        W.Y_2 note = rememberState(composer, debt == null ? "" : debt.note);
+        W.Y_2 dueDate = rememberState(composer, "");
+        W.Y_2 originalDate = rememberState(composer, "");
+        W.Y_2 saving = rememberState(composer, Boolean.FALSE);
+        composer.q(false);
+        if (debt != null) {
+            W.d_2.e(composer, (e2.e_2) (scope, cont) -> {
+                java.util.List found = (java.util.List) new ReminderDatabaseTask(debt.id, "debt", 3).g(vm.db.getDatabase());
+                String due = found.isEmpty() ? "" : n2.k_2.A0(((Reminder) found.get(0)).dueAt, 10);
+                dueDate.setValue(due);
+                originalDate.setValue(due);
+                return S1.n_2.a;
+            }, debt.id);
+        }
+        T.P2.a(onDone, e0.f.b(-1419600021, new RememberedFlowComposable(vm, debt == null ? null : DbUtils.asPerson(debt), onDone::a,
+                (runtime.MutableState) amount, (runtime.MutableState) name, (runtime.MutableState) paid, (runtime.MutableState) dueDate,
+                (runtime.MutableState) originalDate, (runtime.MutableState) saving, (runtime.MutableState) direction,
+                (runtime.MutableState) currency, (runtime.MutableState) note), composer), null,
+                e0.f.b(-1419600022, (e2.e_2) (c, ch) -> {
+                    debtButton(resolveString("cancel"), onDone, (W.p_2) c);
+                    return S1.n_2.a;
+                }, composer), null, e0.f.b(-1419600023, (e2.e_2) (c, ch) -> {
+                    T.o5.b(resolveString(debt == null ? "people_add" : "edit_people"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, (W.p_2) c, 0, 0, 131070);
+                    return S1.n_2.a;
+                }, composer), e0.f.b(-1419600024, new EditorContent2(vm, debt, name, direction, amount, currency, paid, note, dueDate), composer),
+                null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * The debts report (ExportPeopleScreen): the filter all/owe/owed/open, the date range, a page of
+     * the matching debts, and the export as HTML, PDF or XLSX (PeopleExporter).
+     */
+    private static void peopleReports(MainViewModel vm, W.Y_2 reports, W.p_2 composer) {
+        composer.X(-1419600030);
+        W.Y_2 filter = rememberState(composer, "all");
+        W.Y_2 from = rememberState(composer, "");
+        W.Y_2 to = rememberState(composer, "");
+        Object pageValue = composer.M();
+        if (pageValue == W.l_2.a) {
+            pageValue = W.d_2.M(0);
+            composer.h0(pageValue);
+        }
+        W.Y_2 all = rememberState(composer, java.util.Collections.emptyList());
+        composer.q(false);
+        W.d0_2 page = (W.d0_2) pageValue;
+        W.d_2.e(composer, (e2.e_2) (scope, cont) -> {
+            all.setValue(new PeopleMoneyQuery(true, null, "", vm.db).invoke(vm.db.getDatabase()));
+            return S1.n_2.a;
+        }, vm.dataVersion());
+        java.util.List items = new java.util.ArrayList();
+        String kind = (String) filter.getValue();
+        String fromDay = (String) from.getValue();
+        String toDay = (String) to.getValue();
+        for (Object item : (java.util.List) all.getValue()) {
+            Debt d = (Debt) item;
+            String day = n2.k_2.A0(d.createdAt, 10);
+            boolean kept = "all".equals(kind) || ("open".equals(kind) ? !"settled".equals(d.status) : kind.equals(d.direction));
+            if (kept && (fromDay.isEmpty() || day.compareTo(fromDay) >= 0) && (toDay.isEmpty() || day.compareTo(toDay) <= 0)) {
+                items.add(DbUtils.asPerson(d));
+            }
+        }
+        int pageCount = Math.max(1, (items.size() + 23) / 24);
+        innerReports(vm, reports, items, kind, from, to, composer);
+        T.j4.a(null, null, null, null, null, 0, 0L, 0L, null,
+                e0.f.b(-1419600031, new ExportPeopleScreen(vm, items, filter, page, from, to, pageCount), composer), composer, 805306416, 509);
+    }
+
+    /** The report's bar: back to the debts, and the export as HTML, PDF or XLSX of the shown debts. */
+    private static void innerReports(MainViewModel vm, W.Y_2 reports, java.util.List items, String kind, W.Y_2 from, W.Y_2 to,
+            W.p_2 composer) {
+        e2.a_2 back = () -> {
+            reports.setValue(Boolean.FALSE);
+            return S1.n_2.a;
+        };
+        T1.c_2.a(false, back, composer, 0, 1);
+        o2.t_2 scope = (o2.t_2) (Object) androidx.lifecycle.N.h(vm);
+        android.content.Context context = vm.appContext();
+        String title = resolveString("people_reports");
+        boolean rtl = "ar".equals(vm.getLanguage());
+        ScreenTopBar(title, back, (e2.f) (rs, c, ch) -> {
+            debtButton("HTML", new ExportPeopleAction(kind, items, title, rtl, from, to, scope, context, vm), (W.p_2) c);
+            debtButton("PDF", new PeopleExporter(kind, title, items, rtl, scope, context, vm), (W.p_2) c);
+            debtButton("XLSX", new PeopleExporter(kind, items, title, rtl, scope, context, vm), (W.p_2) c);
+            return S1.n_2.a;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * Opens the debts (PeopleEntry) with the sheet of debt id, or the form of a new debt when id is
+     * null: the "debt" target of a notification, of a reminder's link, of the add sheet and of the
+     * widget's and quick actions' "debt" shortcut.
+     */
+    public static void openDebt(AppViewModel vm, Long id) {
+        vm.openTarget.setValue(new S1.g_2("debt", id));
+        java.util.List stack = vm.screens();
+        if (stack.get(stack.size() - 1) != PeopleEntry.INSTANCE) {
+            vm.navigate(PeopleEntry.INSTANCE);
+        }
+    }
+
+    /**
+     * What MainActivity or a reminder asks to open (vm.openTarget, "note" or "debt" with its id):
+     * the note in its editor, the debt in the debts screen (openDebt), which takes the target.
+     */
+    public static void openTargetEffect(AppViewModel vm, W.p_2 composer) {
+        Object target = vm.openTarget.getValue();
+        W.d_2.e(composer, (e2.e_2) (scope, cont) -> {
+            if (target instanceof S1.g_2) {
+                S1.g_2 pair = (S1.g_2) target;
+                if ("note".equals(pair.d) && pair.e != null) {
+                    vm.openTarget.setValue(null);
+                    vm.openEditor(new NoteEditorArgs((Long) pair.e, null, null, null));
+                } else if ("debt".equals(pair.d)) {
+                    openDebt(vm, (Long) pair.e);
+                }
+            }
+            return S1.n_2.a;
+        }, target);
+    }
+
+    // ---- end of debts ----
 }
