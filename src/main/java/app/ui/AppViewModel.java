@@ -749,8 +749,12 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         refresh();
     }
 
+    /**
+     * Called by the settings screen on each of its compositions: rereads the trial for its status
+     * line. Raising dataVersion here would compose the screen again without end.
+     */
     public final void refreshState() {
-        refresh();
+        refreshLicenseState();
     }
 
     public final void post(Runnable action) {

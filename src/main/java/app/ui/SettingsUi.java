@@ -171,7 +171,7 @@ public final class SettingsUi {
             W.Y_2 biometricState = state(composer, Boolean.FALSE);
             W.Y_2 autoLockState = state(composer, Boolean.FALSE);
             W.Y_2 exportState = state(composer, Boolean.FALSE);
-            W.Y_2 dataState = state(composer, vm.setting("last_backup_at"));
+            W.Y_2 dataState = state(composer, "");
             W.Y_2 backupState = state(composer, Boolean.FALSE);
             W.Y_2 aboutState1 = state(composer, Boolean.FALSE);
             W.Y_2 aboutState2 = state(composer, Boolean.FALSE);
