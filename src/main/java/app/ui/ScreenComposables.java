@@ -369,7 +369,11 @@ public final class ScreenComposables {
         }
     }
 
-    /** The reminders: the header with the form, then one row per reminder (PaddedContent). */
+    /**
+     * The reminders: the form (ReminderFormContent 1: title, date, hour, minute, repeat) with its save
+     * (EditorContent2 1, ReminderSaveAction2) and clear (ReminderFormContent 0) buttons, then one row
+     * per reminder, not-done ones first (ReminderItemContent 2).
+     */
     public static final void remindersScreen(MainViewModel vm, W.p_2 composer, int changed) {
         composer.Z(-1420040416);
         int dirty = (changed & 6) == 0 ? changed | (composer.i(vm) ? 4 : 2) : changed;
@@ -378,11 +382,39 @@ public final class ScreenComposables {
         } else {
             composer.X(-1420036145);
             W.Y_2 title = rememberState(composer, "");
-            W.Y_2 editId = rememberState(composer, null);
+            W.Y_2 date = rememberState(composer, DateUtils.today());
+            W.Y_2 hour = rememberState(composer, "");
+            W.Y_2 minute = rememberState(composer, "");
+            W.Y_2 repeat = rememberState(composer, "");
+            W.Y_2 reminders = rememberState(composer, java.util.Collections.emptyList());
             W.Y_2 selected = rememberState(composer, null);
             W.Y_2 expanded = rememberState(composer, null);
             composer.q(false);
-            innerScreen(vm, resolveString("reminders"), new PaddedContent(vm, title, editId, selected, expanded), composer);
+            W.d_2.e(composer, (e2.e_2) (scope, cont) -> {
+                reminders.setValue(DbUtils.loadReminders(vm.repository, true, 300));
+                return S1.n_2.a;
+            }, vm.dataVersion());
+            java.util.List list = (java.util.List) reminders.getValue();
+            e2.a_2 saved = () -> {
+                title.setValue("");
+                hour.setValue("");
+                minute.setValue("");
+                return S1.n_2.a;
+            };
+            innerScreen(vm, resolveString("reminders"), paddedList((e2.c_2) (scope) -> {
+                A.j pa = (A.j) scope;
+                A.j.n(pa, new e0.a_2((e2.f) (item, c, ch) -> {
+                    new ReminderFormContent(title, date, hour, minute, repeat, 1).f(c, 0);
+                    standin.Modifiers.node((W.p_2) c, "Row", null, standin.Material.props(), (rc, rch) -> {
+                        new EditorContent2(vm, null, null, (kotlin.jvm.functions.Function0) saved::a, hour, minute, date, title, repeat).f(rc, 0);
+                        new ReminderFormContent(title, date, hour, minute, repeat, 0).f(rc, 0);
+                        return S1.n_2.a;
+                    });
+                    return S1.n_2.a;
+                }, true, -1420036146));
+                pa.o(list.size(), null, null, new e0.a_2(new ReminderItemContent(list, selected, vm, expanded), true, -1420036147));
+                return S1.n_2.a;
+            }), composer);
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {

@@ -1,0 +1,88 @@
+/*
+ * Jobs I.56, I.57 and A.7: a reminder added a minute ahead with a daily repeat is listed, its alarm
+ * fires into a notification and the next day's occurrence is set; a past time is refused.
+ */
+package com.ixnotec.pro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.database.Cursor;
+
+import app.ui.DbUtils;
+import app.ui.MainViewModel;
+import app.ui.RemindersRoute;
+
+import java.util.Calendar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RemindersJobsTest {
+    private static AppDriver reminders() {
+        AppDriver app = new AppDriver();
+        assertTrue(app.tap(DbUtils.resolveString("intro_skip")));
+        assertTrue(app.tap(DbUtils.resolveString("trial_free", new kotlin.Pair("n", 10))));
+        // The quick action "reminders" reaches this route through the shortcut consumer.
+        app.activity().getMainViewModel().navigate(RemindersRoute.INSTANCE);
+        app.settle();
+        return app;
+    }
+
+    /** The device clock's time minutes from now (today, as the form's date field shows). */
+    private static Calendar at(int minutes) {
+        Calendar at = Calendar.getInstance();
+        at.setTime(app.ui.DateUtils.parseDateTime(app.ui.DateUtils.nowMinutes()));
+        at.add(Calendar.MINUTE, minutes);
+        return at;
+    }
+
+    private static String dueAt(AppDriver app) {
+        MainViewModel vm = app.activity().getMainViewModel();
+        try (Cursor c = vm.db.getDatabase().rawQuery("SELECT due_at FROM reminders", null)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    @Test
+    public void aDailyReminderFiresAndMovesToTheNextDay() {
+        AppDriver app = reminders();
+        Calendar at = at(1);
+        assertTrue(app.type(DbUtils.resolveString("reminder_title"), "Call Ali"));
+        assertTrue(app.type(DbUtils.resolveString("rem_hour"), String.valueOf(at.get(Calendar.HOUR_OF_DAY))));
+        assertTrue(app.type(DbUtils.resolveString("rem_minute"), String.valueOf(at.get(Calendar.MINUTE))));
+        assertTrue(app.tap(DbUtils.resolveString("rem_repeat_daily")));
+        assertTrue(app.tap(DbUtils.resolveString("save")));
+        assertNotNull(app.screen(), app.root().find("Call Ali"));
+        String first = dueAt(app);
+        assertNotNull(first);
+
+        android.app.AlarmManager am = (android.app.AlarmManager) app.app.getSystemService(Context.ALARM_SERVICE);
+        java.util.List<org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm> alarms = shadowOf(am).getScheduledAlarms();
+        assertEquals(1, alarms.size());
+        // The host's wait moves the shadow clock, which the alarm times (wall clock) do not follow.
+        shadowOf(am).fireAlarm(alarms.get(0));
+        app.settle();
+        NotificationManager nm = (NotificationManager) app.app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(nm).getAllNotifications().size());
+        String next = dueAt(app);
+        assertTrue(first + " -> " + next, next.compareTo(first) > 0 && next.substring(11).equals(first.substring(11)));
+    }
+
+    @Test
+    public void aPastTimeIsRefused() {
+        AppDriver app = reminders();
+        Calendar at = at(-5);
+        assertTrue(app.type(DbUtils.resolveString("rem_hour"), String.valueOf(at.get(Calendar.HOUR_OF_DAY))));
+        assertTrue(app.type(DbUtils.resolveString("rem_minute"), String.valueOf(at.get(Calendar.MINUTE))));
+        assertTrue(app.tap(DbUtils.resolveString("save")));
+        assertNotNull(app.screen(), app.root().find(DbUtils.resolveString("rem_past")));
+        assertEquals(null, dueAt(app));
+    }
+}
