@@ -1,19 +1,23 @@
-/* Stand-in for kotlin.collections.EmptyList under the invented name collections.EmptyCollection: INSTANCE is the empty list. */
+/*
+ * Stand-in for kotlin.collections.EmptySet under the invented name collections.EmptyCollection:
+ * INSTANCE is the empty set (its one user clears a selection of ids, a Set, with it).
+ */
 package collections;
 
 import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
 
-public final class EmptyCollection extends AbstractList implements RandomAccess, Serializable {
+public final class EmptyCollection extends AbstractSet implements Serializable {
     public static final EmptyCollection INSTANCE = new EmptyCollection();
 
     private EmptyCollection() {
     }
 
     @Override
-    public Object get(int index) {
-        return kotlin.collections.CollectionsKt.emptyList().get(index);
+    public Iterator iterator() {
+        return Collections.emptyIterator();
     }
 
     @Override

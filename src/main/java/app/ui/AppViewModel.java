@@ -701,8 +701,9 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         dismiss();
     }
 
+    /** After a change to the data (pin, duplicate, delete, restore, a payment): the screens load again. */
     public final void close() {
-        dismiss();
+        refresh();
     }
 
     public final void finish() {

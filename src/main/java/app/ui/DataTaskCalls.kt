@@ -33,9 +33,9 @@ suspend fun markDone(store: DatabaseHelper, id: Long) {
 fun getReminders(store: DatabaseHelper, includeDone: Boolean, limit: Int): List<Reminder> =
     DbUtils.loadReminders(store, includeDone, limit)
 
-/** Moves the transactions [ids] to the trash (DataLambda kind 5); an empty list does nothing. */
+/** Deletes the notes [ids] with their attachment links (NoteDeleter, job B.19); an empty list does nothing. */
 suspend fun AppViewModel.deleteItems(ids: List<Long>) {
-    if (ids.isNotEmpty()) repository.run(DataLambda(5, ids))
+    if (ids.isNotEmpty()) repository.run(NoteDeleter(repository, ids))
 }
 
 /** The number of transactions filed under the project [projectId] (DatabaseAction code 6). */

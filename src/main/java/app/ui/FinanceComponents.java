@@ -226,7 +226,7 @@ public final class FinanceComponents {
             int defaults) {
         W.p_2 composer = W.p_2.of(c).Z(-1497335519);
         long tint = color != null ? color.a : ((T.z0_2) composer.l(T.B0_2.a)).q;
-        T.P2.l(onClick, null, true, null, null, null, null, null, null, slot(cc -> {
+        T.P2.l(onClick, null, true, null, null, null, null, null, null, slot3(cc -> {
             T.t2_2.a(0, 4, tint, cc, null, null, icon);
             text(cc, label, tint);
         }), composer, 0, 0);
@@ -409,9 +409,9 @@ public final class FinanceComponents {
                 return kotlin.Unit.INSTANCE;
             };
             T.P2.a(dismiss, slot(cc -> T.P2.l(confirm, null, true, null, null, null, null, null, null,
-                    slot(bc -> text(bc, DbUtils.resolveString("ok"), 0L)), cc, 0, 0)), null,
+                    slot3(bc -> text(bc, DbUtils.resolveString("ok"), 0L)), cc, 0, 0)), null,
                     slot(cc -> T.P2.l(dismiss, null, true, null, null, null, null, null, null,
-                            slot(bc -> text(bc, DbUtils.resolveString("cancel"), 0L)), cc, 0, 0)),
+                            slot3(bc -> text(bc, DbUtils.resolveString("cancel"), 0L)), cc, 0, 0)),
                     null, textSlot(label), slot(cc -> T.M1_2.b(state, null, null, null, null, true, null, cc, 0)),
                     null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
@@ -493,9 +493,9 @@ public final class FinanceComponents {
     public static void ConfirmDialog(String message, e2.a_2 onConfirm, e2.a_2 onDismiss, Composer c, int changed) {
         W.p_2 composer = W.p_2.of(c).Z(-1591458520);
         T.P2.a(onDismiss, slot(cc -> T.P2.l(onConfirm, null, true, null, null, null, null, null, null,
-                slot(bc -> text(bc, DbUtils.resolveString("ok"), 0L)), cc, 0, 0)), null,
+                slot3(bc -> text(bc, DbUtils.resolveString("ok"), 0L)), cc, 0, 0)), null,
                 slot(cc -> T.P2.l(onDismiss, null, true, null, null, null, null, null, null,
-                        slot(bc -> text(bc, DbUtils.resolveString("cancel"), 0L)), cc, 0, 0)),
+                        slot3(bc -> text(bc, DbUtils.resolveString("cancel"), 0L)), cc, 0, 0)),
                 null, null, textSlot(message), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         restart(composer, cc -> ConfirmDialog(message, onConfirm, onDismiss, cc, W.d_2.Z(changed | 1)));
     }
@@ -507,9 +507,9 @@ public final class FinanceComponents {
         T.P2.a(onDismiss, slot(cc -> T.P2.l((Function0) () -> {
             onSave.invoke(input.getValue());
             return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, null, null, null, slot(bc -> text(bc, DbUtils.resolveString("save"), 0L)), cc, 0, 0)), null,
+        }, null, true, null, null, null, null, null, null, slot3(bc -> text(bc, DbUtils.resolveString("save"), 0L)), cc, 0, 0)), null,
                 slot(cc -> T.P2.l(onDismiss, null, true, null, null, null, null, null, null,
-                        slot(bc -> text(bc, DbUtils.resolveString("cancel"), 0L)), cc, 0, 0)),
+                        slot3(bc -> text(bc, DbUtils.resolveString("cancel"), 0L)), cc, 0, 0)),
                 null, textSlot(title), slot(cc -> T.P3.b((String) input.getValue(), (Function1) v -> {
                     input.setValue(v);
                     return kotlin.Unit.INSTANCE;
@@ -523,7 +523,7 @@ public final class FinanceComponents {
     public static void ListDialog(List lines, e2.a_2 onDismiss, Composer c, int changed) {
         W.p_2 composer = W.p_2.of(c).Z(-80329813);
         T.P2.a(onDismiss, slot(cc -> T.P2.l(onDismiss, null, true, null, null, null, null, null, null,
-                slot(bc -> text(bc, DbUtils.resolveString("close"), 0L)), cc, 0, 0)), null, null, null, null,
+                slot3(bc -> text(bc, DbUtils.resolveString("close"), 0L)), cc, 0, 0)), null, null, null, null,
                 slot(cc -> column(cc, null, tc -> {
                     for (Object line : lines) {
                         text(tc, String.valueOf(line), 0L);
@@ -543,7 +543,7 @@ public final class FinanceComponents {
                 return kotlin.Unit.INSTANCE;
             };
             T.P2.a(dismiss, slot(cc -> T.P2.l(dismiss, null, true, null, null, null, null, null, null,
-                    slot(bc -> text(bc, DbUtils.resolveString("ok"), 0L)), cc, 0, 0)), null, null, null, null,
+                    slot3(bc -> text(bc, DbUtils.resolveString("ok"), 0L)), cc, 0, 0)), null, null, null, null,
                     textSlot(String.valueOf(message.d)), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
         composer.q(false);

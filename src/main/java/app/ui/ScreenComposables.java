@@ -898,6 +898,9 @@ public final class ScreenComposables {
             W.Y_2 itemsById = l1State(composer, java.util.Collections.emptyMap());
             W.Y_2 selected = l1State(composer, java.util.Collections.emptySet());
             W.Y_2 pressed = l1State(composer, null);
+            W.Y_2 moveIds = l1State(composer, null);
+            W.Y_2 shareNote = l1State(composer, null);
+            W.Y_2 confirmDelete = l1State(composer, Boolean.FALSE);
             Object focusValue = composer.M();
             if (focusValue == W.l_2.a) {
                 focusValue = new x0.b_2();
@@ -915,6 +918,7 @@ public final class ScreenComposables {
             composer.q(false);
             W.d_2.e(composer, load, java.util.Arrays.asList(query.getValue(), dateRange.getValue(), pageSize.getValue(), vm.dataVersion()));
             new ScreenContent(vm, focusManager, pageSize, pageItems, itemsById, selected, hasMore, pressed, 2).f(composer, 0);
+            notesDialogs(vm, pageItems, selected, pressed, moveIds, shareNote, confirmDelete, composer);
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {
@@ -1179,6 +1183,72 @@ public final class ScreenComposables {
     /** Whether a flag state (a dialog or sheet shown) is on. */
     public static boolean readFlag(W.Y_2 flag) {
         return Boolean.TRUE.equals(flag.getValue());
+    }
+
+    /**
+     * What the notes list opens over itself: the folders (RowMapper 28, for the rows and the move),
+     * the long-pressed note's sheet (NoteActionsSheet: pin, move, share, duplicate, select, delete),
+     * the folder choice of a move (BackupActionHandler 7) and the delete confirmation
+     * (NoteActionsRunner 5).
+     */
+    static void notesDialogs(MainViewModel vm, W.Y_2 pageItems, W.Y_2 selected, W.Y_2 pressed, W.Y_2 moveIds, W.Y_2 shareNote,
+                             W.Y_2 confirmDelete, W.p_2 composer) {
+        W.d_2.e(composer, (e2.e_2) (scope, continuation) -> {
+            vm.setItems((java.util.List) new RowMapper(28).g(vm.sqlite()));
+            return S1.n_2.a;
+        }, java.util.Arrays.asList("folders", vm.dataVersion()));
+        Note held = (Note) pressed.getValue();
+        if (held != null) {
+            T.r3.a((e2.a_2) () -> {
+                pressed.setValue(null);
+                return S1.n_2.a;
+            }, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                    e0.f.b(-1420138301, new NoteActionsSheet(held, vm, pressed, moveIds, shareNote, selected, confirmDelete), composer), composer, 6, 384, 4094);
+        }
+        java.util.List ids = (java.util.List) moveIds.getValue();
+        if (ids != null) {
+            e2.a_2 close = () -> {
+                moveIds.setValue(null);
+                return S1.n_2.a;
+            };
+            T.P2.a(close, e0.f.b(-1420138302, (e2.e_2) (c, ch) -> {
+                T.P2.l(close, null, true, null, null, null, null, null, null, e0.f.b(-1420138303, (e2.f) (scope, bc, bch) -> {
+                    T.o5.b(resolveString("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) bc, 0, 0, 131070);
+                    return S1.n_2.a;
+                }, (W.p_2) c), (W.p_2) c, 0, 0);
+                return S1.n_2.a;
+            }, composer), null, null, null, e0.f.b(-1420138304, (e2.e_2) (c, ch) -> {
+                T.o5.b(resolveString("move_to_folder"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) c, 0, 0, 131070);
+                return S1.n_2.a;
+            }, composer), e0.f.b(-1420138305, (e2.e_2) (c, ch) -> {
+                standin.Modifiers.node((W.p_2) c, "Column", null, standin.Material.props(), (cc, cch) -> {
+                    for (Object entry : vm.getEntries()) {
+                        Category folder = (Category) entry;
+                        T.P2.l(new BackupActionHandler(vm, moveIds, selected, ids, folder), null, true, null, null, null, null, null, null,
+                                e0.f.b(-1420138306, (e2.f) (scope, bc, bch) -> {
+                                    T.o5.b(folder.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) bc, 0, 0, 131070);
+                                    return S1.n_2.a;
+                                }, (W.p_2) cc), (W.p_2) cc, 0, 0);
+                    }
+                    return S1.n_2.a;
+                });
+                return S1.n_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+        if (Boolean.TRUE.equals(confirmDelete.getValue())) {
+            String title = "";
+            for (Object item : (java.util.List) pageItems.getValue()) {
+                if (((java.util.Set) selected.getValue()).contains(((Note) item).id)) {
+                    title = ((Note) item).title;
+                }
+            }
+            FinanceComponents.ConfirmDialog(resolveString("confirm_delete_note", new kotlin.Pair("title", title)), new NoteActionsRunner(vm, selected, confirmDelete, 5),
+                    () -> {
+                        confirmDelete.setValue(Boolean.FALSE);
+                        selected.setValue(java.util.Collections.emptySet());
+                        return S1.n_2.a;
+                    }, composer, 0);
+        }
     }
 
     // ---- end of notes ----

@@ -137,4 +137,17 @@ public final class AppDriver {
         if (started != null) controller.newIntent(started);
         settle();
     }
+
+    /** A long press on the node showing text, or on its nearest parent that takes one. */
+    public boolean longTap(String text) {
+        for (UiNode n = root().find(text); n != null; n = n.parent) {
+            Object action = n.props.get("onLongClick");
+            if (action instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) action).invoke();
+                settle();
+                return true;
+            }
+        }
+        return false;
+    }
 }

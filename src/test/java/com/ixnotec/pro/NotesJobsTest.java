@@ -71,4 +71,59 @@ public class NotesJobsTest {
         assertEquals("1", one("SELECT COUNT(*) FROM note_history h JOIN notes n ON n.id=h.note_id WHERE n.title='Groceries'"));
         assertTrue(one("SELECT content FROM note_history").contains("Milk and bread"));
     }
+
+    // B.16 / B.18 / B.19 from the long-pressed note's sheet: pin, duplicate, delete (after asking).
+    @Test
+    public void pinDuplicateAndDeleteFromTheNoteSheet() {
+        AppDriver app = startOnNotes();
+        newNote(app, "Plan", "Step one");
+        assertTrue(app.longTap("Plan"));
+        assertTrue(app.screen(), app.tap(s("pin")));
+        assertEquals("1", one("SELECT pinned FROM notes WHERE title='Plan'"));
+
+        assertTrue(app.longTap("Plan"));
+        assertTrue(app.screen(), app.tap(s("duplicate_note")));
+        assertEquals("2", one("SELECT COUNT(*) FROM notes"));
+        String copy = one("SELECT title FROM notes WHERE title<>'Plan'");
+        assertTrue(copy, copy.startsWith("Plan") && copy.contains(s("copy_suffix")));
+        assertNotNull(app.screen(), app.root().find(copy));
+
+        assertTrue(app.longTap(copy));
+        assertTrue(app.screen(), app.tap(s("delete")));
+        assertTrue(app.screen(), app.tap(s("ok")));
+        assertEquals("1", one("SELECT COUNT(*) FROM notes"));
+        assertNull(app.screen(), app.root().find(copy));
+        assertEquals("0", one("SELECT COUNT(*) FROM note_trash"));
+    }
+
+    // B.17: move a note to another folder from its sheet.
+    @Test
+    public void moveANoteToAnotherFolder() {
+        AppDriver app = startOnNotes();
+        newNote(app, "Trip", "Tickets");
+        db().execSQL("INSERT INTO categories (name, color, sort_order) VALUES (?, ?, ?)", new Object[]{"Travel", "BLUE", 9});
+        String travel = one("SELECT id FROM categories WHERE name='Travel'");
+        assertTrue(app.tap(s("home")));
+        assertTrue(app.tap(s("notes_tab")));
+        assertTrue(app.longTap("Trip"));
+        assertTrue(app.screen(), app.tap(s("move_to_folder")));
+        assertTrue(app.screen(), app.tap("Travel"));
+        assertEquals(travel, one("SELECT category_id FROM notes WHERE title='Trip'"));
+    }
+
+    // A.5 / home quick chips: the note chip opens a new note, the income chip the transaction editor.
+    @Test
+    public void homeQuickChipsOpenTheirEditors() {
+        AppDriver app = new AppDriver();
+        assertTrue(app.tap(s("intro_skip")));
+        assertTrue(app.tap(DbUtils.resolveString("trial_free", new kotlin.Pair("n", 10))));
+        assertTrue(app.tap(s("qa_note")));
+        assertNotNull(app.screen(), app.root().find(s("title_hint")));
+        app.back();
+        assertTrue(app.tap(s("qa_income")));
+        assertNotNull(app.screen(), app.root().find(s("add_tx")));
+        app.back();
+        assertTrue(app.tap(s("qa_reminder")));
+        assertNotNull(app.screen(), app.root().find(s("reminders")));
+    }
 }
