@@ -126,4 +126,40 @@ public class NotesJobsTest {
         assertTrue(app.tap(s("qa_reminder")));
         assertNotNull(app.screen(), app.root().find(s("reminders")));
     }
+
+    // Rules: the editor's spans to the stored HTML and back; the search's normalisation and clause.
+    @Test
+    public void htmlSpansRoundTripAndSearchRules() {
+        java.util.List<app.ui.StyleSpan2> spans = java.util.Arrays.asList(
+                new app.ui.StyleSpan2(app.ui.RichTextStyle.BOLD, 0, 4, 0),
+                new app.ui.StyleSpan2(app.ui.RichTextStyle.COLOR, 5, 8, 0xFFFF0000));
+        String html = app.ui.HtmlSpans.toHtml("Bold red\n<a&b>", spans, 2, 1, 0);
+        assertTrue(html, html.startsWith("<!--rich a=2 d=1 z=0-->"));
+        assertTrue(html, html.contains("<b>Bold</b>") && html.contains("color:#FF0000") && html.contains("&lt;a&amp;b&gt;"));
+        assertEquals(new S1.Pair(2, 1), app.ui.HtmlSpans.parseSizes(html));
+
+        S1.Pair back = app.ui.HtmlSpans.parseHtml(html);
+        assertEquals("Bold red\n<a&b>", back.d);
+        java.util.List<?> parsed = (java.util.List<?>) back.e;
+        assertEquals(2, parsed.size());
+        app.ui.StyleSpan2 bold = (app.ui.StyleSpan2) parsed.get(0);
+        app.ui.StyleSpan2 red = (app.ui.StyleSpan2) parsed.get(1);
+        assertEquals(app.ui.RichTextStyle.BOLD, bold.kind);
+        assertEquals(0, bold.start);
+        assertEquals(4, bold.end);
+        assertEquals(app.ui.RichTextStyle.COLOR, red.kind);
+        assertEquals(5, red.start);
+        assertEquals(8, red.end);
+        assertEquals(0xFF0000, red.arg & 0xFFFFFF);
+        // Stored text without the header is plain text with no spans.
+        S1.Pair plain = app.ui.HtmlSpans.parseHtml("just <b>text</b>");
+        assertTrue(((java.util.List<?>) plain.e).isEmpty());
+
+        assertEquals("احمد مدرسه", DbUtils.normalizeForSearch("  أحْمد   مدرسة "));
+        assertEquals("hello world", DbUtils.normalizeForSearch("Hello\tWORLD"));
+        java.util.List<Object> args = new java.util.ArrayList<>();
+        assertEquals(" AND search_norm LIKE ? AND search_norm LIKE ?", DbUtils.buildSearchClause("search_norm", "Milk  إبريق", args));
+        assertEquals(java.util.Arrays.asList("%milk%", "%ابريق%"), args);
+        assertEquals("", DbUtils.buildSearchClause("search_norm", "   ", args));
+    }
 }
