@@ -127,6 +127,18 @@ public class NotesJobsTest {
         assertNotNull(app.screen(), app.root().find(s("reminders")));
     }
 
+    // C.32: the editor's menu copies the note's text to the clipboard.
+    @Test
+    public void copyTheNoteTextFromTheEditorMenu() {
+        AppDriver app = startOnNotes();
+        assertTrue(app.tap(s("new_note")));
+        assertTrue(app.type(s("content_hint"), "Copy me please"));
+        assertTrue(app.screen(), app.tap("Rounded.Info"));
+        assertTrue(app.screen(), app.tap(s("copy_all")));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("Copy me please", clipboard.getPrimaryClip().getItemAt(0).getText().toString().trim());
+    }
+
     // Rules: the editor's spans to the stored HTML and back; the search's normalisation and clause.
     @Test
     public void htmlSpansRoundTripAndSearchRules() {
