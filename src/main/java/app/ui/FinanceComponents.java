@@ -226,7 +226,7 @@ public final class FinanceComponents {
             int defaults) {
         W.p_2 composer = W.p_2.of(c).Z(-1497335519);
         long tint = color != null ? color.a : ((T.z0_2) composer.l(T.B0_2.a)).q;
-        T.P2.l(onClick, null, true, null, null, null, null, null, null, slot(cc -> {
+        T.P2.l(onClick, null, true, null, null, null, null, null, null, slot3(cc -> {
             T.t2_2.a(0, 4, tint, cc, null, null, icon);
             text(cc, label, tint);
         }), composer, 0, 0);
