@@ -38,6 +38,9 @@ public final class Start {
                 case "tap":
                     if (!app.tap(rest)) System.out.println("(nothing to tap shows \"" + rest + "\")");
                     break;
+                case "hold":
+                    if (!app.longTap(rest)) System.out.println("(nothing to hold shows \"" + rest + "\")");
+                    break;
                 case "type":
                     int eq = rest.indexOf('=');
                     if (eq < 0 || !app.type(rest.substring(0, eq), rest.substring(eq + 1))) System.out.println("(no field " + rest + ")");
@@ -58,7 +61,7 @@ public final class Start {
                     app.widgetTap(widgetButton(rest));
                     break;
                 default:
-                    System.out.println("(commands: tap TEXT, type FIELD=VALUE, back, boot, wait MINUTES, alarms, widget KEY)");
+                    System.out.println("(commands: tap TEXT, hold TEXT, type FIELD=VALUE, back, boot, wait MINUTES, alarms, widget KEY)");
                     continue;
             }
             System.out.print(app.screen());
