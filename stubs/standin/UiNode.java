@@ -104,8 +104,35 @@ public final class UiNode {
         return null;
     }
 
-    /** Clicks the node that shows text: the nearest node at or above it with an onClick. */
+    /** Clicks the nearest node with an onClick from shown up to top; false when there is none. */
+    private static boolean clickWithin(UiNode shown, UiNode top) {
+        for (UiNode n = shown; n != null && n != top.parent; n = n.parent) {
+            Object action = n.props.get("onClick");
+            if (action instanceof Function0) {
+                ((Function0<?>) action).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The last dialog or bottom sheet that shows: as on a device, it takes the taps while it is open. */
+    private UiNode topDialog() {
+        UiNode top = null;
+        for (UiNode n : all()) if ("AlertDialog".equals(n.kind) || "BottomSheet".equals(n.kind)) top = n;
+        return top;
+    }
+
+    /**
+     * Clicks the node that shows text (in the dialog on top first): the nearest node at or above it
+     * with an onClick.
+     */
     public boolean click(String text) {
+        UiNode dialog = topDialog();
+        if (dialog != null) {
+            for (UiNode n : dialog.all()) if (n.ownText().equals(text) && clickWithin(n, dialog)) return true;
+            for (UiNode n : dialog.all()) if (n.ownText().contains(text) && clickWithin(n, dialog)) return true;
+        }
         for (UiNode n = find(text); n != null; n = n.parent) {
             Object action = n.props.get("onClick");
             if (action instanceof Function0) {

@@ -243,7 +243,7 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
             biometricState.setValue("1".equals(setting("bio_enabled")));
             secureState.setValue("1".equals(setting("secure_screen")));
             lockedState.setValue(!"0".equals(setting("vault_locked")));
-            backupTreeState.setValue(setting("ext_backup_tree"));
+            backupTreeState.setValue(backupTree());
             onboardingVisible.setValue(!"1".equals(setting("onboarded")));
             reloadCurrencies();
             refreshLicenseState();
@@ -557,8 +557,9 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         return !notesListMode.getValue();
     }
 
+    /** Whether backups are encrypted (the encryption tile's on/off). */
     public final boolean isEnabled() {
-        return backupTreeState.getValue() != null;
+        return isEncrypted();
     }
 
     public final boolean isEncrypted() {
@@ -749,8 +750,12 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         refresh();
     }
 
+    /**
+     * The settings screen's state read again on each of its compositions: the external backup
+     * folder (turned off, it is stored empty). It writes no counter, since the screen reads it.
+     */
     public final void refreshState() {
-        refresh();
+        backupTreeState.setValue(backupTree());
     }
 
     public final void post(Runnable action) {
@@ -1138,4 +1143,12 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
     public final Number loadValue() {
         return null;
     }
+
+    // ---- backup ----
+    /** The external backup folder's tree Uri, or null when none is set (ExtBackupOff stores ""). */
+    private String backupTree() {
+        String tree = setting("ext_backup_tree");
+        return tree == null || tree.isEmpty() ? null : tree;
+    }
+    // ---- end of backup ----
 }

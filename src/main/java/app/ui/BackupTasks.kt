@@ -105,10 +105,10 @@ class SetEncryptionPasswordTask(vm: MainViewModel, password: String?, @Suppress(
 /**
  * The writer of a manual backup into the document the user picked: the full ZIP (database,
  * attachments, metadata) or the light JSON, each encrypted when a backup key is set; a written
- * backup is stamped in last_backup_at.
+ * backup is stamped in last_backup_at. Like every exporter's writer it answers true once written.
  */
 class BackupExportWriter(private val vm: MainViewModel, private val full: Boolean) : e2.e_2 {
-    private val work: suspend (java.io.OutputStream) -> Unit = { out ->
+    private val work: suspend (java.io.OutputStream) -> Boolean = { out ->
         val store = vm.repository
         val key = store.loadBackupKey()
         if (full) {
@@ -117,9 +117,10 @@ class BackupExportWriter(private val vm: MainViewModel, private val full: Boolea
             withContext(Dispatchers.IO) { writeStream(out, store, key) }
         }
         store.saveSearchText("last_backup_at", DateUtils.nowMinutes())
+        true
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun f(p1: Any?, p2: Any?): Any? =
-        work.startCoroutineUninterceptedOrReturn(p1 as java.io.OutputStream, p2 as Continuation<Unit>)
+        work.startCoroutineUninterceptedOrReturn(p1 as java.io.OutputStream, p2 as Continuation<Boolean>)
 }

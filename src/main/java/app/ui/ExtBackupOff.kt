@@ -8,3 +8,7 @@ suspend fun ExtBackupOff(viewModel: MainViewModel) {
     viewModel.backupTreeState.value = null
     viewModel.showMessage(DbUtils.resolveString("ext_backup_off_msg"), false)
 }
+
+/** The turn-off button's task (ViewModelAction 12), as the view model's launch takes it. */
+class ExtBackupOffTask(vm: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendTask({ ExtBackupOff(vm) })

@@ -101,8 +101,11 @@ public abstract class PreferenceKeys {
     public static final e0.a_2 snapshotLeadingContent = lambda30;
     /** The label of ComposeContentFactory's file button ("restore"). */
     public static final e0.a_2 preferenceV = lambda4;
-    /** The confirm label ("restore") of the restore warning's button (SwitchComposable kind 5). */
-    public static final e0.a_2 toggleButtonLabel = lambda4;
+    /**
+     * The confirm label ("restore") of the restore warning's button (SwitchComposable kind 5): a
+     * button's row content, as ButtonContent4's "restore" is.
+     */
+    public static final e0.a_2 toggleButtonLabel = ComposableLambdaCache2.lambdaE;
     /** The paste icon of the activation code's clipboard button (SwitchComposable kind 6). */
     public static final e0.a_2 contextActionLabel = TopBarLambdas.cachedLambda3;
     /**

@@ -161,7 +161,7 @@ public final class SettingsUi {
             boolean notificationsOn = notifications == null || notifications.areNotificationsEnabled();
             composer.X(-1597563921);
             W.Y_2 languageState = state(composer, 0);
-            W.Y_2 reminderState = state(composer, 0);
+            W.Y_2 reminderState = state(composer, Boolean.FALSE);
             W.Y_2 summaryState = state(composer, "");
             W.Y_2 currencyState = state(composer, Boolean.FALSE);
             W.Y_2 currencyCodeState = state(composer, Boolean.FALSE);
@@ -171,11 +171,11 @@ public final class SettingsUi {
             W.Y_2 biometricState = state(composer, Boolean.FALSE);
             W.Y_2 autoLockState = state(composer, Boolean.FALSE);
             W.Y_2 exportState = state(composer, Boolean.FALSE);
-            W.Y_2 dataState = state(composer, vm.setting("last_backup_at"));
+            W.Y_2 dataState = state(composer, orEmpty(vm.setting("last_backup_at")));
             W.Y_2 backupState = state(composer, Boolean.FALSE);
             W.Y_2 aboutState1 = state(composer, Boolean.FALSE);
             W.Y_2 aboutState2 = state(composer, Boolean.FALSE);
-            W.Y_2 aboutState3 = state(composer, new java.util.ArrayList<>());
+            W.Y_2 aboutState3 = state(composer, BackupManagerKt.getAutoSnapshots(vm.repository));
             W.Y_2 aboutState4 = state(composer, Boolean.FALSE);
             composer.q(false);
             composer.X(-1597530466);
@@ -212,6 +212,7 @@ public final class SettingsUi {
                             notificationsOn, ((T.z0_2) composer.l(T.B0_2.a)).a, vm.isBiometricOn(), pinState, biometricState, autoLockState, exportState, dataState,
                             backupState, aboutState1, aboutState2, aboutState3, aboutState4), composer),
                     composer, 805306416, 509);
+            backupDialogs(vm, exportHost, reminderState, backupState, aboutState1, aboutState2, aboutState3, aboutState4, dataState, composer);
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {
@@ -228,4 +229,159 @@ public final class SettingsUi {
         }
         return (W.Y_2) value;
     }
+
+    // ---- backup ----
+    private static String orEmpty(String value) {
+        return value == null ? "" : value;
+    }
+
+    /** A dialog button with the given label that runs onClick. */
+    private static e0.a_2 dialogButton(e2.a_2 onClick, Object label, W.p_2 composer) {
+        return e0.f.b(-1597500001, (e2.e_2) (c, ch) -> {
+            T.P2.l(onClick, null, false, null, null, null, null, null, null, label, (W.p_2) c, 805306368, 510);
+            return S1.n_2.a;
+        }, composer);
+    }
+
+    /** The state remembered under key, made with initial the first time. */
+    private static W.Y_2 keyedState(W.p_2 composer, int key, Object initial) {
+        composer.X(key);
+        W.Y_2 value = state(composer, initial);
+        composer.q(false);
+        return value;
+    }
+
+    /**
+     * The dialogs of the data section, each shown while its state is set: the backup kind (full
+     * ZIP or light JSON, written where the document picker says), the restore warning and then the
+     * picked file (with its password when encrypted), the external backup folder, the backup
+     * password, the daily snapshots and the restore from one. lastBackup is read again after each
+     * message, so a new backup shows at once.
+     */
+    static void backupDialogs(MainViewModel vm, ImagePicker exportHost, W.Y_2 backupDialog, W.Y_2 restoreDialog, W.Y_2 extDialog,
+            W.Y_2 encryptDialog, W.Y_2 snapshots, W.Y_2 snapshotDialog, W.Y_2 lastBackup, W.p_2 composer) {
+        W.d_2.e(composer, (e2.e_2) (scope, cont) -> ReadLastBackupKt.readLastBackup(vm, lastBackup, (kotlin.coroutines.Continuation) cont),
+                vm.snackbarEvent.getValue());
+        W.Y_2 password = keyedState(composer, -1597500010, "");
+        W.Y_2 passwordError = keyedState(composer, -1597500011, "");
+        W.Y_2 passwordRepeat = keyedState(composer, -1597500012, "");
+        W.Y_2 chosenSnapshot = keyedState(composer, -1597500013, null);
+        e2.a_2 cancelBackup = () -> {
+            backupDialog.setValue(Boolean.FALSE);
+            return S1.n_2.a;
+        };
+        composer.X(-1597500020);
+        if (Boolean.TRUE.equals(backupDialog.getValue())) {
+            T.P2.a(cancelBackup, null, null, dialogButton(cancelBackup, DialogButtonContent2.cancelText, composer), null, PreferenceKeys.lambda27,
+                    e0.f.b(-1597500021, (e2.e_2) (c, ch) -> {
+                        W.p_2 inner = (W.p_2) c;
+                        DbUtils.uiNode(inner, z.u_2.a(z.l_2.h(4), i0.b_2.p, inner, 6), i0.n_2.a, () -> {
+                            T.B2.a(PreferenceKeys.lambda28, androidx.compose.foundation.a_2.f(i0.n_2.a, false, null,
+                                    new DeferredToggle(vm, exportHost, backupDialog, 0), 7), null, PreferenceKeys.lambda29, null, null, null, 0.0f, 0.0f,
+                                    inner, 27654, 484);
+                            T.B2.a(PreferenceKeys.lambda31, androidx.compose.foundation.a_2.f(i0.n_2.a, false, null,
+                                    new DeferredToggle(vm, exportHost, backupDialog, 1), 7), null, PreferenceKeys.lambda32, null, null, null, 0.0f, 0.0f,
+                                    inner, 27654, 484);
+                        });
+                        return S1.n_2.a;
+                    }, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16316);
+        }
+        composer.q(false);
+        e2.a_2 cancelRestore = () -> {
+            restoreDialog.setValue(Boolean.FALSE);
+            return S1.n_2.a;
+        };
+        composer.X(-1597500030);
+        if (Boolean.TRUE.equals(restoreDialog.getValue())) {
+            T.P2.a(cancelRestore, e0.f.b(-1597500031, new SwitchComposable(vm, exportHost, restoreDialog, 5), composer), null,
+                    dialogButton(cancelRestore, DialogButtonContent2.cancelText, composer), null, PreferenceKeys.lambda4, PreferenceKeys.lambda5,
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16316);
+        }
+        composer.q(false);
+        java.io.File picked = (java.io.File) vm.pendingRestoreFile.getValue();
+        composer.X(-1597500040);
+        if (picked != null) {
+            boolean busy = Boolean.TRUE.equals(vm.busy.getValue());
+            boolean encrypted;
+            try {
+                encrypted = BackupManager.isSqliteFile(picked);
+            } catch (Exception e) {
+                encrypted = false;
+            }
+            e2.a_2 closeRestore = () -> {
+                vm.pendingRestoreFile.setValue(null);
+                password.setValue("");
+                passwordError.setValue("");
+                return S1.n_2.a;
+            };
+            e2.c_2 onRestored = result -> {
+                closeRestore.a();
+                if (result == RestoreResult.OK) {
+                    vm.setTabIndex(0);
+                    vm.reloadAll();
+                }
+                return S1.n_2.a;
+            };
+            e2.a_2 dismiss = () -> busy ? S1.n_2.a : closeRestore.a();
+            T.P2.a(dismiss, e0.f.b(-1597500041, new FileDialogContent(vm, password, passwordError, onRestored, picked, busy, encrypted), composer),
+                    null, dialogButton(dismiss, DialogButtonContent2.cancelText, composer), null, PreferenceKeys.lambda4,
+                    e0.f.b(-1597500042, new RestoreHintContent(busy, encrypted, password, passwordError), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16316);
+        }
+        composer.q(false);
+        e2.a_2 closeExt = () -> {
+            extDialog.setValue(Boolean.FALSE);
+            return S1.n_2.a;
+        };
+        composer.X(-1597500050);
+        if (Boolean.TRUE.equals(extDialog.getValue())) {
+            T.P2.a(closeExt, dialogButton(closeExt, DialogButtonContent2.closeText2, composer), null, null, null, PreferenceKeys.lambda9,
+                    e0.f.b(-1597500051, new ReminderOrBackupContent(vm, ((T.z0_2) composer.l(T.B0_2.a)).s, (ExportHost) exportHost, extDialog), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16316);
+        }
+        composer.q(false);
+        e2.a_2 closeEncrypt = () -> {
+            encryptDialog.setValue(Boolean.FALSE);
+            password.setValue("");
+            passwordRepeat.setValue("");
+            passwordError.setValue("");
+            return S1.n_2.a;
+        };
+        composer.X(-1597500060);
+        if (Boolean.TRUE.equals(encryptDialog.getValue())) {
+            T.P2.a(closeEncrypt, e0.f.b(-1597500061, new EncryptionScreen(vm, closeEncrypt::a, password, passwordError, passwordRepeat, 0), composer),
+                    null, dialogButton(closeEncrypt, ComposableLambdaCache2.lambdaB, composer), null, ComposableLambdaCache2.lambdaC,
+                    e0.f.b(-1597500062, new EncryptionScreen(vm, closeEncrypt::a, password, passwordError, passwordRepeat, 1), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16316);
+        }
+        composer.q(false);
+        e2.a_2 closeSnapshots = () -> {
+            snapshotDialog.setValue(Boolean.FALSE);
+            return S1.n_2.a;
+        };
+        composer.X(-1597500070);
+        if (Boolean.TRUE.equals(snapshotDialog.getValue())) {
+            W.d_2.e(composer, (e2.e_2) (scope, cont) -> {
+                snapshots.setValue(BackupManagerKt.getAutoSnapshots(vm.repository));
+                return S1.n_2.a;
+            }, Boolean.TRUE);
+            T.P2.a(closeSnapshots, dialogButton(closeSnapshots, DialogButtonContent2.closeText2, composer), null, null, PreferenceKeys.lambda21,
+                    PreferenceKeys.lambda20, e0.f.b(-1597500071, new SwitchComposable(snapshots, snapshotDialog, chosenSnapshot), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16316);
+        }
+        composer.q(false);
+        java.io.File snapshot = (java.io.File) chosenSnapshot.getValue();
+        composer.X(-1597500080);
+        if (snapshot != null) {
+            e2.a_2 cancelSnapshot = () -> {
+                chosenSnapshot.setValue(null);
+                return S1.n_2.a;
+            };
+            T.P2.a(cancelSnapshot, dialogButton(new TaskAction(vm, snapshot, chosenSnapshot, 1), ComposableLambdaCache2.lambdaE, composer), null,
+                    dialogButton(cancelSnapshot, DialogButtonContent2.cancelText, composer), null, PreferenceKeys.lambda24,
+                    e0.f.b(-1597500081, new FileSummaryContent(snapshot, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16316);
+        }
+        composer.q(false);
+    }
+    // ---- end of backup ----
 }

@@ -52,4 +52,20 @@ public final class SettingsWidgets {
             };
         }
     }
+
+    // ---- backup ----
+    /**
+     * A settings section: its caption, then a lazy column on modifier whose items content adds.
+     * Restarts through BackupSectionContent.
+     */
+    public static final void settingsSection(MainViewModel vm, String title, i0.q_2 modifier, e2.c_2 content, W.p_2 composer, int changed) {
+        composer.Z(-1208523800);
+        SettingsUi.sectionHeader(title, SettingsUi.colorSurface, composer, 48);
+        a.a_2.a(modifier, null, null, false, null, null, null, true, content, composer, 0, 0);
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new BackupSectionContent(vm, title, modifier, content, changed, 0);
+        }
+    }
+    // ---- end of backup ----
 }

@@ -11,7 +11,7 @@ package app.ui;
  * resetState receives a String, an Integer, null or a Boolean depending on index, so each instance
  * must be built with a state whose type matches its index.
  */
-public final class TextFieldChangeHandler implements e2.c_2 {
+public final class TextFieldChangeHandler implements functions.ComposableFunction1 {
     public final int index;
     public final W.Y_2 valueState;
     public final W.Y_2 resetState;
@@ -23,6 +23,11 @@ public final class TextFieldChangeHandler implements e2.c_2 {
         this.index = i;
         this.valueState = mutableState;
         this.resetState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return g(obj);
     }
 
     @Override

@@ -3,7 +3,7 @@
  * no-argument callbacks, and a() is where the variant is read. Some variants navigate to a
  * destination singleton, some set the theme mode or the lock state, and some start a coroutine
  * object by passing the view model, its WINDOW value and that object to o2.v_2.q. Several variants
- * do the same thing: 0 and 2, 6 through 13, 17 and 20, 18 and 25, and 19 and 26. Every branch
+ * do the same thing: 0 and 2, 6 through 11 and 13, 17 and 20, 18 and 25, and 19 and 26. Every branch
  * returns the same S1.n_2.a value, so callers get no result from it.
  */
 package app.ui;
@@ -29,6 +29,9 @@ public final class ViewModelAction implements functions.Function0 {
 
     @Override
     public final Object a() {
+        if (onDone != null) {
+            return withDone();
+        }
         switch (variant) {
             case 0: {
                 viewModel.selectedItems.setValue(T1.w_2.d);
@@ -88,7 +91,8 @@ public final class ViewModelAction implements functions.Function0 {
                 return S1.n_2.a;
             }
             case 12: {
-                viewModel.goBack();
+                // The external backup's turn-off button.
+                viewModel.launch(new ExtBackupOffTask(viewModel, null));
                 return S1.n_2.a;
             }
             case 13: {
@@ -175,4 +179,24 @@ public final class ViewModelAction implements functions.Function0 {
             }
         }
     }
+
+    // ---- backup ----
+    /** What runs after the action, when the three-argument constructor made it. */
+    public kotlin.jvm.functions.Function0 onDone;
+
+    public ViewModelAction(AppViewModel vm, int t, kotlin.jvm.functions.Function0 done) {
+        this(vm, t);
+        onDone = done;
+    }
+
+    /** The actions that close their dialog afterwards: 2 turns backup encryption off. */
+    private Object withDone() {
+        if (variant == 2) {
+            MainViewModel vm = viewModel;
+            o2.v_2.q(androidx.lifecycle.N.h(vm), vm.WINDOW, null, new SetEncryptionPasswordTask(vm, null, null), 2);
+        }
+        onDone.invoke();
+        return S1.n_2.a;
+    }
+    // ---- end of backup ----
 }

@@ -137,4 +137,42 @@ public final class AppDriver {
         if (started != null) controller.newIntent(started);
         settle();
     }
+
+    /**
+     * Answers the picker the app launched last (a document to create or open, a folder) with uri,
+     * or cancels it when uri is null; false when no picker is open.
+     */
+    public boolean pick(android.net.Uri uri) {
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity());
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+        if (asked == null) return false;
+        shadow.receiveResult(asked.intent, uri == null ? android.app.Activity.RESULT_CANCELED : android.app.Activity.RESULT_OK,
+                uri == null ? null : new Intent().setData(uri));
+        settle();
+        return true;
+    }
+
+    /**
+     * Answers the picker with a document that is the file at path, as a content Uri whose streams
+     * the content resolver opens on that file (written when the app creates the document).
+     */
+    public boolean pick(java.io.File file) {
+        android.net.Uri uri = android.net.Uri.parse("content://com.ixnotec.pro.test.documents/" + android.net.Uri.encode(file.getAbsolutePath()));
+        org.robolectric.shadows.ShadowContentResolver resolver = shadowOf(app.getContentResolver());
+        resolver.registerOutputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileOutputStream(file);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        resolver.registerInputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileInputStream(file);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        return pick(uri);
+    }
 }

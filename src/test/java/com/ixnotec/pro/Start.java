@@ -57,8 +57,11 @@ public final class Start {
                 case "widget":
                     app.widgetTap(widgetButton(rest));
                     break;
+                case "pick":
+                    if (!(rest.isEmpty() ? app.pick((android.net.Uri) null) : rest.contains(":") ? app.pick(android.net.Uri.parse(rest)) : app.pick(new java.io.File(rest)))) System.out.println("(no picker is open)");
+                    break;
                 default:
-                    System.out.println("(commands: tap TEXT, type FIELD=VALUE, back, boot, wait MINUTES, alarms, widget KEY)");
+                    System.out.println("(commands: tap TEXT, type FIELD=VALUE, back, boot, wait MINUTES, alarms, widget KEY, pick [PATH|URI])");
                     continue;
             }
             System.out.print(app.screen());

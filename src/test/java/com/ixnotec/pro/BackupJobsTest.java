@@ -1,0 +1,193 @@
+/*
+ * Jobs J.60-J.64 from the start (settings, the data section): a full ZIP backup and a light JSON
+ * backup written where the document picker says, with and without a password, restored into a
+ * fresh install with the same note and transaction; a wrong password refused. Then the rules the
+ * restore rests on: a file that is no backup leaves the data as it was.
+ */
+package com.ixnotec.pro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+
+import app.ui.DatabaseHelper;
+import app.ui.DbUtils;
+import app.ui.ItemRepository;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BackupJobsTest {
+    static String s(String key) {
+        return DbUtils.resolveString(key);
+    }
+
+    /** A fresh install past the onboarding, on the trial, on the settings screen. */
+    static AppDriver startOnSettings() {
+        AppDriver app = new AppDriver();
+        assertTrue(app.screen(), app.tap(s("intro_skip")));
+        assertTrue(app.tap(DbUtils.resolveString("trial_free", new kotlin.Pair("n", 10))));
+        assertTrue(app.screen(), app.tap(s("settings")));
+        assertNotNull(app.screen(), app.root().find(s("tile_backup")));
+        return app;
+    }
+
+    static SQLiteDatabase db(AppDriver app) {
+        return ItemRepository.get(app.app).getDatabase();
+    }
+
+    static void addNoteAndTransaction(AppDriver app) {
+        db(app).execSQL("INSERT INTO notes (title, content, content_plain, created_at, updated_at, category_id) VALUES (?,?,?,?,?,1)",
+                new Object[]{"Shopping", "milk and bread", "milk and bread", "2025-01-02 10:00:00", "2025-01-02 10:00:00"});
+        db(app).execSQL("INSERT INTO transactions (kind, amount, reason, date, category_name, created_at, currency) VALUES (?,?,?,?,?,?,?)",
+                new Object[]{"expense", 12.5, "Lunch", "2025-01-02", "Food", "2025-01-02 12:00:00", "USD"});
+    }
+
+    static String rows(AppDriver app) {
+        StringBuilder out = new StringBuilder();
+        try (Cursor c = db(app).rawQuery("SELECT title, content_plain FROM notes ORDER BY id", null)) {
+            while (c.moveToNext()) out.append(c.getString(0)).append('|').append(c.getString(1)).append(';');
+        }
+        try (Cursor c = db(app).rawQuery("SELECT kind, amount, reason, currency FROM transactions ORDER BY id", null)) {
+            while (c.moveToNext()) out.append(c.getString(0)).append('|').append(c.getDouble(1)).append('|').append(c.getString(2)).append('|')
+                    .append(c.getString(3)).append(';');
+        }
+        return out.toString();
+    }
+
+    /** Sets the backup password through the encryption tile. */
+    static void setPassword(AppDriver app, String password) {
+        assertTrue(app.tap(s("tile_encrypt")));
+        assertTrue(app.screen(), app.type(s("backup_password_new"), password));
+        assertTrue(app.type(s("backup_password_again"), password));
+        assertTrue(app.tap(s("save")));
+        app.settle();
+        assertNotNull(app.screen(), app.root().find(s("encrypt_on_msg")));
+    }
+
+    /** Backs up (full or light) into file through the document picker. */
+    static void backUp(AppDriver app, boolean full, File file) {
+        assertTrue(app.tap(s("tile_backup")));
+        assertTrue(app.screen(), app.tap(s(full ? "backup_full" : "backup_light")));
+        assertTrue(app.pick(file));
+        assertNotNull(app.screen(), app.root().find(s("backup_ok")));
+        assertTrue(file.length() > 0);
+    }
+
+    /** The data of this install gone, as after uninstalling: the next AppDriver is a fresh install. */
+    static void uninstall(AppDriver app) {
+        app.controller.pause().stop().destroy();
+        ItemRepository.get(app.app).close();
+        for (File f : app.app.getDatabasePath("ixnotec.db").getParentFile().listFiles()) f.delete();
+        DatabaseHelper.instance = null;
+    }
+
+    /** Restores file through the restore tile and the document picker, up to its dialog. */
+    static void pickForRestore(AppDriver app, File file) {
+        assertTrue(app.tap(s("tile_restore")));
+        assertNotNull(app.screen(), app.root().find(s("restore_warning")));
+        assertTrue(app.tap(s("restore")));
+        assertTrue(app.pick(file));
+    }
+
+    static File tempFile(String name) throws Exception {
+        File file = File.createTempFile("backup", name);
+        file.deleteOnExit();
+        return file;
+    }
+
+    @Test
+    public void fullBackupRestoresIntoAFreshInstall() throws Exception {
+        AppDriver app = startOnSettings();
+        addNoteAndTransaction(app);
+        String before = rows(app);
+        File zip = tempFile(".zip");
+        backUp(app, true, zip);
+        boolean hasDb = false;
+        try (ZipInputStream in = new ZipInputStream(new FileInputStream(zip))) {
+            for (ZipEntry e; (e = in.getNextEntry()) != null; ) hasDb |= e.getName().equals("ixnotec.db");
+        }
+        assertTrue(hasDb);
+        uninstall(app);
+
+        AppDriver fresh = startOnSettings();
+        assertEquals("", rows(fresh));
+        pickForRestore(fresh, zip);
+        assertNotNull(fresh.screen(), fresh.root().find(s("restore_ready")));
+        assertTrue(fresh.tap(s("restore")));
+        assertNotNull(fresh.screen(), fresh.root().find(s("restore_ok")));
+        assertEquals(before, rows(fresh));
+    }
+
+    @Test
+    public void encryptedBackupNeedsItsPasswordAndAWrongOneIsRefused() throws Exception {
+        AppDriver app = startOnSettings();
+        addNoteAndTransaction(app);
+        String before = rows(app);
+        setPassword(app, "secret123");
+        File mfk = tempFile(".mfk");
+        backUp(app, true, mfk);
+        byte[] head = new byte[7];
+        try (FileInputStream in = new FileInputStream(mfk)) {
+            assertEquals(7, in.read(head));
+        }
+        assertEquals("MFKENC1", new String(head, "US-ASCII"));
+        uninstall(app);
+
+        AppDriver fresh = startOnSettings();
+        pickForRestore(fresh, mfk);
+        assertNotNull(fresh.screen(), fresh.root().find(s("restore_encrypted_hint")));
+        assertTrue(fresh.type(s("backup_password"), "wrong-one"));
+        assertTrue(fresh.tap(s("restore")));
+        assertNotNull(fresh.screen(), fresh.root().find(s("restore_wrong_password")));
+        assertEquals("", rows(fresh));
+        assertTrue(fresh.type(s("backup_password"), "secret123"));
+        assertTrue(fresh.tap(s("restore")));
+        assertNotNull(fresh.screen(), fresh.root().find(s("restore_ok")));
+        assertEquals(before, rows(fresh));
+    }
+
+    @Test
+    public void lightJsonBackupRestoresIntoAFreshInstall() throws Exception {
+        AppDriver app = startOnSettings();
+        addNoteAndTransaction(app);
+        String before = rows(app);
+        File json = tempFile(".json");
+        backUp(app, false, json);
+        String text = new String(Files.readAllBytes(json.toPath()), "UTF-8");
+        assertTrue(text, text.contains("\"light_json\"") && text.contains("Shopping"));
+        uninstall(app);
+
+        AppDriver fresh = startOnSettings();
+        pickForRestore(fresh, json);
+        assertTrue(fresh.tap(s("restore")));
+        assertNotNull(fresh.screen(), fresh.root().find(s("restore_ok")));
+        assertEquals(before, rows(fresh));
+    }
+
+    /** Restore rules: a file that is no backup is refused and the data stay as they were. */
+    @Test
+    public void aFileThatIsNoBackupLeavesTheDataAsTheyWere() throws Exception {
+        AppDriver app = startOnSettings();
+        addNoteAndTransaction(app);
+        String before = rows(app);
+        File junk = tempFile(".zip");
+        Files.write(junk.toPath(), "PK this is not a zip archive".getBytes("US-ASCII"));
+        pickForRestore(app, junk);
+        assertTrue(app.tap(s("restore")));
+        assertNotNull(app.screen(), app.root().find(s("restore_not_backup")));
+        assertEquals(before, rows(app));
+    }
+}
