@@ -61,7 +61,8 @@ class BackgroundWorkBlock(vm: MainViewModel, @Suppress("UNUSED_PARAMETER") compl
 
 /**
  * Back in the app: the daily snapshot is written and the snapshots beyond seven days are pruned,
- * then the external backup is synced after a short delay. Failures are ignored.
+ * the trash entries older than 30 days are purged, then the external backup is synced after a
+ * short delay. Failures are ignored.
  */
 class ForegroundWorkBlock(vm: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     SuspendBlock({
@@ -69,6 +70,10 @@ class ForegroundWorkBlock(vm: MainViewModel, @Suppress("UNUSED_PARAMETER") compl
             val store = vm.repository
             store.createAutoSnapshot()
             withContext(Dispatchers.IO) { store.pruneAutoSnapshots() }
+            // The trash keeps what was deleted for 30 days (trash_hint): older notes and
+            // transactions go for good.
+            store.execute(TrashPurge(store, 1))
+            store.execute(RowMapper(25))
         } catch (e: Exception) {
             // a failed snapshot is tried again on the next start
         }
