@@ -243,7 +243,7 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
             biometricState.setValue("1".equals(setting("bio_enabled")));
             secureState.setValue("1".equals(setting("secure_screen")));
             lockedState.setValue(!"0".equals(setting("vault_locked")));
-            backupTreeState.setValue(setting("ext_backup_tree"));
+            backupTreeState.setValue(backupTree());
             onboardingVisible.setValue(!"1".equals(setting("onboarded")));
             reloadCurrencies();
             reloadTxCategories();
@@ -558,8 +558,9 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         return !notesListMode.getValue();
     }
 
+    /** Whether backups are encrypted (the encryption tile's on/off). */
     public final boolean isEnabled() {
-        return backupTreeState.getValue() != null;
+        return isEncrypted();
     }
 
     public final boolean isEncrypted() {
@@ -760,10 +761,12 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
 
     /**
      * Called by the settings screen on each of its compositions: rereads the trial for its status
-     * line. Raising dataVersion here would compose the screen again without end.
+     * line and the external backup folder (turned off, it is stored empty). Raising dataVersion
+     * here would compose the screen again without end.
      */
     public final void refreshState() {
         refreshLicenseState();
+        backupTreeState.setValue(backupTree());
     }
 
     public final void post(Runnable action) {
@@ -1225,4 +1228,11 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
     }
 
     // ---- end of debts ----
+    // ---- backup ----
+    /** The external backup folder's tree Uri, or null when none is set (ExtBackupOff stores ""). */
+    private String backupTree() {
+        String tree = setting("ext_backup_tree");
+        return tree == null || tree.isEmpty() ? null : tree;
+    }
+    // ---- end of backup ----
 }
