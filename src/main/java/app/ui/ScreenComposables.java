@@ -219,8 +219,8 @@ public final class ScreenComposables {
         } else {
             composer.X(-1587300001);
             W.Y_2 summary = rememberState(composer, null);
-            W.Y_2 categoryTotals = rememberState(composer, null);
-            W.Y_2 monthlyTotals = rememberState(composer, null);
+            W.Y_2 categoryTotals = rememberState(composer, T1.w_2.d);
+            W.Y_2 monthlyTotals = rememberState(composer, T1.w_2.d);
             Object countValue = composer.M();
             if (countValue == W.l_2.a) {
                 countValue = W.d_2.M(0);
@@ -279,6 +279,11 @@ public final class ScreenComposables {
 
     /** An inner screen: the bar with its title and back arrow, system back, and body under the bar's padding. */
     private static void innerScreen(MainViewModel vm, String title, e2.f body, W.p_2 composer) {
+        innerScreen(vm, title, body, composer, null);
+    }
+
+    /** The same with actions in the bar. */
+    private static void innerScreen(MainViewModel vm, String title, e2.f body, W.p_2 composer, e2.f actions) {
         composer.X(-1420117383);
         boolean vmChanged = composer.i(vm);
         Object back = composer.M();
@@ -293,7 +298,7 @@ public final class ScreenComposables {
         composer.q(false);
         T1.c_2.a(false, onBack, composer, 0, 1);
         T.j4.a(null, e0.f.b(-1420100913, (e2.e_2) (c, ch) -> {
-            ScreenTopBar(title, onBack, null, (W.p_2) c, 0, 4);
+            ScreenTopBar(title, onBack, actions, (W.p_2) c, 0, 4);
             return S1.n_2.a;
         }, composer), null, null, null, 0, 0L, 0L, null, e0.f.b(-1420090531, body, composer), composer, 805306416, 509);
     }
@@ -333,7 +338,7 @@ public final class ScreenComposables {
                 composer.h0(builder);
             }
             composer.q(false);
-            innerScreen(vm, resolveString("ledger_tab"), paddedList((e2.c_2) builder), composer);
+            innerScreen(vm, resolveString("ledger_tab"), paddedList((e2.c_2) builder), composer, ledgerActions(vm));
             ledgerDialogs(vm, selected, expanded, composer);
         }
         W.n0_2 scope = composer.u();
@@ -1215,6 +1220,20 @@ public final class ScreenComposables {
                 return S1.n_2.a;
             }, composer, 0);
         }
+    }
+
+    /** The ledger's bar: its charts icon opens the statistics (StatsRoute). */
+    static e2.f ledgerActions(MainViewModel vm) {
+        return (e2.f) (row, c, ch) -> {
+            T.P2.h((e2.a_2) () -> {
+                vm.navigate(StatsRoute.INSTANCE);
+                return S1.n_2.a;
+            }, null, false, null, null, e0.f.b(-1420040103, (e2.e_2) (c2, ch2) -> {
+                T.t2_2.a(0, 4, 0L, (W.p_2) c2, null, resolveString("charts"), standin.Material.icon("Rounded.BarChart"));
+                return S1.n_2.a;
+            }, (W.p_2) c), (W.p_2) c, 196608, 30);
+            return S1.n_2.a;
+        };
     }
 
     // ---- end of ledger ----
