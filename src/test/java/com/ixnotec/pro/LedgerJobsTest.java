@@ -1,0 +1,153 @@
+/*
+ * The finance ledger from the start: E.37 add (expense and income) and edit a transaction with the
+ * keypad form, E.38 leave an unsaved one, E.39 the ledger's rows, E.41 delete to tx_trash, G.48 the
+ * statistics; then the rules they rest on: a zero amount is refused, a currency in use cannot be
+ * removed.
+ */
+package com.ixnotec.pro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import app.ui.DataQueries;
+import app.ui.DbUtils;
+import app.ui.ItemRepository;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LedgerJobsTest {
+    private static String s(String key) {
+        return DbUtils.resolveString(key);
+    }
+
+    private static AppDriver openLedger() {
+        AppDriver app = new AppDriver();
+        assertTrue(app.tap(s("intro_skip")));
+        assertTrue(app.tap(DbUtils.resolveString("trial_free", new kotlin.Pair("n", 10))));
+        assertTrue(app.tap(s("ledger_tab")));
+        return app;
+    }
+
+    /** Through the FAB's "what to add" sheet: kind chip, keypad digits, reason, category, save. */
+    private static void addTx(AppDriver app, String kind, String digits, String reason, String category) {
+        assertTrue(app.tap(s("add")));
+        assertTrue(app.screen(), app.tap(s("add_tx_action")));
+        assertTrue(app.tap(s(kind)));
+        for (char digit : digits.toCharArray()) {
+            assertTrue(app.tap(String.valueOf(digit)));
+        }
+        assertTrue(app.type(s("reason"), reason));
+        assertTrue(app.tap(s("tx_category")));
+        assertTrue(app.screen(), app.tap(category));
+        assertTrue(app.tap(s("enter_tx")));
+    }
+
+    private static SQLiteDatabase db(AppDriver app) {
+        return ItemRepository.get(app.app).getDatabase();
+    }
+
+    private static String one(AppDriver app, String sql, String... args) {
+        try (Cursor c = db(app).rawQuery(sql, args)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    @Test
+    public void anExpenseAndAnIncomeAreSavedListedAndCountedOnHome() {
+        AppDriver app = openLedger();
+        addTx(app, "expense", "125", "غداء", "طعام");
+        assertNotNull(app.screen(), app.root().find(s("tx_saved")));
+        addTx(app, "income", "900", "راتب شهر", "راتب");
+        assertEquals("expense|125.0|طعام", one(app, "SELECT kind||'|'||amount||'|'||category_name FROM transactions WHERE reason=?", "غداء"));
+        assertEquals("income|900.0|راتب", one(app, "SELECT kind||'|'||amount||'|'||category_name FROM transactions WHERE reason=?", "راتب شهر"));
+        // back on the ledger, both rows listed
+        assertNotNull(app.screen(), app.root().find("غداء"));
+        assertNotNull(app.root().find("راتب شهر"));
+        assertTrue(app.tap(s("home")));
+        assertNotNull(app.screen(), app.root().find("775.00"));
+    }
+
+    @Test
+    public void aTransactionIsEditedFromItsRowSheet() {
+        AppDriver app = openLedger();
+        addTx(app, "expense", "40", "تاكسي", "مواصلات");
+        assertTrue(app.tap("تاكسي"));
+        assertTrue(app.screen(), app.tap(s("edit_tx")));
+        assertTrue(app.tap("5"));
+        assertTrue(app.tap(s("save")));
+        assertEquals(405.0, Double.parseDouble(one(app, "SELECT amount FROM transactions WHERE reason=?", "تاكسي")), 0.001);
+        assertNotNull(app.screen(), app.root().find("− 405.00"));
+    }
+
+    @Test
+    public void leavingAnUnsavedTransactionAsksAndDiscards() {
+        AppDriver app = openLedger();
+        assertTrue(app.tap(s("add")));
+        assertTrue(app.tap(s("add_tx_action")));
+        assertTrue(app.tap("7"));
+        app.back();
+        assertNotNull(app.screen(), app.root().find(s("discard_title")));
+        assertTrue(app.tap(s("discard")));
+        assertNull(app.screen(), app.root().find(s("discard_title")));
+        assertNotNull(app.root().find(s("no_tx")));
+        assertEquals("0", one(app, "SELECT COUNT(*) FROM transactions"));
+    }
+
+    @Test
+    public void aDeletedTransactionMovesToTheTrash() {
+        AppDriver app = openLedger();
+        addTx(app, "expense", "60", "فاتورة", "فواتير");
+        assertTrue(app.tap("فاتورة"));
+        assertTrue(app.tap(s("delete")));
+        assertNotNull(app.screen(), app.root().find(s("confirm_delete_tx")));
+        assertTrue(app.tap(s("ok")));
+        assertEquals("0", one(app, "SELECT COUNT(*) FROM transactions"));
+        assertEquals("60.0|فواتير", one(app, "SELECT amount||'|'||category_name FROM tx_trash WHERE reason=?", "فاتورة"));
+        assertNull(app.screen(), app.root().find("فاتورة"));
+    }
+
+    @Test
+    public void theStatisticsShowTheExpenseByCategory() {
+        AppDriver app = openLedger();
+        addTx(app, "expense", "125", "غداء", "طعام");
+        assertTrue(app.tap(s("charts")));
+        assertNotNull(app.screen(), app.root().find(s("stats")));
+        assertNotNull(app.screen(), app.root().find("125.00  •  100%"));
+    }
+
+    // ---- rules ----
+
+    @Test
+    public void aZeroAmountIsRefusedAndACurrencyInUseStays() throws Exception {
+        AppDriver app = openLedger();
+        assertTrue(app.tap(s("add")));
+        assertTrue(app.tap(s("add_tx_action")));
+        assertTrue(app.tap("0"));
+        assertTrue(app.tap(s("enter_tx")));
+        assertNotNull(app.screen(), app.root().find(s("invalid_amount")));
+        assertEquals("0", one(app, "SELECT COUNT(*) FROM transactions"));
+
+        ItemRepository repo = ItemRepository.get(app.app);
+        db(app).execSQL("INSERT INTO transactions (kind, amount, reason, date, currency) VALUES ('expense', 5, 'x', '2026-01-01', 'USD')");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> DataQueries.INSTANCE.addCurrency(repo, "usd", cont));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> DataQueries.INSTANCE.addCurrency(repo, "EUR", cont));
+        Object inUse = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> DataQueries.INSTANCE.removeCurrency(repo, "USD", cont));
+        Object unused = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> DataQueries.INSTANCE.removeCurrency(repo, "EUR", cont));
+        assertFalse((Boolean) inUse);
+        assertTrue((Boolean) unused);
+        assertEquals("USD", one(app, "SELECT value FROM settings WHERE key='currencies'"));
+    }
+}
