@@ -1317,7 +1317,7 @@ public final class ScreenComposables {
     }
 
     /**
-     * The ledger's row sheet and its dialogs: a tapped row (expanded) opens the sheet (StatsSheetContent 0:
+     * The ledger's row sheet and its dialogs: a long-pressed row (expanded) opens the sheet (StatsSheetContent 0:
      * edit, convert, multi-select, delete); delete asks confirm_delete_tx(_multi) and moves the selected
      * rows to tx_trash (DeleteItemsCoroutine).
      */

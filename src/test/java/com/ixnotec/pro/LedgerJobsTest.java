@@ -80,7 +80,7 @@ public class LedgerJobsTest {
     public void aTransactionIsEditedFromItsRowSheet() {
         AppDriver app = openLedger();
         addTx(app, "expense", "40", "تاكسي", "مواصلات");
-        assertTrue(app.tap("تاكسي"));
+        assertTrue(app.longTap("تاكسي"));
         assertTrue(app.screen(), app.tap(s("edit_tx")));
         assertTrue(app.tap("5"));
         assertTrue(app.tap(s("save")));
@@ -106,7 +106,7 @@ public class LedgerJobsTest {
     public void aDeletedTransactionMovesToTheTrash() {
         AppDriver app = openLedger();
         addTx(app, "expense", "60", "فاتورة", "فواتير");
-        assertTrue(app.tap("فاتورة"));
+        assertTrue(app.longTap("فاتورة"));
         assertTrue(app.tap(s("delete")));
         assertNotNull(app.screen(), app.root().find(s("confirm_delete_tx")));
         assertTrue(app.tap(s("ok")));
