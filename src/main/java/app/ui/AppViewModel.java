@@ -307,8 +307,12 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         return !pinHash.isEmpty();
     }
 
+    /**
+     * Whether the lock dialog's button turns the lock off (LockResetActions): the lock is on, so
+     * the current PIN is asked first ("off", then MultiActionLambda 4 toggles it).
+     */
     public final boolean isLockOff() {
-        return !isLockEnabled();
+        return isLockEnabled();
     }
 
     public final boolean isPinEnabled() {

@@ -52,14 +52,14 @@ public final class BackupFormContent implements e2.e_2 {
           boolean changed = composer.changedInstance(this.viewModel) | composer.changed(this.isEnabled) | composer.changed(this.isVisible) | composer.changed(this.onSubmit);
           Object remembered = composer.rememberedValue();
           if (changed || remembered == ComposerDefaults.EMPTY) {
-              remembered = new PinSubmitAction(this.viewModel,this.isEnabled,this.isVisible,this.onSubmit,this.titleState,this.amountState,this.noteState);
+              remembered = new PinSubmitAction(this.viewModel,this.isEnabled,this.isVisible,(e2.c_2) this.onSubmit,(W.Y_2) this.titleState,(W.Y_2) this.amountState,(W.Y_2) this.noteState);
             composer.updateRememberedValue(remembered); }
           Function0 action = (Function0) remembered;
           // The replace group that holds the remembered action is closed before the button is
           // emitted, so the button's slots sit outside it.
           composer.end(false);
 
-          AppTopBar.show(action, null, false, null, null, null, null, null, null, StyleKeys.styleA, composer, 805306368, 510);
+          AppTopBar.show(action, null, false, null, null, null, null, null, null, StyleKeys.saveButtonLambda, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

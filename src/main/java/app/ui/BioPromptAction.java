@@ -36,7 +36,7 @@ public final class BioPromptAction extends Y1.i_2 implements e2.e_2 {
         R.b_2.r(obj);
         if (this.showBioPrompt) {
             ImagePicker picker = this.host;
-            picker.biometricPrompt.show(ScreenComposables.resolveString("bio_title"), ScreenComposables.resolveString("cancel"), new LedgerViewModelActions(this.owner, 0));
+            picker.biometricPrompt.e(ScreenComposables.resolveString("bio_title"), ScreenComposables.resolveString("cancel"), new LedgerViewModelActions(this.owner, 0));
         }
         return S1.n_2.a;
     }

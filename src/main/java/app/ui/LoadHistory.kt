@@ -19,3 +19,12 @@ suspend fun loadHistory(
     // An empty result shows an error-flagged message and leaves loadingFlag unchanged.
     if (historyState.value.isEmpty()) viewModel.showMessage(resolveString("history_empty"), true) else loadingFlag.value = true
 }
+
+/** The form LockResetActions (kind 0) launches: a block that runs loadHistory. */
+class LoadHistory(
+    viewModel: MainViewModel,
+    timestampFlow: MutableState<Long?>,
+    historyState: MutableState<List<HistoryItem>>,
+    loadingFlag: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : SuspendTask({ loadHistory(viewModel, timestampFlow, historyState, loadingFlag) })

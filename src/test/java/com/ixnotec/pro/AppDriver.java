@@ -137,4 +137,16 @@ public final class AppDriver {
         if (started != null) controller.newIntent(started);
         settle();
     }
+
+    /** The user leaves the app (home button): the activity pauses and stops. */
+    public void leave() {
+        controller.pause().stop();
+        settle();
+    }
+
+    /** The user comes back to the app: the stopped activity restarts and resumes. */
+    public void comeBack() {
+        controller.restart().resume();
+        settle();
+    }
 }

@@ -57,6 +57,12 @@ public final class Start {
                 case "widget":
                     app.widgetTap(widgetButton(rest));
                     break;
+                case "leave":
+                    app.leave();
+                    break;
+                case "return":
+                    app.comeBack();
+                    break;
                 default:
                     System.out.println("(commands: tap TEXT, type FIELD=VALUE, back, boot, wait MINUTES, alarms, widget KEY)");
                     continue;
