@@ -171,10 +171,11 @@ public final class DbUtils {
             W.Y_2 messageState = (W.Y_2) message;
             boolean biometric = vm.isBioEnabled();
             o2.t_2 scope = androidx.lifecycle.N.h(vm);
+            ImagePicker host = (ImagePicker) composer.l(Dialogs.localExportHost);
             uiNode(composer, z.u_2.a(z.l_2.h(18), i0.b_2.q, composer, 54),
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 28), () -> {
                         LockScreenContent(0, composer);
-                        e0.f.b(-657183420, new PinScreen(pinState, messageState, biometric, null, (MainViewModel) vm, null, scope), composer)
+                        e0.f.b(-657183420, new PinScreen(pinState, messageState, biometric, host, (MainViewModel) vm, new x0.b_2(), scope), composer)
                                 .f(composer, 6);
                     });
         }

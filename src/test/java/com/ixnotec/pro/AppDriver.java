@@ -149,4 +149,10 @@ public final class AppDriver {
         controller.restart().resume();
         settle();
     }
+
+    /** Lets seconds pass on the device clock (short pauses such as the PIN check's). */
+    public void waitSeconds(long seconds) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(seconds));
+        settle();
+    }
 }

@@ -63,6 +63,9 @@ public final class Start {
                 case "return":
                     app.comeBack();
                     break;
+                case "seconds":
+                    app.waitSeconds(Long.parseLong(rest));
+                    break;
                 default:
                     System.out.println("(commands: tap TEXT, type FIELD=VALUE, back, boot, wait MINUTES, alarms, widget KEY)");
                     continue;
