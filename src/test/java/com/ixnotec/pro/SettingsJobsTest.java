@@ -1,0 +1,96 @@
+/*
+ * Jobs N.75, N.77 and N.79 from the start: the settings screen opens with its sections; the
+ * language tile switches the app to English (and the layout to left to right) and back; the theme
+ * tile steps the theme. The rules: string lookup with {n} tokens in both tables, and the PIN hash
+ * with the five-failure block.
+ */
+package com.ixnotec.pro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+
+import app.ui.AppStrings;
+import app.ui.DbUtils;
+import app.ui.MainViewModel;
+import app.ui.ReminderManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    static AppDriver openSettings() {
+        AppDriver app = new AppDriver();
+        assertTrue(app.tap(DbUtils.resolveString("intro_skip")));
+        assertTrue(app.tap(DbUtils.resolveString("trial_free", new kotlin.Pair("n", 10))));
+        assertTrue(app.tap(DbUtils.resolveString("settings")));
+        return app;
+    }
+
+    @Test
+    public void settingsOpenWithTheirSections() {
+        AppDriver app = openSettings();
+        for (String key : new String[] {"settings_look", "settings_money", "settings_reminders", "settings_security", "settings_data",
+                "settings_about", "tile_pin", "tile_lang", "tile_theme"}) {
+            assertNotNull(key + "\n" + app.screen(), app.root().find(DbUtils.resolveString(key)));
+        }
+    }
+
+    @Test
+    public void theLanguageTileSwitchesToEnglishAndBack() {
+        AppDriver app = openSettings();
+        MainViewModel vm = app.activity().getMainViewModel();
+        assertTrue(app.tap("اللغة"));
+        assertEquals("en", vm.getLanguage());
+        assertNotNull(app.screen(), app.root().find("Settings"));
+        assertNotNull(app.root().find("Appearance & language"));
+        assertTrue(app.root().find("الإعدادات") == null);
+        assertTrue(app.tap("Language"));
+        assertEquals("ar", vm.getLanguage());
+        assertNotNull(app.screen(), app.root().find("الإعدادات"));
+    }
+
+    @Test
+    public void theThemeTileStepsTheTheme() {
+        AppDriver app = openSettings();
+        MainViewModel vm = app.activity().getMainViewModel();
+        String before = vm.themeMode.getValue();
+        assertTrue(app.tap(DbUtils.resolveString("tile_theme")));
+        assertNotEquals(before, vm.themeMode.getValue());
+        assertEquals(vm.themeMode.getValue(), vm.setting("theme"));
+    }
+
+    @Test
+    public void rulesStringTokensPinHashAndFailureBlock() {
+        AppStrings.setLanguageTag("ar");
+        assertEquals("محاولات كثيرة — انتظر 30 ثانية", DbUtils.resolveString("lock_wait", new kotlin.Pair("n", 30)));
+        AppStrings.setLanguageTag("en");
+        assertEquals("Too many attempts — wait 30s", DbUtils.resolveString("lock_wait", new kotlin.Pair("n", 30)));
+        AppStrings.setLanguageTag("ar");
+
+        String hash = ReminderManager.hashPin("1234", null);
+        String[] parts = hash.split(":");
+        assertEquals(3, parts.length);
+        assertEquals("200000", parts[0]);
+        assertNotEquals("a new salt each time", hash, ReminderManager.hashPin("1234", null));
+        assertTrue(ReminderManager.verifyPin("1234", hash));
+        assertFalse(ReminderManager.verifyPin("1235", hash));
+        assertFalse(ReminderManager.verifyPin("1234", "not-a-hash"));
+
+        AppDriver app = new AppDriver();
+        MainViewModel vm = app.activity().getMainViewModel();
+        vm.pinHash = hash;
+        for (int i = 0; i < 4; i++) assertEquals(-1, vm.tryUnlock("0000"));
+        assertEquals(30, vm.tryUnlock("0000"));
+        assertTrue("the right PIN waits for the block", vm.tryUnlock("1234") > 0);
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(31));
+        assertTrue(SystemClock.elapsedRealtime() > vm.lockoutUntil);
+        assertEquals(0, vm.tryUnlock("1234"));
+    }
+}
