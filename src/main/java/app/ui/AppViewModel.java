@@ -1039,6 +1039,7 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
     }
 
     public final void processPending() {
+        openSharedText();
         refresh();
     }
 
@@ -1146,4 +1147,22 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
     public final Number loadValue() {
         return null;
     }
+
+    // ---- security ----
+
+    /**
+     * A text shared to the app (MainActivity.handleIntent: sharedText = (subject, text)) opens a
+     * new note with that text, the subject as its title; the share is used once.
+     */
+    public final void openSharedText() {
+        Object shared = sharedText.getValue();
+        if (shared instanceof S1.g_2) {
+            sharedText.setValue(null);
+            String subject = (String) ((S1.g_2) shared).d;
+            String text = (String) ((S1.g_2) shared).e;
+            navigate(new NoteEditorArgs(null, null, text, subject == null || subject.isEmpty() ? null : subject));
+        }
+    }
+
+    // ---- end of security ----
 }

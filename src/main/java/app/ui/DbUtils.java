@@ -214,6 +214,9 @@ public final class DbUtils {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.R();
         } else {
+            // What an intent left for the open app (a shared text, an item to open, a shortcut).
+            W.d_2.e(composer, new LoadStateContinuation((MainViewModel) vm, null),
+                    java.util.Arrays.asList(vm.sharedText.getValue(), vm.openRequest.getValue(), vm.shortcutRequest.getValue()));
             f0.i_2 holder = new f0.i_2(androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(W.p_2.real(composer), 0));
             composer.sync();
             List stack = vm.screens();

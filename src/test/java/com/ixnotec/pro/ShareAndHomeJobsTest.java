@@ -1,0 +1,45 @@
+/*
+ * Job A.3 from the start: a text shared to the app (ACTION_SEND, text/plain) opens a new note
+ * filled with it.
+ */
+package com.ixnotec.pro;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.ui.DbUtils;
+import app.ui.MainViewModel;
+import app.ui.NoteEditorArgs;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShareAndHomeJobsTest {
+    static AppDriver startTrial() {
+        AppDriver app = new AppDriver();
+        assertTrue(app.tap(DbUtils.resolveString("intro_skip")));
+        assertTrue(app.tap(DbUtils.resolveString("trial_free", new kotlin.Pair("n", 10))));
+        return app;
+    }
+
+    @Test
+    public void aSharedTextOpensANewNoteWithIt() {
+        AppDriver app = startTrial();
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, "shopping: milk").putExtra(Intent.EXTRA_SUBJECT, "List");
+        app.controller.newIntent(send);
+        app.settle();
+        MainViewModel vm = app.activity().getMainViewModel();
+        Object top = vm.screens().get(vm.screens().size() - 1);
+        assertTrue(app.screen(), top instanceof NoteEditorArgs);
+        NoteEditorArgs args = (NoteEditorArgs) top;
+        org.junit.Assert.assertEquals("shopping: milk", args.initialText);
+        org.junit.Assert.assertEquals("List", args.initialTitle);
+        assertNull("the share is used once", vm.sharedText.getValue());
+    }
+}
