@@ -308,8 +308,12 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         return !pinHash.isEmpty();
     }
 
+    /**
+     * Whether the lock dialog's button turns the lock off (LockResetActions): the lock is on, so
+     * the current PIN is asked first ("off", then MultiActionLambda 4 toggles it).
+     */
     public final boolean isLockOff() {
-        return !isLockEnabled();
+        return isLockEnabled();
     }
 
     public final boolean isPinEnabled() {
@@ -1053,16 +1057,11 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
      * debts or the reminders. Each request is taken once.
      */
     public final void processPending() {
-        Object shared = sharedText.getValue();
+        openSharedText();
         String shortcut = shortcutRequest.getValue();
         Object open = openRequest.getValue();
-        sharedText.setValue(null);
         shortcutRequest.setValue(null);
         openRequest.setValue(null);
-        if (shared instanceof S1.g_2) {
-            S1.g_2 pair = (S1.g_2) shared;
-            openEditor(new NoteEditorArgs(null, null, (String) pair.e, (String) pair.d));
-        }
         if (open instanceof S1.g_2 && "note".equals(((S1.g_2) open).d)) {
             openEditor(new NoteEditorArgs((Long) ((S1.g_2) open).e, null, null, null));
         }
@@ -1235,4 +1234,21 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         return tree == null || tree.isEmpty() ? null : tree;
     }
     // ---- end of backup ----
+    // ---- security ----
+
+    /**
+     * A text shared to the app (MainActivity.handleIntent: sharedText = (subject, text)) opens a
+     * new note with that text, the subject as its title; the share is used once.
+     */
+    public final void openSharedText() {
+        Object shared = sharedText.getValue();
+        if (shared instanceof S1.g_2) {
+            sharedText.setValue(null);
+            String subject = (String) ((S1.g_2) shared).d;
+            String text = (String) ((S1.g_2) shared).e;
+            navigate(new NoteEditorArgs(null, null, text, subject == null || subject.isEmpty() ? null : subject));
+        }
+    }
+
+    // ---- end of security ----
 }

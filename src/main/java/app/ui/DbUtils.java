@@ -171,10 +171,11 @@ public final class DbUtils {
             W.Y_2 messageState = (W.Y_2) message;
             boolean biometric = vm.isBioEnabled();
             o2.t_2 scope = androidx.lifecycle.N.h(vm);
+            ImagePicker host = (ImagePicker) composer.l(Dialogs.localExportHost);
             uiNode(composer, z.u_2.a(z.l_2.h(18), i0.b_2.q, composer, 54),
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 28), () -> {
                         LockScreenContent(0, composer);
-                        e0.f.b(-657183420, new PinScreen(pinState, messageState, biometric, null, (MainViewModel) vm, null, scope), composer)
+                        e0.f.b(-657183420, new PinScreen(pinState, messageState, biometric, host, (MainViewModel) vm, new x0.b_2(), scope), composer)
                                 .f(composer, 6);
                     });
         }
@@ -213,6 +214,10 @@ public final class DbUtils {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.R();
         } else {
+            // What an intent or a quick action left for the open app (a shared text, an item to
+            // open, a shortcut), taken whichever screen is open.
+            W.d_2.e(composer, new LoadStateContinuation((MainViewModel) vm, null),
+                    java.util.Arrays.asList(vm.sharedText.getValue(), vm.openRequest.getValue(), vm.shortcutRequest.getValue()));
             f0.i_2 holder = new f0.i_2(androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(W.p_2.real(composer), 0));
             composer.sync();
             ScreenComposables.openTargetEffect(vm, composer);
@@ -223,10 +228,6 @@ public final class DbUtils {
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(nav, androidx.compose.foundation.layout.c_2.c,
                     new RowMapper(0), null, null, new RowMapper(1), new NavAnimatedContent(holder, (MainViewModel) vm),
                     composer, 0, 24);
-            // Requests from the activity and the quick actions (shared text, a shortcut, a
-            // notification's item) are taken whichever screen is open.
-            W.d_2.e(composer, new LoadStateContinuation((MainViewModel) vm, null), java.util.Arrays.asList(((MainViewModel) vm).pendingReply.getValue(),
-                    ((MainViewModel) vm).pendingText.getValue(), ((MainViewModel) vm).openRequest.getValue()));
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {

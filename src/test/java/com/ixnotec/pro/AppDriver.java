@@ -188,4 +188,22 @@ public final class AppDriver {
         });
         return pick(uri);
     }
+
+    /** The user leaves the app (home button): the activity pauses and stops. */
+    public void leave() {
+        controller.pause().stop();
+        settle();
+    }
+
+    /** The user comes back to the app: the stopped activity restarts and resumes. */
+    public void comeBack() {
+        controller.restart().resume();
+        settle();
+    }
+
+    /** Lets seconds pass on the device clock (short pauses such as the PIN check's). */
+    public void waitSeconds(long seconds) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(seconds));
+        settle();
+    }
 }

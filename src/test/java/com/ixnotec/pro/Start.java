@@ -62,6 +62,14 @@ public final class Start {
                     break;
                 case "pick":
                     if (!(rest.isEmpty() ? app.pick((android.net.Uri) null) : rest.contains(":") ? app.pick(android.net.Uri.parse(rest)) : app.pick(new java.io.File(rest)))) System.out.println("(no picker is open)");
+                case "leave":
+                    app.leave();
+                    break;
+                case "return":
+                    app.comeBack();
+                    break;
+                case "seconds":
+                    app.waitSeconds(Long.parseLong(rest));
                     break;
                 default:
                     System.out.println("(commands: tap TEXT, hold TEXT, type FIELD=VALUE, back, boot, wait MINUTES, alarms, widget KEY, pick [PATH|URI])");
