@@ -1075,7 +1075,7 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
                     new LedgerViewModelActions(this, 26).a();
                     break;
                 case "debt":
-                    navigate(HomeRoute.INSTANCE);
+                    ScreenComposables.openDebt(this, null);
                     break;
                 case "reminders":
                     navigate(RemindersRoute.INSTANCE);
