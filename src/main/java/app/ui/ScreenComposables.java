@@ -956,7 +956,12 @@ public final class ScreenComposables {
             e2.e_2 load = (e2.e_2) loadValue;
             composer.q(false);
             W.d_2.e(composer, load, java.util.Arrays.asList(query.getValue(), dateRange.getValue(), pageSize.getValue(), vm.dataVersion()));
-            new ScreenContent(vm, focusManager, pageSize, pageItems, itemsById, selected, hasMore, pressed, 2).f(composer, 0);
+            ScreenContent list = new ScreenContent(vm, focusManager, pageSize, pageItems, itemsById, selected, hasMore, pressed, 2);
+            standin.Modifiers.node(composer, "Column", null, standin.Material.props(), (c, ch) -> {
+                notesHeader(vm, query, (W.p_2) c);
+                list.f(c, 0);
+                return S1.n_2.a;
+            });
             notesDialogs(vm, pageItems, selected, pressed, moveIds, shareNote, confirmDelete, composer);
         }
         W.n0_2 scope = composer.u();
@@ -1691,4 +1696,121 @@ public final class ScreenComposables {
     }
 
     // ---- end of debts ----
+
+    // ---- notes2 ----
+
+    /**
+     * The note folders (ProfileEntry, opened by the notes tab's folders button, LedgerViewModelActions
+     * 2): the add form (SettingsPanels 0: name, colour, add through AddFolderTask), then one row per
+     * folder with its edit (BackupActionHandler 1, RenameFolder) and delete (TaskAction 3, deleteFolder:
+     * its notes go to folder 1) dialogs.
+     */
+    public static final void foldersScreen(MainViewModel vm, W.p_2 composer, int changed) {
+        composer.Z(-1420201001);
+        composer.X(-1420201002);
+        W.Y_2 name = rememberState(composer, "");
+        W.Y_2 color = rememberState(composer, AppConstants.accentColorNames.get(0));
+        W.Y_2 editing = rememberState(composer, null);
+        W.Y_2 editName = rememberState(composer, "");
+        W.Y_2 editColor = rememberState(composer, "");
+        W.Y_2 deleting = rememberState(composer, null);
+        composer.q(false);
+        W.d_2.e(composer, (e2.e_2) (scope, continuation) -> {
+            vm.setItems((java.util.List) new RowMapper(28).g(vm.sqlite()));
+            return S1.n_2.a;
+        }, java.util.Arrays.asList("folders", vm.dataVersion()));
+        java.util.List folders = new java.util.ArrayList(vm.getEntries());
+        SettingsPanels form = new SettingsPanels(vm, name, color, 0);
+        innerScreen(vm, resolveString("folders"), paddedList((e2.c_2) list -> {
+            A.j scope = (A.j) list;
+            A.j.n(scope, new e0.a_2(form, true, -1420201003));
+            for (Object entry : folders) {
+                Category folder = (Category) entry;
+                A.j.n(scope, (e2.f) (item, c, ch) -> {
+                    folderRow(folder, editing, editName, editColor, deleting, (W.p_2) c);
+                    return S1.n_2.a;
+                });
+            }
+            return S1.n_2.a;
+        }), composer);
+        Category edited = (Category) editing.getValue();
+        if (edited != null) {
+            e2.a_2 close = () -> {
+                editing.setValue(null);
+                return S1.n_2.a;
+            };
+            T.P2.a(close, e0.f.b(-1420201004, (e2.e_2) (c, ch) -> {
+                T.P2.l(new BackupActionHandler(vm, (runtime.MutableValueState) editName, edited, (runtime.MutableValueState) editColor, (runtime.MutableValueState) editing, 1),
+                        null, true, null, null, null, null, null, null, e0.f.b(-1420201005, (e2.f) (s, bc, bch) -> {
+                            T.o5.b(resolveString("save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) bc, 0, 0, 131070);
+                            return S1.n_2.a;
+                        }, (W.p_2) c), (W.p_2) c, 0, 0);
+                return S1.n_2.a;
+            }, composer), null, null, null, e0.f.b(-1420201006, ItemAction.EDIT_FOLDER_DIALOG, composer), e0.f.b(-1420201007, (e2.e_2) (c, ch) -> {
+                standin.Modifiers.node((W.p_2) c, "Column", null, standin.Material.props(), (cc, cch) -> {
+                    T.P3.b((String) editName.getValue(), new StateSetter(editName, 2), androidx.compose.foundation.layout.c_2.a, true, false, null,
+                            LambdaCache.lambda01, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (W.p_2) cc, 0, 0, 0, 0);
+                    FinanceComponents.ColorPicker((String) editColor.getValue(), new StateSetter(editColor, 3), (W.p_2) cc, 0);
+                    return S1.n_2.a;
+                });
+                return S1.n_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+        Category removed = (Category) deleting.getValue();
+        if (removed != null) {
+            FinanceComponents.ConfirmDialog(resolveString("confirm_delete_folder", new kotlin.Pair("name", removed.name)),
+                    new TaskAction(vm, deleting, removed, 3), () -> {
+                        deleting.setValue(null);
+                        return S1.n_2.a;
+                    }, composer, 0);
+        }
+        W.n0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = (c, ch) -> {
+                foldersScreen(vm, (W.p_2) c, W.d_2.Z(changed | 1));
+                return S1.n_2.a;
+            };
+        }
+    }
+
+    /** A folder's row: its name, then the edit (ItemAction 1) and delete (ItemAction 2) buttons. */
+    private static void folderRow(Category folder, W.Y_2 editing, W.Y_2 editName, W.Y_2 editColor, W.Y_2 deleting, W.p_2 composer) {
+        standin.Modifiers.node(composer, "Row", null, standin.Material.props(), (c, ch) -> {
+            T.o5.b(folder.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) c, 0, 0, 131070);
+            T.P2.h(() -> {
+                editName.setValue(folder.name);
+                editColor.setValue(folder.color);
+                editing.setValue(folder);
+                return S1.n_2.a;
+            }, null, false, null, null, e0.f.b(-1420201008, ItemAction.EDIT_FOLDER, (W.p_2) c), (W.p_2) c, 196608, 30);
+            T.P2.h(() -> {
+                deleting.setValue(folder);
+                return S1.n_2.a;
+            }, null, false, null, null, e0.f.b(-1420201009, ItemAction.DELETE, (W.p_2) c), (W.p_2) c, 196608, 30);
+            return S1.n_2.a;
+        });
+    }
+
+    /**
+     * Above the notes: the search field (its hint TextStyles.headlineStyle), the grid / list switch
+     * (LedgerViewModelActions 1, its icon MainScreenContent 15) and the folders (LedgerViewModelActions 2).
+     */
+    private static void notesHeader(MainViewModel vm, W.Y_2 query, W.p_2 composer) {
+        standin.Modifiers.node(composer, "Row", null, standin.Material.props(), (c, ch) -> {
+            T.P3.b((String) query.getValue(), (kotlin.jvm.functions.Function1) v -> {
+                query.setValue(v);
+                return S1.n_2.a;
+            }, null, true, false, null, null, TextStyles.headlineStyle, null, null, null, null, null, false, null, null, null, true, 1, 1,
+                    null, null, null, (W.p_2) c, 0, 0, 0, 0);
+            T.P2.h(new LedgerViewModelActions(vm, 1), null, false, null, null, e0.f.b(-1420201010, new MainScreenContent(vm, 15), (W.p_2) c),
+                    (W.p_2) c, 196608, 30);
+            T.P2.h(new LedgerViewModelActions(vm, 2), null, false, null, null, e0.f.b(-1420201011, (e2.e_2) (ic, ich) -> {
+                T.t2_2.a(0, 12, 0L, (W.p_2) ic, null, resolveString("folders"), R.b_2.e());
+                return S1.n_2.a;
+            }, (W.p_2) c), (W.p_2) c, 196608, 30);
+            return S1.n_2.a;
+        });
+    }
+
+    // ---- end of notes2 ----
 }
