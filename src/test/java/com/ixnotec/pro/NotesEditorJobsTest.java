@@ -140,4 +140,19 @@ public class NotesEditorJobsTest {
         assertNotNull(app.screen(), app.root().find(s("view_list")));
         assertNotNull(app.screen(), app.root().find("Bananas"));
     }
+
+    // C.22: typing records undo steps (edits more than 800 ms apart); undo and redo restore them.
+    @Test
+    public void undoAndRedoAfterTyping() {
+        AppDriver app = start();
+        assertTrue(app.tap(s("notes_tab")));
+        assertTrue(app.tap(s("new_note")));
+        assertTrue(app.type(s("content_hint"), "hello"));
+        pass(app, 1000);
+        assertTrue(app.type("hello", "hello world"));
+        assertTrue(app.screen(), app.tap(s("undo")));
+        assertTrue(app.screen(), app.screen().contains("value=\"hello\""));
+        assertTrue(app.tap(s("redo")));
+        assertTrue(app.screen(), app.screen().contains("value=\"hello world\""));
+    }
 }
