@@ -1046,7 +1046,7 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
      * What the activity or a quick action asked for (LoadStateContinuation): shared text opens a new
      * note holding it; a notification's ("note", id) opens that note; a shortcut (widget button or
      * home chip) opens the new note, income or expense editor (LedgerViewModelActions 24-26), the
-     * debts or the reminders. Each request is taken once.
+     * new debt's form or the reminders. Each request is taken once.
      */
     public final void processPending() {
         Object shared = sharedText.getValue();
@@ -1074,7 +1074,7 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
                     new LedgerViewModelActions(this, 26).a();
                     break;
                 case "debt":
-                    navigate(HomeRoute.INSTANCE);
+                    ScreenComposables.openDebt(this, null);
                     break;
                 case "reminders":
                     navigate(RemindersRoute.INSTANCE);

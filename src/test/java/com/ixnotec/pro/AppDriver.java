@@ -34,6 +34,8 @@ import standin.UiNode;
 public final class AppDriver {
     public final Application app;
     public final ActivityController<MainActivity> controller;
+    /** The minutes waited: the app reads the wall clock, which the shadow clock does not move. */
+    private long waitedMillis;
 
     public AppDriver() {
         this(new Intent(Intent.ACTION_MAIN));
@@ -111,16 +113,17 @@ public final class AppDriver {
     /** Lets minutes pass on the device clock. */
     public void waitMinutes(long minutes) {
         ShadowSystemClock.advanceBy(Duration.ofMinutes(minutes));
+        waitedMillis += Duration.ofMinutes(minutes).toMillis();
         settle();
     }
 
-    /** Fires every alarm whose time has come; returns how many fired. */
+    /** Fires every alarm whose time has come by the wall clock plus the minutes waited; returns how many fired. */
     public int fireDueAlarms() {
         AlarmManager manager = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         ShadowAlarmManager shadow = shadowOf(manager);
         List<ShadowAlarmManager.ScheduledAlarm> due = new ArrayList<>();
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadow.getScheduledAlarms()) {
-            if (alarm.getTriggerAtMs() <= System.currentTimeMillis()) due.add(alarm);
+            if (alarm.getTriggerAtMs() <= System.currentTimeMillis() + waitedMillis) due.add(alarm);
         }
         for (ShadowAlarmManager.ScheduledAlarm alarm : due) shadow.fireAlarm(alarm);
         settle();

@@ -29,9 +29,9 @@ public class RemindersJobsTest {
         AppDriver app = new AppDriver();
         assertTrue(app.tap(DbUtils.resolveString("intro_skip")));
         assertTrue(app.tap(DbUtils.resolveString("trial_free", new kotlin.Pair("n", 10))));
-        // The quick action "reminders" reaches this route through the shortcut consumer.
-        app.activity().getMainViewModel().navigate(RemindersRoute.INSTANCE);
-        app.settle();
+        // The home tab's quick action "reminders" reaches this route through the shortcut consumer.
+        assertTrue(app.tap(DbUtils.resolveString("qa_reminder")));
+        assertEquals(RemindersRoute.INSTANCE, app.activity().getMainViewModel().screens().get(app.activity().getMainViewModel().screens().size() - 1));
         return app;
     }
 
@@ -64,11 +64,10 @@ public class RemindersJobsTest {
         assertNotNull(first);
 
         android.app.AlarmManager am = (android.app.AlarmManager) app.app.getSystemService(Context.ALARM_SERVICE);
-        java.util.List<org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm> alarms = shadowOf(am).getScheduledAlarms();
-        assertEquals(1, alarms.size());
-        // The host's wait moves the shadow clock, which the alarm times (wall clock) do not follow.
-        shadowOf(am).fireAlarm(alarms.get(0));
-        app.settle();
+        assertEquals(1, shadowOf(am).getScheduledAlarms().size());
+        assertEquals(0, app.fireDueAlarms());
+        app.waitMinutes(2);
+        assertEquals(1, app.fireDueAlarms());
         NotificationManager nm = (NotificationManager) app.app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(nm).getAllNotifications().size());
         String next = dueAt(app);
