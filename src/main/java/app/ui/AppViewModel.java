@@ -1044,9 +1044,10 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
 
     /**
      * What the activity or a quick action asked for (LoadStateContinuation): shared text opens a new
-     * note holding it; a notification's ("note", id) opens that note; a shortcut (widget button or
-     * home chip) opens the new note, income or expense editor (LedgerViewModelActions 24-26), the
-     * new debt's form or the reminders. Each request is taken once.
+     * note holding it; a notification's ("note" or "debt", id) opens that note or that debt's sheet;
+     * a shortcut (widget button or home chip) opens the new note, income or expense editor
+     * (LedgerViewModelActions 24-26), the new debt's form or the reminders. Each request is taken
+     * once.
      */
     public final void processPending() {
         Object shared = sharedText.getValue();
@@ -1061,6 +1062,9 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         }
         if (open instanceof S1.g_2 && "note".equals(((S1.g_2) open).d)) {
             openEditor(new NoteEditorArgs((Long) ((S1.g_2) open).e, null, null, null));
+        }
+        if (open instanceof S1.g_2 && "debt".equals(((S1.g_2) open).d)) {
+            ScreenComposables.openDebt(this, (Long) ((S1.g_2) open).e);
         }
         if (shortcut != null) {
             switch (shortcut) {

@@ -3,7 +3,7 @@
  */
 package app.ui
 
-private suspend fun deleteReminder(vm: AppViewModel, id: Long) {
+suspend fun deleteReminder(vm: AppViewModel, id: Long) {
     vm.prefs.execute(DatabaseAction(id, 16))
     ReminderManager.cancelReminder(id, vm.appContext())
     vm.showMessage(DbUtils.resolveString("reminder_deleted"), error = false)

@@ -375,7 +375,7 @@ public final class ScreenComposables {
     /**
      * The reminders: the form (ReminderFormContent 1: title, date, hour, minute, repeat) with its save
      * (EditorContent2 1, ReminderSaveAction2) and clear (ReminderFormContent 0) buttons, then one row
-     * per reminder, not-done ones first (ReminderItemContent 2).
+     * per reminder, not-done ones first (ReminderItemContent 2), and the confirm of a row's delete.
      */
     public static final void remindersScreen(MainViewModel vm, W.p_2 composer, int changed) {
         composer.Z(-1420040416);
@@ -418,6 +418,21 @@ public final class ScreenComposables {
                 pa.o(list.size(), null, null, new e0.a_2(new ReminderItemContent(list, selected, vm, expanded), true, -1420036147));
                 return S1.n_2.a;
             }), composer);
+            // The row's delete (StateSetterAction 1) holds its reminder here until the delete is confirmed.
+            composer.X(-1420036148);
+            Object deleting = expanded.getValue();
+            if (deleting instanceof Reminder) {
+                FinanceComponents.ConfirmDialog(resolveString("confirm_delete_reminder"), () -> {
+                    expanded.setValue(null);
+                    o2.v_2.q(androidx.lifecycle.N.h(vm), vm.dispatcher, null,
+                            (e2.e_2) (s, c) -> ReminderDeleteCoroutineKt.deleteReminder(vm, ((Reminder) deleting).id, (kotlin.coroutines.Continuation) c), 2);
+                    return S1.n_2.a;
+                }, () -> {
+                    expanded.setValue(null);
+                    return S1.n_2.a;
+                }, composer, 0);
+            }
+            composer.q(false);
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {
@@ -1316,9 +1331,13 @@ public final class ScreenComposables {
             }
             return S1.n_2.a;
         }, target);
+        // Each branch in its own group: the report's slots and the list's are not read for one another.
         if (((Boolean) reports.getValue()).booleanValue()) {
+            composer.X(-1419600040);
             peopleReports(vm, reports, composer);
+            composer.q(false);
         } else {
+            composer.X(-1419600041);
             java.util.List list = (java.util.List) debts.getValue();
             double owe = 0.0;
             double owed = 0.0;
@@ -1356,6 +1375,7 @@ public final class ScreenComposables {
                 }
                 return S1.n_2.a;
             }), composer);
+            composer.q(false);
         }
         composer.X(-1419600007);
         Debt debt = (Debt) selected.getValue();
@@ -1550,6 +1570,8 @@ public final class ScreenComposables {
             return S1.n_2.a;
         }, vm.dataVersion());
         java.util.List items = new java.util.ArrayList();
+        // The report's rows (LazyItemContent4 0) show debts; the exports (DispatchLambda 1) read persons.
+        java.util.List shown = new java.util.ArrayList();
         String kind = (String) filter.getValue();
         String fromDay = (String) from.getValue();
         String toDay = (String) to.getValue();
@@ -1559,12 +1581,13 @@ public final class ScreenComposables {
             boolean kept = "all".equals(kind) || ("open".equals(kind) ? !"settled".equals(d.status) : kind.equals(d.direction));
             if (kept && (fromDay.isEmpty() || day.compareTo(fromDay) >= 0) && (toDay.isEmpty() || day.compareTo(toDay) <= 0)) {
                 items.add(DbUtils.asPerson(d));
+                shown.add(d);
             }
         }
         int pageCount = Math.max(1, (items.size() + 23) / 24);
         innerReports(vm, reports, items, kind, from, to, composer);
         T.j4.a(null, null, null, null, null, 0, 0L, 0L, null,
-                e0.f.b(-1419600031, new ExportPeopleScreen(vm, items, filter, page, from, to, pageCount), composer), composer, 805306416, 509);
+                e0.f.b(-1419600031, new ExportPeopleScreen(vm, shown, filter, page, from, to, pageCount), composer), composer, 805306416, 509);
     }
 
     /** The report's bar: back to the debts, and the export as HTML, PDF or XLSX of the shown debts. */

@@ -78,19 +78,40 @@ public class AlarmsJobsTest {
         long future = insertReminder(app, "Future", "2099-01-01 09:00", "");
         String twoDaysLate = minutesFromNow(-2 * 24 * 60);
         long recent = insertReminder(app, "Recent", twoDaysLate, "daily");
-        long old = insertReminder(app, "Old", minutesFromNow(-8 * 24 * 60), "weekly");
+        String eightDaysLate = minutesFromNow(-8 * 24 * 60);
+        long old = insertReminder(app, "Old", eightDaysLate, "weekly");
         assertEquals(0, alarms(app).size());
 
         app.boot();
-        System.out.println(app.screen());
-        for (ShadowAlarmManager.ScheduledAlarm a : alarms(app)) System.out.println(a.getTriggerAtMs() + " " + shadowOf(a.operation).getSavedIntent().getExtras());
-        for (Notification n : notifications(app)) System.out.println(n.extras);
-        System.out.println(query(app, "SELECT group_concat(title || '=' || due_at, ', ') FROM reminders"));
+        // The future one keeps its time; the overdue ones move to their next occurrence after now.
+        assertEquals(DateUtils.parseDateTime("2099-01-01 09:00").getTime(), alarmAt(app, future));
+        String recentNext = query(app, "SELECT due_at FROM reminders WHERE id=?", recent);
+        assertEquals(plusDays(twoDaysLate, 3), recentNext);
+        assertEquals(DateUtils.parseDateTime(recentNext).getTime(), alarmAt(app, recent));
+        String oldNext = query(app, "SELECT due_at FROM reminders WHERE id=?", old);
+        assertEquals(plusDays(eightDaysLate, 14), oldNext);
+        assertEquals(DateUtils.parseDateTime(oldNext).getTime(), alarmAt(app, old));
+        // Only the one less than 7 days late is also notified.
+        assertEquals(1, notifications(app).size());
+        assertEquals("Recent", notifications(app).get(0).extras.getString(Notification.EXTRA_TITLE));
     }
 
-    /** Adds a one-time reminder a minute ahead through the reminders screen (the home chip). */
+    private static long alarmAt(AppDriver app, long id) {
+        for (ShadowAlarmManager.ScheduledAlarm a : alarms(app)) {
+            if (shadowOf(a.operation).getSavedIntent().getLongExtra("id", -1) == id) return a.getTriggerAtMs();
+        }
+        throw new AssertionError("no alarm for " + id);
+    }
+
+    private static String plusDays(String dueAt, int days) {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.setTime(DateUtils.parseDateTime(dueAt));
+        c.add(java.util.Calendar.DAY_OF_MONTH, days);
+        return DateUtils.dateTimeFormat.format(c.getTime());
+    }
+
+    /** Adds a one-time reminder a minute ahead on the reminders screen. */
     private static void remindInAMinute(AppDriver app, String title) {
-        assertTrue(app.tap(DbUtils.resolveString("qa_reminder")));
         java.util.Calendar at = java.util.Calendar.getInstance();
         at.setTime(DateUtils.parseDateTime(minutesFromNow(1)));
         assertTrue(app.type(DbUtils.resolveString("reminder_title"), title));
@@ -103,6 +124,7 @@ public class AlarmsJobsTest {
     @Test
     public void theAlarmShowsTheAlertAndSnoozeSetsItTenMinutesLater() {
         AppDriver app = started();
+        assertTrue(app.tap(DbUtils.resolveString("qa_reminder")));
         remindInAMinute(app, "Call Ali");
         app.waitMinutes(2);
         assertEquals(1, app.fireDueAlarms());
@@ -113,12 +135,21 @@ public class AlarmsJobsTest {
                 org.robolectric.Robolectric.buildActivity(ReminderAlertActivity.class, alert).setup();
         app.settle();
         standin.UiNode root = standin.Host.root(screen.get());
-        System.out.println(root.dump());
+        assertNotNull(root.dump(), root.find("Call Ali"));
+        assertNotNull(root.find(DbUtils.resolveString("alert_done")));
+        assertNotNull(root.find(DbUtils.resolveString("alert_mute")));
         long before = System.currentTimeMillis();
         assertTrue(root.click(DbUtils.resolveString("alert_snooze")));
         app.settle();
-        System.out.println(notifications(app).size() + " " + screen.get().isFinishing());
-        for (ShadowAlarmManager.ScheduledAlarm a : alarms(app)) System.out.println((a.getTriggerAtMs() - before) + " " + shadowOf(a.operation).getSavedIntent().getExtras());
+        assertEquals(0, notifications(app).size());
+        assertTrue(screen.get().isFinishing());
+        assertEquals(1, alarms(app).size());
+        long in = alarms(app).get(0).getTriggerAtMs() - before;
+        assertTrue(String.valueOf(in), in >= 600000 && in < 605000);
+        assertEquals(0, app.fireDueAlarms());
+        app.waitMinutes(10);
+        assertEquals(1, app.fireDueAlarms());
+        assertEquals(1, notifications(app).size());
     }
 
     private static Object top(AppDriver app) {
@@ -149,9 +180,139 @@ public class AlarmsJobsTest {
         assertNotNull(app.root().find(DbUtils.resolveString("reminder_title")));
     }
 
+    /** The reminder's alarm as ReminderManager sets it, delivered now. */
+    private static void alarmFor(AppDriver app, long id) {
+        app.app.sendBroadcast(new Intent(app.app, ReminderReceiver.class).putExtra("id", id));
+        app.settle();
+    }
+
+    /** A tap on the notification of the reminder titled title: its launch reaches MainActivity. */
+    private static void tapNotification(AppDriver app, String title) {
+        for (Notification n : notifications(app)) {
+            if (title.equals(n.extras.getString(Notification.EXTRA_TITLE))) {
+                app.controller.newIntent(shadowOf(n.contentIntent).getSavedIntent());
+                app.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no notification " + title);
+    }
+
     @Test
-    public void explore() {
+    public void aNotificationOpensItsNoteOrDebt() {
         AppDriver app = started();
-        System.out.println(app.screen());
+        assertTrue(app.tap(DbUtils.resolveString("add")));
+        assertTrue(app.tap(DbUtils.resolveString("add_debt_action")));
+        assertTrue(app.type(DbUtils.resolveString("person_name"), "Ali"));
+        assertTrue(app.type(DbUtils.resolveString("amount_total"), "100"));
+        assertTrue(app.tap(DbUtils.resolveString("save")));
+        app.back();
+        assertTrue(app.tap(DbUtils.resolveString("notes_tab")));
+        assertTrue(app.tap(DbUtils.resolveString("new_note")));
+        assertTrue(app.type(DbUtils.resolveString("title_hint"), "Groceries"));
+        assertTrue(app.type(DbUtils.resolveString("content_hint"), "Milk"));
+        assertTrue(app.tap(DbUtils.resolveString("back")));
+        assertTrue(app.tap(DbUtils.resolveString("home")));
+        String debt = query(app, "SELECT id FROM people_money");
+        String note = query(app, "SELECT id FROM notes WHERE title='Groceries'");
+        exec(app, "INSERT INTO reminders (title, body, due_at, related_type, related_id, done, repeat_rule) VALUES ('Pay Ali', '', ?, 'debt', ?, 0, '')",
+                minutesFromNow(0), debt);
+        exec(app, "INSERT INTO reminders (title, body, due_at, related_type, related_id, done, repeat_rule) VALUES ('Shop', '', ?, 'note', ?, 0, '')",
+                minutesFromNow(0), note);
+        alarmFor(app, Long.parseLong(query(app, "SELECT id FROM reminders WHERE title='Pay Ali'")));
+        alarmFor(app, Long.parseLong(query(app, "SELECT id FROM reminders WHERE title='Shop'")));
+        assertEquals(2, notifications(app).size());
+
+        tapNotification(app, "Pay Ali");
+        assertEquals(PeopleEntry.INSTANCE, top(app));
+        assertNotNull(app.screen(), app.root().find(DbUtils.resolveString("debt_details")));
+        app.back();
+        app.back();
+        tapNotification(app, "Shop");
+        assertEquals(Long.valueOf(note), ((NoteEditorArgs) top(app)).noteId);
+        assertTrue(app.screen(), app.root().all().stream().anyMatch(n -> "Groceries".equals(n.props.get("value"))));
+    }
+
+    @Test
+    public void aReminderIsCompletedOrDeletedWithItsAlarm() {
+        AppDriver app = started();
+        assertTrue(app.tap(DbUtils.resolveString("qa_reminder")));
+        remindInAMinute(app, "Once");
+        remindInAMinute(app, "Gone");
+        assertEquals(2, alarms(app).size());
+        // The row's done (ItemClickAction 1) removes the reminder and its alarm.
+        assertTrue(app.tap(DbUtils.resolveString("reminder_done_btn")));
+        assertEquals("Once", query(app, "SELECT group_concat(title) FROM reminders"));
+        assertEquals(1, alarms(app).size());
+        assertNull(app.root().find("Gone"));
+        // Its delete asks first, then deletes the row and cancels the alarm.
+        assertTrue(app.tap(DbUtils.resolveString("delete")));
+        assertNotNull(app.screen(), app.root().find(DbUtils.resolveString("confirm_delete_reminder")));
+        assertTrue(app.tap(DbUtils.resolveString("ok")));
+        assertEquals("0", query(app, "SELECT COUNT(*) FROM reminders"));
+        assertEquals(0, alarms(app).size());
+        assertNotNull(app.screen(), app.root().find(DbUtils.resolveString("reminder_deleted")));
+    }
+
+    // H.54 and H.55: a payment edited past the debt is refused, then edited and deleted; the report
+    // is exported to a shared file; the debt is deleted.
+    @Test
+    public void paymentsEditedPastTheDebtAreRefusedAndTheReportIsWritten() throws Exception {
+        AppDriver app = started();
+        assertTrue(app.tap(DbUtils.resolveString("add")));
+        assertTrue(app.tap(DbUtils.resolveString("add_debt_action")));
+        assertTrue(app.type(DbUtils.resolveString("person_name"), "Ali"));
+        assertTrue(app.type(DbUtils.resolveString("amount_total"), "100"));
+        assertTrue(app.type(DbUtils.resolveString("amount_paid"), "30"));
+        assertTrue(app.tap(DbUtils.resolveString("save")));
+        assertTrue(app.tap("Ali"));
+        assertTrue(app.tap(DbUtils.resolveString("edit_payment")));
+        assertTrue(app.type("30", "150"));
+        assertTrue(app.tap(DbUtils.resolveString("save")));
+        assertNotNull(app.screen(), app.root().find(DbUtils.resolveString("payment_exceeds")));
+        assertEquals("30.00", query(app, "SELECT printf('%.2f', amount) FROM people_money_payments"));
+        assertTrue(app.type("150", "40"));
+        assertTrue(app.tap(DbUtils.resolveString("save")));
+        assertEquals("40.00", query(app, "SELECT printf('%.2f', amount) FROM people_money_payments"));
+        assertTrue(app.tap(DbUtils.resolveString("delete")));
+        assertTrue(app.tap(DbUtils.resolveString("ok")));
+        assertEquals("0", query(app, "SELECT COUNT(*) FROM people_money_payments"));
+
+        assertTrue(app.tap(DbUtils.resolveString("people_reports")));
+        assertTrue(app.tap("HTML"));
+        Intent chooser = shadowOf(app.app).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/html", send.getType());
+        android.net.Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        java.io.File file = new java.io.File(new java.io.File(app.app.getCacheDir(), "share"), uri.getLastPathSegment());
+        String html = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(html, html.contains("<td>Ali</td>") && html.contains("100.00"));
+        app.back();
+        assertTrue(app.tap("Ali"));
+        assertTrue(app.tap(DbUtils.resolveString("delete")));
+        assertTrue(app.tap(DbUtils.resolveString("ok")));
+        assertEquals("0", query(app, "SELECT COUNT(*) FROM people_money"));
+    }
+
+    // A.7's repeat rule: an alarm moves a repeating reminder one period on (a monthly one to its
+    // anchor day, or the last day of a shorter month); a one-time reminder stays.
+    @Test
+    public void theAlarmMovesARepeatingReminderByItsRule() {
+        AppDriver app = started();
+        String[][] cases = {
+            {"daily", "2099-12-31 08:30", "0", "2100-01-01 08:30"},
+            {"weekly", "2099-02-25 08:30", "0", "2099-03-04 08:30"},
+            {"monthly", "2099-01-31 08:30", "31", "2099-02-28 08:30"},
+            {"monthly", "2099-02-28 08:30", "31", "2099-03-31 08:30"},
+            {"monthly", "2096-01-30 08:30", "30", "2096-02-29 08:30"},
+            {"monthly", "2099-03-15 08:30", "0", "2099-04-15 08:30"},
+            {"", "2099-03-15 08:30", "0", "2099-03-15 08:30"},
+        };
+        for (String[] c : cases) {
+            exec(app, "DELETE FROM reminders");
+            exec(app, "INSERT INTO reminders (title, body, due_at, done, repeat_rule, anchor_day) VALUES ('R', '', ?, 0, ?, ?)", c[1], c[0], c[2]);
+            alarmFor(app, Long.parseLong(query(app, "SELECT id FROM reminders")));
+            assertEquals(c[0] + " " + c[1], c[3], query(app, "SELECT due_at FROM reminders"));
+        }
     }
 }
