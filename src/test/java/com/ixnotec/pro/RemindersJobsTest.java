@@ -74,9 +74,30 @@ public class RemindersJobsTest {
         assertTrue(first + " -> " + next, next.compareTo(first) > 0 && next.substring(11).equals(first.substring(11)));
     }
 
+    /** The settings' reminders tile (LedgerViewModelActions 18), under the section of the same title. */
+    private static AppDriver remindersFromSettings() {
+        AppDriver app = new AppDriver();
+        assertTrue(app.tap(DbUtils.resolveString("intro_skip")));
+        assertTrue(app.tap(DbUtils.resolveString("trial_free", new kotlin.Pair("n", 10))));
+        assertTrue(app.tap(DbUtils.resolveString("settings")));
+        java.util.List<standin.UiNode> shown = new java.util.ArrayList<>();
+        for (standin.UiNode n : app.root().all()) {
+            if (n.ownText().equals(DbUtils.resolveString("settings_reminders"))) shown.add(n);
+        }
+        for (standin.UiNode n = shown.get(1); ; n = n.parent) {
+            if (n.props.get("onClick") instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) n.props.get("onClick")).invoke();
+                break;
+            }
+        }
+        app.settle();
+        return app;
+    }
+
     @Test
     public void aPastTimeIsRefused() {
-        AppDriver app = reminders();
+        AppDriver app = remindersFromSettings();
+        assertEquals(RemindersRoute.INSTANCE, app.activity().getMainViewModel().screens().get(app.activity().getMainViewModel().screens().size() - 1));
         Calendar at = at(-5);
         assertTrue(app.type(DbUtils.resolveString("rem_hour"), String.valueOf(at.get(Calendar.HOUR_OF_DAY))));
         assertTrue(app.type(DbUtils.resolveString("rem_minute"), String.valueOf(at.get(Calendar.MINUTE))));
