@@ -29,9 +29,9 @@ public class RemindersJobsTest {
         AppDriver app = new AppDriver();
         assertTrue(app.tap(DbUtils.resolveString("intro_skip")));
         assertTrue(app.tap(DbUtils.resolveString("trial_free", new kotlin.Pair("n", 10))));
-        // The quick action "reminders" reaches this route through the shortcut consumer.
-        app.activity().getMainViewModel().navigate(RemindersRoute.INSTANCE);
-        app.settle();
+        // The home tab's quick action "reminders" reaches this route through the shortcut consumer.
+        assertTrue(app.tap(DbUtils.resolveString("qa_reminder")));
+        assertEquals(RemindersRoute.INSTANCE, app.activity().getMainViewModel().screens().get(app.activity().getMainViewModel().screens().size() - 1));
         return app;
     }
 
@@ -64,20 +64,40 @@ public class RemindersJobsTest {
         assertNotNull(first);
 
         android.app.AlarmManager am = (android.app.AlarmManager) app.app.getSystemService(Context.ALARM_SERVICE);
-        java.util.List<org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm> alarms = shadowOf(am).getScheduledAlarms();
-        assertEquals(1, alarms.size());
-        // The host's wait moves the shadow clock, which the alarm times (wall clock) do not follow.
-        shadowOf(am).fireAlarm(alarms.get(0));
-        app.settle();
+        assertEquals(1, shadowOf(am).getScheduledAlarms().size());
+        assertEquals(0, app.fireDueAlarms());
+        app.waitMinutes(2);
+        assertEquals(1, app.fireDueAlarms());
         NotificationManager nm = (NotificationManager) app.app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(nm).getAllNotifications().size());
         String next = dueAt(app);
         assertTrue(first + " -> " + next, next.compareTo(first) > 0 && next.substring(11).equals(first.substring(11)));
     }
 
+    /** The settings' reminders tile (LedgerViewModelActions 18), under the section of the same title. */
+    private static AppDriver remindersFromSettings() {
+        AppDriver app = new AppDriver();
+        assertTrue(app.tap(DbUtils.resolveString("intro_skip")));
+        assertTrue(app.tap(DbUtils.resolveString("trial_free", new kotlin.Pair("n", 10))));
+        assertTrue(app.tap(DbUtils.resolveString("settings")));
+        java.util.List<standin.UiNode> shown = new java.util.ArrayList<>();
+        for (standin.UiNode n : app.root().all()) {
+            if (n.ownText().equals(DbUtils.resolveString("settings_reminders"))) shown.add(n);
+        }
+        for (standin.UiNode n = shown.get(1); ; n = n.parent) {
+            if (n.props.get("onClick") instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) n.props.get("onClick")).invoke();
+                break;
+            }
+        }
+        app.settle();
+        return app;
+    }
+
     @Test
     public void aPastTimeIsRefused() {
-        AppDriver app = reminders();
+        AppDriver app = remindersFromSettings();
+        assertEquals(RemindersRoute.INSTANCE, app.activity().getMainViewModel().screens().get(app.activity().getMainViewModel().screens().size() - 1));
         Calendar at = at(-5);
         assertTrue(app.type(DbUtils.resolveString("rem_hour"), String.valueOf(at.get(Calendar.HOUR_OF_DAY))));
         assertTrue(app.type(DbUtils.resolveString("rem_minute"), String.valueOf(at.get(Calendar.MINUTE))));
