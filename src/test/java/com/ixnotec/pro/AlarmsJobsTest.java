@@ -110,10 +110,10 @@ public class AlarmsJobsTest {
         return DateUtils.dateTimeFormat.format(c.getTime());
     }
 
-    /** Adds a one-time reminder a minute ahead on the reminders screen. */
+    /** Adds a one-time reminder a few minutes ahead (the minute it names must not have begun) on the reminders screen. */
     private static void remindInAMinute(AppDriver app, String title) {
         java.util.Calendar at = java.util.Calendar.getInstance();
-        at.setTime(DateUtils.parseDateTime(minutesFromNow(1)));
+        at.setTime(DateUtils.parseDateTime(minutesFromNow(3)));
         assertTrue(app.type(DbUtils.resolveString("reminder_title"), title));
         assertTrue(app.type(DbUtils.resolveString("rem_hour"), String.valueOf(at.get(java.util.Calendar.HOUR_OF_DAY))));
         assertTrue(app.type(DbUtils.resolveString("rem_minute"), String.valueOf(at.get(java.util.Calendar.MINUTE))));
@@ -126,7 +126,7 @@ public class AlarmsJobsTest {
         AppDriver app = started();
         assertTrue(app.tap(DbUtils.resolveString("qa_reminder")));
         remindInAMinute(app, "Call Ali");
-        app.waitMinutes(2);
+        app.waitMinutes(5);
         assertEquals(1, app.fireDueAlarms());
         assertEquals(1, notifications(app).size());
         Notification shown = notifications(app).get(0);

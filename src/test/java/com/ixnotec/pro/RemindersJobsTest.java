@@ -53,7 +53,7 @@ public class RemindersJobsTest {
     @Test
     public void aDailyReminderFiresAndMovesToTheNextDay() {
         AppDriver app = reminders();
-        Calendar at = at(1);
+        Calendar at = at(3);
         assertTrue(app.type(DbUtils.resolveString("reminder_title"), "Call Ali"));
         assertTrue(app.type(DbUtils.resolveString("rem_hour"), String.valueOf(at.get(Calendar.HOUR_OF_DAY))));
         assertTrue(app.type(DbUtils.resolveString("rem_minute"), String.valueOf(at.get(Calendar.MINUTE))));
@@ -66,7 +66,7 @@ public class RemindersJobsTest {
         android.app.AlarmManager am = (android.app.AlarmManager) app.app.getSystemService(Context.ALARM_SERVICE);
         assertEquals(1, shadowOf(am).getScheduledAlarms().size());
         assertEquals(0, app.fireDueAlarms());
-        app.waitMinutes(2);
+        app.waitMinutes(5);
         assertEquals(1, app.fireDueAlarms());
         NotificationManager nm = (NotificationManager) app.app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(nm).getAllNotifications().size());
