@@ -213,6 +213,9 @@ public final class ContentLambda4 implements e2.e_2 {
                     } else if (f2.i_2.a(s2, PeopleEntry.INSTANCE)) {
                         c4.X(121433232);
                         ScreenComposables.peopleScreen(vm4, c4, 0);
+                    } else if (f2.i_2.a(s2, ReportsRoute.INSTANCE)) {
+                        c4.X(121434764);
+                        ScreenComposables.reportsScreen(vm4, c4, 0);
                     } else {
                         // A screen matching no case still opens and closes its group before E1.w_2
                         // is thrown, so the X and q calls stay balanced.

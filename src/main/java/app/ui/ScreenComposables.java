@@ -330,7 +330,10 @@ public final class ScreenComposables {
             W.Y_2 expanded = rememberState(composer, null);
             W.Y_2 hasMore = rememberState(composer, Boolean.FALSE);
             W.Y_2 page = rememberState(composer, 50);
-            ledgerRows(vm, rememberState(composer, ""), rememberState(composer, ""), rememberState(composer, ""), rememberState(composer, 0L),
+            W.Y_2 search = rememberState(composer, "");
+            W.Y_2 kind = rememberState(composer, "");
+            W.Y_2 period = rememberState(composer, "");
+            ledgerRows(vm, search, kind, period, rememberState(composer, 0L),
                     page, hasMore, items, composer);
             Object builder = composer.M();
             if (builder == W.l_2.a) {
@@ -338,7 +341,7 @@ public final class ScreenComposables {
                 composer.h0(builder);
             }
             composer.q(false);
-            innerScreen(vm, resolveString("ledger_tab"), paddedList((e2.c_2) builder), composer, ledgerActions(vm));
+            innerScreen(vm, resolveString("ledger_tab"), paddedList(ledgerFilters(search, kind, period, (e2.c_2) builder)), composer, ledgerActions(vm));
             ledgerDialogs(vm, selected, expanded, composer);
         }
         W.n0_2 scope = composer.u();
@@ -1360,9 +1363,65 @@ public final class ScreenComposables {
                 T.t2_2.a(0, 4, 0L, (W.p_2) c2, null, resolveString("charts"), standin.Material.icon("Rounded.BarChart"));
                 return S1.n_2.a;
             }, (W.p_2) c), (W.p_2) c, 196608, 30);
+            ledgerBarAction(SetupRoute.INSTANCE, "manage_cats", "Rounded.Category", vm, (W.p_2) c);
+            ledgerBarAction(ProjectsRoute.INSTANCE, "projects", "Rounded.Folder", vm, (W.p_2) c);
+            ledgerBarAction(ReportsRoute.INSTANCE, "reports", "Rounded.Assessment", vm, (W.p_2) c);
             return S1.n_2.a;
         };
     }
+
+    // ---- ledger2 ----
+
+    /**
+     * The ledger's search and filters above its rows: the search field (search_tx_hint), the kind
+     * (flt_type: all, income, expense) and the period (flt_period: all, today, week, month); each
+     * change loads the rows again (ledgerRows).
+     */
+    static e2.c_2 ledgerFilters(W.Y_2 search, W.Y_2 kind, W.Y_2 period, e2.c_2 rows) {
+        return (e2.c_2) (scope) -> {
+            A.j.n((A.j) scope, new e0.a_2((e2.f) (item, c, ch) -> {
+                InputRow((String) search.getValue(), resolveString("search_tx_hint"), (e2.c_2) (text) -> {
+                    search.setValue(text);
+                    return S1.n_2.a;
+                }, (W.p_2) c, 0);
+                filterChips((W.p_2) c, "flt_type", kind, "", "income", "expense");
+                filterChips((W.p_2) c, "flt_period", period, "", "today", "week", "month");
+                return S1.n_2.a;
+            }, true, -1420040104));
+            return rows.g(scope);
+        };
+    }
+
+    /** A row of chips under its title: one per value ("" is all), the chosen one selected. */
+    private static void filterChips(W.p_2 composer, String title, W.Y_2 state, String... values) {
+        standin.Modifiers.node(composer, "Row", null, standin.Material.props(), (rc, rch) -> {
+            T.o5.b(resolveString(title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) rc, 0, 0, 131070);
+            for (String value : values) {
+                String label = resolveString(value.isEmpty() ? "all" : value);
+                T.x0_2.c(value.equals(state.getValue()), (kotlin.jvm.functions.Function0) () -> {
+                    state.setValue(value);
+                    return S1.n_2.a;
+                }, e0.f.b(-1420040105, (e2.e_2) (lc, lch) -> {
+                    T.o5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) lc, 0, 0, 131070);
+                    return S1.n_2.a;
+                }, (W.p_2) rc), null, true, null, null, null, null, null, null, null, (W.p_2) rc, 0, 0, 0);
+            }
+            return S1.n_2.a;
+        });
+    }
+
+    /** One more icon on the ledger's bar: it opens route (the categories, the projects, the report). */
+    private static void ledgerBarAction(Object route, String label, String icon, MainViewModel vm, W.p_2 composer) {
+        T.P2.h((e2.a_2) () -> {
+            vm.navigate(route);
+            return S1.n_2.a;
+        }, null, false, null, null, e0.f.b(-1420040106, (e2.e_2) (c, ch) -> {
+            T.t2_2.a(0, 4, 0L, (W.p_2) c, null, resolveString(label), standin.Material.icon(icon));
+            return S1.n_2.a;
+        }, composer), composer, 196608, 30);
+    }
+
+    // ---- end of ledger2 ----
 
     // ---- end of ledger ----
 
