@@ -35,7 +35,7 @@ public final class SaveButtonContent implements e2.e_2 {
             }
             e2.a_2 onSave = (e2.a_2) remembered;
             composer.q(false);
-            T.P2.h(onSave, null, false, null, null, ComposableLambdas.saveButtonLabel, composer, 196608, 30);
+            T.P2.l(onSave, null, false, null, null, null, null, null, null, ComposableLambdas.saveButtonLabel, composer, 805306368, 510);
         }
         return S1.n_2.a;
     }

@@ -433,7 +433,7 @@ public final class ScreenComposables {
         }
     }
 
-    /** The categories of the ledger (manage_cats): ScreenBuilder 0 over the view model's categories. */
+    /** The categories of the ledger and the projects (manage_cats): ComposableBlocks 0, its tabs income, expense and projects. */
     public static final void setupScreen(MainViewModel vm, W.p_2 composer, int changed) {
         composer.Z(-1420021882);
         int dirty = (changed & 6) == 0 ? changed | (composer.i(vm) ? 4 : 2) : changed;
@@ -441,18 +441,13 @@ public final class ScreenComposables {
             composer.R();
         } else {
             composer.X(-1420017316);
-            W.Y_2 name = rememberState(composer, "");
-            W.Y_2 editing = rememberState(composer, null);
-            W.Y_2 deleting = rememberState(composer, null);
-            java.util.List categories = vm.getCategories();
-            boolean changedList = composer.i(vm) | composer.g(categories);
-            Object content = composer.M();
-            if (changedList || content == W.l_2.a) {
-                content = new ScreenBuilder(categories, name, vm, "", editing, deleting);
-                composer.h0(content);
+            Object tab = composer.M();
+            if (tab == W.l_2.a) {
+                tab = W.d_2.M(0);
+                composer.h0(tab);
             }
             composer.q(false);
-            innerScreen(vm, resolveString("manage_cats"), paddedList((e2.c_2) content), composer);
+            innerScreen(vm, resolveString("manage_cats"), new ComposableBlocks(vm, 0, tab), composer);
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {

@@ -214,6 +214,7 @@ public final class SettingsUi {
                     composer, 805306416, 509);
             backupDialogs(vm, exportHost, reminderState, backupState, aboutState1, aboutState2, aboutState3, aboutState4, dataState, composer);
             securityDialogs(vm, pinState, biometricState, autoLockState, exportState, composer);
+            budgetDialog(vm, reminderTimeState, composer);
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {
@@ -459,4 +460,17 @@ public final class SettingsUi {
     }
 
     // ---- end of security ----
+    // ---- ledger2 ----
+
+    /** The budget tile's dialog (StateResetAction 22 sets open): ExpenseChartKt.TransactionDialog, budget_set. */
+    private static void budgetDialog(MainViewModel vm, W.Y_2 open, W.p_2 composer) {
+        if (((Boolean) open.getValue()).booleanValue()) {
+            ExpenseChartKt.TransactionDialog(vm, (e2.a_2) () -> {
+                open.setValue(Boolean.FALSE);
+                return S1.n_2.a;
+            }, composer, 0);
+        }
+    }
+
+    // ---- end of ledger2 ----
 }
