@@ -87,6 +87,8 @@ internal object DataQueries {
         // pushed to args in the same order.
         val where = StringBuilder(" WHERE 1=1")
         val args = ArrayList<String>()
+        // As TransactionQuery: rows saved since the last search get their search_norm first.
+        if (search.isNotBlank()) DatabaseHelper.backfillSearchIndex(it)
         appendFilters(where, args, kind, fromDate, toDate, dateFilter, search, projectId, currency)
         // Rows come newest first, and id breaks ties between equal dates.
         it.rawQuery(

@@ -1,0 +1,93 @@
+/*
+ * More of the ledger from the start: E.39 search and filter the rows, F.46 the monthly budget from
+ * the settings tile, F.43 the projects screen and G.49 the accounting report from the ledger's bar.
+ */
+package com.ixnotec.pro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+
+import app.ui.DbUtils;
+import app.ui.ItemRepository;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LedgerMoreJobsTest {
+    private static String s(String key) {
+        return DbUtils.resolveString(key);
+    }
+
+    private static AppDriver start() {
+        AppDriver app = new AppDriver();
+        assertTrue(app.tap(s("intro_skip")));
+        assertTrue(app.tap(DbUtils.resolveString("trial_free", new kotlin.Pair("n", 10))));
+        return app;
+    }
+
+    private static void addTx(AppDriver app, String kind, String digits, String reason, String category) {
+        assertTrue(app.tap(s("add")));
+        assertTrue(app.screen(), app.tap(s("add_tx_action")));
+        assertTrue(app.tap(s(kind)));
+        for (char digit : digits.toCharArray()) {
+            assertTrue(app.tap(String.valueOf(digit)));
+        }
+        assertTrue(app.type(s("reason"), reason));
+        assertTrue(app.tap(s("tx_category")));
+        assertTrue(app.screen(), app.tap(category));
+        assertTrue(app.tap(s("enter_tx")));
+    }
+
+    private static String one(AppDriver app, String sql, String... args) {
+        try (Cursor c = ItemRepository.get(app.app).getDatabase().rawQuery(sql, args)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    @Test
+    public void theLedgerIsSearchedAndFilteredByKind() {
+        AppDriver app = start();
+        assertTrue(app.tap(s("ledger_tab")));
+        addTx(app, "expense", "125", "غداء", "طعام");
+        addTx(app, "income", "900", "راتب شهر", "راتب");
+        assertTrue(app.type(s("search_tx_hint"), "غداء"));
+        app.waitSeconds(1);
+        assertNotNull(app.screen(), app.root().find("غداء"));
+        assertNull(app.screen(), app.root().find("راتب شهر"));
+        assertTrue(app.type(s("search_tx_hint"), ""));
+        assertTrue(app.tap(s("income")));
+        assertNotNull(app.screen(), app.root().find("راتب شهر"));
+        assertNull(app.screen(), app.root().find("غداء"));
+    }
+
+    @Test
+    public void theMonthlyBudgetIsSetFromItsSettingsTile() {
+        AppDriver app = start();
+        assertTrue(app.tap(s("settings")));
+        assertTrue(app.tap(s("tile_budget")));
+        assertNotNull(app.screen(), app.root().find(s("budget_set")));
+        assertTrue(app.type(s("budget_amount"), "1500"));
+        assertTrue(app.tap(s("save")));
+        assertNull(app.screen(), app.root().find(s("budget_set")));
+        assertEquals(1500.0, Double.parseDouble(one(app, "SELECT value FROM settings WHERE key LIKE 'monthly_budget%'")), 0.001);
+    }
+
+    @Test
+    public void theLedgerBarOpensTheProjectsAndTheReport() {
+        AppDriver app = start();
+        assertTrue(app.tap(s("ledger_tab")));
+        addTx(app, "expense", "125", "غداء", "طعام");
+        assertTrue(app.tap(s("projects")));
+        assertNotNull(app.screen(), app.root().find(s("projects")));
+        app.back();
+        assertTrue(app.tap(s("reports")));
+        assertTrue(app.screen(), app.tap(s("show_report")));
+        assertNotNull(app.screen(), app.root().find("غداء"));
+    }
+}
