@@ -1082,6 +1082,7 @@ public final class ScreenComposables {
                     }, i0.n_2.a, !Boolean.TRUE.equals(reading.getValue()), false, null, PreferenceKeys.lambda2, null, null, null, null, null, null,
                             false, null, null, null, true, 1, 1, null, null, null, (W.p_2) cc, 0, 0, 0, 0);
                     body.f(cc, 0);
+                    noteEditorDialogs(vm, editor, noteId, title, titleField, context, extraA, extraB, extraC, extraD, (W.p_2) cc);
                     return S1.n_2.a;
                 });
                 return S1.n_2.a;
@@ -1832,4 +1833,81 @@ public final class ScreenComposables {
     }
 
     // ---- end of notes2 ----
+    // ---- notes3 ----
+
+    /**
+     * What the editor's more menu (TopBarMenuContent) asks for: the version history (LoadHistory,
+     * then the versions listed by ExpandableSection 1, a tap loading one through HistoryLoader),
+     * the share choice (share_choose: PDF, HTML or text through ExportAction2) and the find bar
+     * (DbUtils.markdownEditor, whose replace all is ActionRunner2 kind 1).
+     */
+    static void noteEditorDialogs(MainViewModel vm, MarkdownEditorState editor, W.Y_2 noteId, W.Y_2 title, W.Y_2 titleField,
+                                  android.content.Context context, W.Y_2 historyAsked, W.Y_2 shareAsked, W.Y_2 findOpen,
+                                  W.Y_2 reminderAsked, W.p_2 composer) {
+        W.Y_2 versions = l1State(composer, java.util.Collections.emptyList());
+        W.Y_2 versionsShown = l1State(composer, Boolean.FALSE);
+        W.Y_2 query = l1State(composer, "");
+        W.Y_2 step = l1State(composer, 0);
+        W.d_2.e(composer, (e2.e_2) (scope, continuation) -> {
+            if (Boolean.TRUE.equals(historyAsked.getValue())) {
+                historyAsked.setValue(Boolean.FALSE);
+                vm.launchTask(new LoadHistory(vm, noteId, versions, versionsShown, null));
+            }
+            return S1.n_2.a;
+        }, java.util.Arrays.asList("history", historyAsked.getValue()));
+        if (Boolean.TRUE.equals(versionsShown.getValue())) {
+            e2.a_2 close = () -> {
+                versionsShown.setValue(Boolean.FALSE);
+                return S1.n_2.a;
+            };
+            T.P2.a(close, e0.f.b(-1420138310, (e2.e_2) (c, ch) -> {
+                T.P2.l(close, null, true, null, null, null, null, null, null, e0.f.b(-1420138311, (e2.f) (sc, bc, bch) -> {
+                    T.o5.b(resolveString("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) bc, 0, 0, 131070);
+                    return S1.n_2.a;
+                }, (W.p_2) c), (W.p_2) c, 0, 0);
+                return S1.n_2.a;
+            }, composer), null, null, null, PreferenceKeys.lambda34,
+                    e0.f.b(-1420138312, new ExpandableSection(vm, editor, versions, versionsShown, title, titleField), composer),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+        if (Boolean.TRUE.equals(shareAsked.getValue())) {
+            e2.a_2 dismiss = () -> {
+                shareAsked.setValue(Boolean.FALSE);
+                return S1.n_2.a;
+            };
+            o2.t_2 scope = androidx.lifecycle.N.h(vm);
+            kotlin.jvm.functions.Function0 noteTitle = () -> (String) title.getValue();
+            e2.c_2 html = continuation -> editor.render();
+            e2.c_2 images = continuation -> java.util.Collections.emptyList();
+            java.util.List rows = java.util.Arrays.asList(
+                    new S1.l_2(R.c_2.p(), resolveString("share_as_pdf"), new ExportAction2(scope, context, noteTitle, html, images, vm, 0)),
+                    new S1.l_2(R.c_2.p(), resolveString("share_as_html"), new ExportAction2(scope, context, noteTitle, html, images, vm, 1)),
+                    new S1.l_2(R.c_2.p(), resolveString("share_as_txt"), new ExportAction2(scope, context, noteTitle, html, images, vm, 2)));
+            T.r3.a(dismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                    e0.f.b(-1420138313, (e2.f) (sheet, c, ch) -> {
+                        new ContentLambda4(rows, 14, dismiss).f(c, 0);
+                        return S1.n_2.a;
+                    }, composer), composer, 6, 384, 4094);
+        }
+        if (Boolean.TRUE.equals(findOpen.getValue())) {
+            String q = (String) query.getValue();
+            java.util.List matches = q.isEmpty() ? java.util.Collections.emptyList() : TextHelpers.findAllOccurrences(editor.currentText().a.d, q);
+            DbUtils.markdownEditor(editor, q, v -> {
+                query.setValue(v);
+                step.setValue(0);
+                return S1.n_2.a;
+            }, matches, Math.min((Integer) step.getValue(), Math.max(matches.size() - 1, 0)), v -> {
+                step.setValue(v);
+                return S1.n_2.a;
+            }, () -> S1.n_2.a, count -> {
+                step.setValue(0);
+                return S1.n_2.a;
+            }, () -> {
+                findOpen.setValue(Boolean.FALSE);
+                return S1.n_2.a;
+            }, false, composer, 0);
+        }
+    }
+
+    // ---- end of notes3 ----
 }

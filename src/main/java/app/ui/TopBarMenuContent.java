@@ -2,8 +2,11 @@
  * The items of the note editor's "more" menu (BackTopBarContent), run as the DropdownMenu's column
  * content while the menu is expanded: dictate (ActionRunner2 kind 5, which clears the expanded
  * flag and starts the host's speech launcher into the editor), copy all (ActionRunner2 kind 6,
- * which clears the flag, copies the editor's text and shows "copied") and share, which closes the
- * menu. Each click callback is kept in a composer slot and rebuilt when its keyed objects change.
+ * which clears the flag, copies the editor's text and shows "copied"), share, version history,
+ * find and add reminder, which close the menu and raise the flag the editor's dialog answers
+ * (ScreenComposables.noteEditorDialogs), reading mode (view_mode / edit_mode) and read aloud
+ * (ActionRunner2 kind 4). Each click callback is kept in a composer slot and rebuilt when its keyed
+ * objects change.
  * The bar hands over all its state holders; only the ones these items read are kept.
  */
 package app.ui;
@@ -23,6 +26,12 @@ public final class TopBarMenuContent implements e2.f {
     public final Context context;
     public final W.Y_2 expanded;
     public final MarkdownEditorState editor;
+    public final W.Y_2 reading;
+    public final W.Y_2 title;
+    public final W.Y_2 historyAsked;
+    public final W.Y_2 shareAsked;
+    public final W.Y_2 findOpen;
+    public final W.Y_2 reminderAsked;
 
     public TopBarMenuContent(ExportHost exportHost, MainViewModel viewModel, Context context, w2.a_2 navigator, W.Y_2 expanded,
                              W.Y_2 showHelp, W.Y_2 isSelecting, MarkdownEditorState editor, W.Y_2 searchQuery, W.Y_2 showSort,
@@ -34,6 +43,14 @@ public final class TopBarMenuContent implements e2.f {
         this.context = context;
         this.expanded = expanded;
         this.editor = editor;
+        // The editor's reading flag, its title, and the flags the editor's dialogs answer
+        // (ScreenComposables.noteEditorDialogs).
+        this.reading = isSelecting;
+        this.title = showSort;
+        this.historyAsked = showHelp;
+        this.shareAsked = showAbout;
+        this.findOpen = showSettings;
+        this.reminderAsked = showLogin;
     }
 
     @Override
@@ -70,13 +87,49 @@ public final class TopBarMenuContent implements e2.f {
         composer.X(-1126847236);
         Object shareCached = composer.M();
         if (shareCached == empty) {
-            // No share choice is offered from this menu: the item only closes it.
-            shareCached = new StateAction(this.expanded, 8);
+                // Closes the menu and asks the editor for its share choice (share_choose).
+            shareCached = (e2.a_2) () -> {
+                this.expanded.setValue(Boolean.FALSE);
+                this.shareAsked.setValue(Boolean.TRUE);
+                return S1.n_2.a;
+            };
             composer.h0(shareCached);
         }
         e2.a_2 onShare = (e2.a_2) shareCached;
         composer.q(false);
         T.q_2.b(shareLabel, onShare, null, shareIcon, null, false, null, null, null, composer, 3078, 500);
+        ask(composer, PreferenceKeys.lambda10, PreferenceKeys.lambda14, this.historyAsked);
+        ask(composer, new e0.a_2(ItemAction.FIND, false, 1566574700), new e0.a_2(ItemAction.SEARCH_ICON, false, 1566574701), this.findOpen);
+        ask(composer, new e0.a_2(ToolbarAction.AddReminder, false, 1566574702), null, this.reminderAsked);
+        T.q_2.b(new e0.a_2(new NoteScreenContent(this.reading, 12), false, 1566574703), (e2.a_2) () -> {
+            this.expanded.setValue(Boolean.FALSE);
+            this.reading.setValue(!DbUtils.isEditing(this.reading));
+            return S1.n_2.a;
+        }, null, new e0.a_2(new NoteScreenContent(this.reading, 13), false, 1566574704), null, false, null, null, null, composer, 3078, 500);
+        composer.X(-1126847237);
+        Object speaker = composer.M();
+        if (speaker == empty) {
+            speaker = new TtsSpeaker(this.context);
+            composer.h0(speaker);
+        }
+        composer.q(false);
+        ActionRunner2 readAloud = new ActionRunner2(speaker, this.editor, this.viewModel, this.title, 4);
+        T.q_2.b(new e0.a_2((e2.e_2) (c, ch) -> {
+            T.o5.b(DbUtils.resolveString("read_aloud"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) c, 0, 0, 131070);
+            return S1.n_2.a;
+        }, false, 1566574705), (e2.a_2) () -> {
+            this.expanded.setValue(Boolean.FALSE);
+            return readAloud.a();
+        }, null, null, null, false, null, null, null, composer, 6, 500);
         return S1.n_2.a;
+    }
+
+    /** A menu item that closes the menu and raises the flag one of the editor's dialogs answers. */
+    private void ask(W.p_2 composer, e0.a_2 label, e0.a_2 icon, W.Y_2 flag) {
+        T.q_2.b(label, (e2.a_2) () -> {
+            this.expanded.setValue(Boolean.FALSE);
+            flag.setValue(Boolean.TRUE);
+            return S1.n_2.a;
+        }, null, icon, null, false, null, null, null, composer, icon == null ? 6 : 3078, 500);
     }
 }
