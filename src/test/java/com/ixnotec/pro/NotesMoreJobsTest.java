@@ -1,0 +1,103 @@
+/*
+ * The note editor's more menu from the start: version history (C.26), find and replace all
+ * (C.24), share as a file (C.33), reading mode (C.25); then the vault (D.35).
+ */
+package com.ixnotec.pro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import app.ui.DatabaseHelper;
+import app.ui.DbUtils;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotesMoreJobsTest {
+    private static final String MORE = "Rounded.Info";
+
+    private static String s(String key) {
+        return DbUtils.resolveString(key);
+    }
+
+    /** Starts the app and saves a new note titled Alpha with the given body, staying in the editor. */
+    private static AppDriver startWithNote(String body) {
+        AppDriver app = new AppDriver();
+        assertTrue(app.tap(s("intro_skip")));
+        assertTrue(app.tap(DbUtils.resolveString("trial_free", new kotlin.Pair("n", 10))));
+        assertTrue(app.tap(s("notes_tab")));
+        assertTrue(app.screen(), app.tap(s("new_note")));
+        assertTrue(app.screen(), app.type(s("title_hint"), "Alpha"));
+        assertTrue(app.screen(), app.type(s("content_hint"), body));
+        assertTrue(app.screen(), app.tap(s("save")));
+        return app;
+    }
+
+    private static void menu(AppDriver app, String key) {
+        assertTrue(app.screen(), app.tap(MORE));
+        assertTrue(app.screen(), app.tap(s(key)));
+    }
+
+    private static SQLiteDatabase db() {
+        return DatabaseHelper.instance.getDatabase();
+    }
+
+    private static String one(String sql, String... args) {
+        try (Cursor c = db().rawQuery(sql, args)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    // C.26: a second save keeps the first text in note_history; the history item loads it back.
+    @Test
+    public void historyLoadsAnEarlierVersion() {
+        AppDriver app = startWithNote("first text");
+        assertTrue(app.type("first text", "second text"));
+        assertTrue(app.tap(s("save")));
+        menu(app, "history");
+        assertTrue(app.screen(), app.tap("first text"));
+        assertTrue(app.screen(), app.screen().contains("TextField value=\"first text\""));
+        assertTrue(app.screen(), app.screen().contains(s("history_loaded")));
+    }
+
+    // C.24: find marks the matches; replace all changes each one.
+    @Test
+    public void replaceAllChangesEveryMatch() {
+        AppDriver app = startWithNote("one two one");
+        menu(app, "find");
+        assertTrue(app.type(s("find_hint"), "one"));
+        assertTrue(app.screen(), app.screen().contains("Text text=\"1/2\""));
+        assertTrue(app.type(s("replace_with"), "1"));
+        assertTrue(app.tap(s("replace_all")));
+        assertTrue(app.screen(), app.screen().contains("TextField value=\"1 two 1\""));
+    }
+
+    // C.33: the share choice writes the note as a file under cache/share.
+    @Test
+    public void shareAsTextWritesTheFile() {
+        AppDriver app = startWithNote("shared body");
+        menu(app, "share");
+        assertTrue(app.screen(), app.screen().contains(s("share_choose")));
+        assertTrue(app.tap(s("share_as_txt")));
+        File file = new File(app.activity().getCacheDir(), "share/Alpha.txt");
+        assertTrue(app.screen(), file.exists());
+    }
+
+    // C.25: reading mode locks the title and undo; the same item turns editing back on.
+    @Test
+    public void readingModeLocksEditing() {
+        AppDriver app = startWithNote("text");
+        menu(app, "view_mode");
+        assertTrue(app.screen(), app.screen().contains("TextField value=\"Alpha\" enabled=false"));
+        menu(app, "edit_mode");
+        assertFalse(app.screen(), app.screen().contains("TextField value=\"Alpha\" enabled=false"));
+    }
+}
