@@ -1253,7 +1253,11 @@ public final class ScreenComposables {
                 pressed.setValue(null);
                 return S1.n_2.a;
             }, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    e0.f.b(-1420138301, new NoteActionsSheet(held, vm, pressed, moveIds, shareNote, selected, confirmDelete), composer), composer, 6, 384, 4094);
+                    e0.f.b(-1420138301, (e2.f) (sheet, c, ch) -> {
+                        new NoteActionsSheet(held, vm, pressed, moveIds, shareNote, selected, confirmDelete).e(sheet, c, 0);
+                        ColorKt.IconTextButton(R.b_2.j(), resolveString("vault_title"), null, new VaultOutHandler(vm, pressed, held, 4), (W.p_2) c, 0, 4);
+                        return S1.n_2.a;
+                    }, composer), composer, 6, 384, 4094);
         }
         java.util.List ids = (java.util.List) moveIds.getValue();
         if (ids != null) {

@@ -296,6 +296,8 @@ public final class SettingsScreen implements e2.f {
             // The security card gets lockTimeout, useBiometric and the pin, biometric, auto-lock
             // and export states.
             SettingsUi.sectionCard(e0.f.b(645665016, new PinTileGroup(viewModel, lockTimeout, useBiometric, pinState, biometricState, autoLockState, exportState), composer), composer, 6);
+            // notes3: the vault_title row (MainScreenContent's default branch) opens the vault screen.
+            SettingsUi.sectionCard(e0.f.b(645665017, (e2.f) (scope, c, ch) -> new MainScreenContent(viewModel, 19).f(c, 0), composer), composer, 6);
             SettingsUi.sectionHeader(DbUtils.resolveString("settings_data"), SettingsUi.colorSurface, composer, 48);
             W.Y_2 aboutState4 = this.aboutState4;
             W.Y_2 dataState = this.dataState;

@@ -106,3 +106,13 @@ suspend fun AppViewModel.updateReminder(noteId: Long, noteTitle: String?, noteCo
 fun AppViewModel.reloadAfterSave(@Suppress("UNUSED_PARAMETER") id: Long) = reload()
 
 fun parseDateTime(text: String): Date? = DateUtils.parseDateTime(text)
+
+// ---- notes3 ----
+
+/** Puts [note] in the vault (DatabaseAction2 kind 1: vault=1, unpinned), as cleanupWait takes it out. */
+suspend fun moveToVault(vm: MainViewModel, note: Note) {
+    vm.database.transaction(DatabaseAction2(1, note.id, true))
+    vm.reload()
+}
+
+// ---- end of notes3 ----
