@@ -100,4 +100,22 @@ public class NotesMoreJobsTest {
         menu(app, "edit_mode");
         assertFalse(app.screen(), app.screen().contains("TextField value=\"Alpha\" enabled=false"));
     }
+
+    // D.35: the notes' sheet puts a note in the vault (hidden from the notes); the vault screen
+    // (settings row vault_title) lists it, and its sheet's vault_out takes it out again.
+    @Test
+    public void vaultInAndOut() {
+        AppDriver app = startWithNote("hidden");
+        assertTrue(app.tap(s("back")));
+        assertTrue(app.screen(), app.longTap("Alpha"));
+        assertTrue(app.screen(), app.tap(s("vault_title")));
+        assertEquals("1", one("SELECT vault FROM notes WHERE title='Alpha'"));
+        assertFalse(app.screen(), app.screen().contains("Text text=\"Alpha\""));
+        assertTrue(app.tap(s("settings")));
+        assertTrue(app.screen(), app.tap(s("vault_title")));
+        assertTrue(app.screen(), app.longTap("Alpha"));
+        assertTrue(app.screen(), app.tap(s("vault_out")));
+        assertEquals("0", one("SELECT vault FROM notes WHERE title='Alpha'"));
+        assertFalse(app.screen(), app.screen().contains("Text text=\"Alpha\""));
+    }
 }
