@@ -1843,7 +1843,8 @@ public final class ScreenComposables {
      * What the editor's more menu (TopBarMenuContent) asks for: the version history (LoadHistory,
      * then the versions listed by ExpandableSection 1, a tap loading one through HistoryLoader),
      * the share choice (share_choose: PDF, HTML or text through ExportAction2) and the find bar
-     * (DbUtils.markdownEditor, whose replace all is ActionRunner2 kind 1).
+     * (DbUtils.markdownEditor, whose replace all is ActionRunner2 kind 1) and the reminder form for
+     * the note (add_reminder).
      */
     static void noteEditorDialogs(MainViewModel vm, MarkdownEditorState editor, W.Y_2 noteId, W.Y_2 title, W.Y_2 titleField,
                                   android.content.Context context, W.Y_2 historyAsked, W.Y_2 shareAsked, W.Y_2 findOpen,
@@ -1892,6 +1893,33 @@ public final class ScreenComposables {
                         new ContentLambda4(rows, 14, dismiss).f(c, 0);
                         return S1.n_2.a;
                     }, composer), composer, 6, 384, 4094);
+        }
+        W.Y_2 remTitle = l1State(composer, "");
+        W.Y_2 remDate = l1State(composer, DateUtils.today());
+        W.Y_2 remHour = l1State(composer, "");
+        W.Y_2 remMinute = l1State(composer, "");
+        W.Y_2 remRepeat = l1State(composer, "");
+        if (Boolean.TRUE.equals(reminderAsked.getValue())) {
+            e2.a_2 close = () -> {
+                reminderAsked.setValue(Boolean.FALSE);
+                return S1.n_2.a;
+            };
+            // The reminder form of the reminders screen; ReminderSaveAction2 with the note's id
+            // saves it with related_type 'note' (SaveReminderTask).
+            T.P2.a(close, e0.f.b(-1420138314, (e2.e_2) (c, ch) -> {
+                T.P2.l(close, null, true, null, null, null, null, null, null, e0.f.b(-1420138315, (e2.f) (sc, bc, bch) -> {
+                    T.o5.b(resolveString("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) bc, 0, 0, 131070);
+                    return S1.n_2.a;
+                }, (W.p_2) c), (W.p_2) c, 0, 0);
+                return S1.n_2.a;
+            }, composer), null, null, null, new e0.a_2(ToolbarAction.AddReminder, false, -1420138316), e0.f.b(-1420138317, (e2.e_2) (c, ch) -> {
+                standin.Modifiers.node((W.p_2) c, "Column", null, standin.Material.props(), (cc, cch) -> {
+                    new ReminderFormContent(remTitle, remDate, remHour, remMinute, remRepeat, 1).f(cc, 0);
+                    new EditorContent2(vm, null, (Long) noteId.getValue(), (kotlin.jvm.functions.Function0) close::a, remHour, remMinute, remDate, remTitle, remRepeat).f(cc, 0);
+                    return S1.n_2.a;
+                });
+                return S1.n_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
         if (Boolean.TRUE.equals(findOpen.getValue())) {
             String q = (String) query.getValue();

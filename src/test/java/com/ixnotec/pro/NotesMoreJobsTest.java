@@ -17,6 +17,7 @@ import app.ui.DbUtils;
 import java.io.File;
 
 import org.junit.Test;
+import standin.UiNode;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -117,5 +118,27 @@ public class NotesMoreJobsTest {
         assertTrue(app.screen(), app.tap(s("vault_out")));
         assertEquals("0", one("SELECT vault FROM notes WHERE title='Alpha'"));
         assertFalse(app.screen(), app.screen().contains("Text text=\"Alpha\""));
+    }
+
+    // C.34: add_reminder saves a reminder tied to the note and sets its alarm.
+    @Test
+    public void noteReminderRowAndAlarm() {
+        AppDriver app = startWithNote("call Bob");
+        menu(app, "add_reminder");
+        assertTrue(app.type(s("reminder_title"), "Call"));
+        assertTrue(app.type(s("rem_hour"), "23"));
+        assertTrue(app.type(s("rem_minute"), "59"));
+        UiNode dialog = null;
+        for (UiNode node : app.root().all()) {
+            if ("AlertDialog".equals(node.kind)) {
+                dialog = node;
+            }
+        }
+        assertTrue(app.screen(), dialog.click(s("save")));
+        app.settle();
+        String noteId = one("SELECT id FROM notes WHERE title='Alpha'");
+        assertEquals(noteId, one("SELECT related_id FROM reminders WHERE related_type='note' AND title='Call'"));
+        android.app.AlarmManager am = (android.app.AlarmManager) app.app.getSystemService(android.content.Context.ALARM_SERVICE);
+        assertFalse(org.robolectric.Shadows.shadowOf(am).getScheduledAlarms().isEmpty());
     }
 }
