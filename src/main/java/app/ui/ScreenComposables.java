@@ -1063,6 +1063,11 @@ public final class ScreenComposables {
             e2.e_2 load = (e2.e_2) loadValue;
             composer.q(false);
             W.d_2.e(composer, load, args);
+            // Autosave: each edit of the text or title restarts RetryingSyncTask, which saves a
+            // stored, loaded note 900 ms after the last one.
+            W.d_2.e(composer, (e2.e_2) (scope, continuation) -> new RetryingSyncTask(vm, noteId, true, loaded, mutex, titleField, title, editor,
+                    config, failed, busy, pinned, saved, revision, status).run((kotlin.coroutines.Continuation) continuation),
+                    java.util.Arrays.asList("autosave", editor.version.h(), ((W0.A_2) titleField.getValue()).a.d));
             // NoteEditorScreen's slots: the id (also the save's id), the leave flags, the title field and
             // title, the editor, the folder, loaded, failed, busy, pinned, the saved snapshot, the
             // revision, the status, the reading mode and the menu's dialog flags.

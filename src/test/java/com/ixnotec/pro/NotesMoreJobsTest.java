@@ -141,4 +141,15 @@ public class NotesMoreJobsTest {
         android.app.AlarmManager am = (android.app.AlarmManager) app.app.getSystemService(android.content.Context.ALARM_SERVICE);
         assertFalse(org.robolectric.Shadows.shadowOf(am).getScheduledAlarms().isEmpty());
     }
+
+    // C.21: a stored note is saved by itself 900 ms after the last edit.
+    @Test
+    public void autosaveAfterTyping() {
+        AppDriver app = startWithNote("draft");
+        assertTrue(app.type("draft", "draft two"));
+        assertEquals("draft", one("SELECT content_plain FROM notes WHERE title='Alpha'"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
+        app.settle();
+        assertEquals("draft two", one("SELECT content_plain FROM notes WHERE title='Alpha'"));
+    }
 }
