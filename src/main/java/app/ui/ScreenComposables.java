@@ -1858,6 +1858,11 @@ public final class ScreenComposables {
         W.Y_2 versionsShown = l1State(composer, Boolean.FALSE);
         W.Y_2 query = l1State(composer, "");
         W.Y_2 step = l1State(composer, 0);
+        W.Y_2 remTitle = l1State(composer, "");
+        W.Y_2 remDate = l1State(composer, DateUtils.today());
+        W.Y_2 remHour = l1State(composer, "");
+        W.Y_2 remMinute = l1State(composer, "");
+        W.Y_2 remRepeat = l1State(composer, "");
         W.d_2.e(composer, (e2.e_2) (scope, continuation) -> {
             if (Boolean.TRUE.equals(historyAsked.getValue())) {
                 historyAsked.setValue(Boolean.FALSE);
@@ -1899,11 +1904,6 @@ public final class ScreenComposables {
                         return S1.n_2.a;
                     }, composer), composer, 6, 384, 4094);
         }
-        W.Y_2 remTitle = l1State(composer, "");
-        W.Y_2 remDate = l1State(composer, DateUtils.today());
-        W.Y_2 remHour = l1State(composer, "");
-        W.Y_2 remMinute = l1State(composer, "");
-        W.Y_2 remRepeat = l1State(composer, "");
         if (Boolean.TRUE.equals(reminderAsked.getValue())) {
             e2.a_2 close = () -> {
                 reminderAsked.setValue(Boolean.FALSE);
