@@ -90,6 +90,12 @@ public class NotesMoreJobsTest {
         assertTrue(app.tap(s("share_as_txt")));
         File file = new File(app.activity().getCacheDir(), "share/Alpha.txt");
         assertTrue(app.screen(), file.exists());
+        try {
+            // The text form: the title, a blank line, the note's plain text.
+            assertEquals("Alpha\n\nshared body", new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8").trim());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     // C.25: reading mode locks the title and undo; the same item turns editing back on.
@@ -151,5 +157,19 @@ public class NotesMoreJobsTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
         app.settle();
         assertEquals("draft two", one("SELECT content_plain FROM notes WHERE title='Alpha'"));
+    }
+
+    // The find bar's rules (TextHelpers.findAllOccurrences): case is ignored, matches do not
+    // overlap, an empty query finds nothing, at most 2000 matches.
+    @Test
+    public void findRules() {
+        java.util.List hits = app.ui.TextHelpers.findAllOccurrences("One one ONE", "one");
+        assertEquals(3, hits.size());
+        // Each match is an inclusive range: "one" at 4 ends at 6.
+        assertEquals(4, ((k2.d_2) hits.get(1)).d);
+        assertEquals(6, ((k2.d_2) hits.get(1)).e);
+        assertEquals(1, app.ui.TextHelpers.findAllOccurrences("aaa", "aa").size());
+        assertTrue(app.ui.TextHelpers.findAllOccurrences("abc", "").isEmpty());
+        assertEquals(2000, app.ui.TextHelpers.findAllOccurrences(new String(new char[2500]).replace('\0', 'x'), "x").size());
     }
 }
