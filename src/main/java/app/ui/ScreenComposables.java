@@ -1076,6 +1076,11 @@ public final class ScreenComposables {
             e2.e_2 load = (e2.e_2) loadValue;
             composer.q(false);
             W.d_2.e(composer, load, args);
+            // Autosave: each edit of the text or title restarts RetryingSyncTask, which saves a
+            // stored, loaded note 900 ms after the last one.
+            W.d_2.e(composer, (e2.e_2) (scope, continuation) -> new RetryingSyncTask(vm, noteId, true, loaded, mutex, titleField, title, editor,
+                    config, failed, busy, pinned, saved, revision, status).run((kotlin.coroutines.Continuation) continuation),
+                    java.util.Arrays.asList("autosave", editor.version.h(), ((W0.A_2) titleField.getValue()).a.d));
             // NoteEditorScreen's slots: the id (also the save's id), the leave flags, the title field and
             // title, the editor, the folder, loaded, failed, busy, pinned, the saved snapshot, the
             // revision, the status, the reading mode and the menu's dialog flags.
@@ -1095,6 +1100,7 @@ public final class ScreenComposables {
                     }, i0.n_2.a, !Boolean.TRUE.equals(reading.getValue()), false, null, PreferenceKeys.lambda2, null, null, null, null, null, null,
                             false, null, null, null, true, 1, 1, null, null, null, (W.p_2) cc, 0, 0, 0, 0);
                     body.f(cc, 0);
+                    noteEditorDialogs(vm, editor, noteId, title, titleField, context, extraA, extraB, extraC, extraD, (W.p_2) cc);
                     return S1.n_2.a;
                 });
                 return S1.n_2.a;
@@ -1265,7 +1271,11 @@ public final class ScreenComposables {
                 pressed.setValue(null);
                 return S1.n_2.a;
             }, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    e0.f.b(-1420138301, new NoteActionsSheet(held, vm, pressed, moveIds, shareNote, selected, confirmDelete), composer), composer, 6, 384, 4094);
+                    e0.f.b(-1420138301, (e2.f) (sheet, c, ch) -> {
+                        new NoteActionsSheet(held, vm, pressed, moveIds, shareNote, selected, confirmDelete).e(sheet, c, 0);
+                        ColorKt.IconTextButton(R.b_2.j(), resolveString("vault_title"), null, new VaultOutHandler(vm, pressed, held, 4), (W.p_2) c, 0, 4);
+                        return S1.n_2.a;
+                    }, composer), composer, 6, 384, 4094);
         }
         java.util.List ids = (java.util.List) moveIds.getValue();
         if (ids != null) {
@@ -1909,4 +1919,109 @@ public final class ScreenComposables {
     }
 
     // ---- end of notes2 ----
+    // ---- notes3 ----
+
+    /**
+     * What the editor's more menu (TopBarMenuContent) asks for: the version history (LoadHistory,
+     * then the versions listed by ExpandableSection 1, a tap loading one through HistoryLoader),
+     * the share choice (share_choose: PDF, HTML or text through ExportAction2) and the find bar
+     * (DbUtils.markdownEditor, whose replace all is ActionRunner2 kind 1) and the reminder form for
+     * the note (add_reminder).
+     */
+    static void noteEditorDialogs(MainViewModel vm, MarkdownEditorState editor, W.Y_2 noteId, W.Y_2 title, W.Y_2 titleField,
+                                  android.content.Context context, W.Y_2 historyAsked, W.Y_2 shareAsked, W.Y_2 findOpen,
+                                  W.Y_2 reminderAsked, W.p_2 composer) {
+        W.Y_2 versions = l1State(composer, java.util.Collections.emptyList());
+        W.Y_2 versionsShown = l1State(composer, Boolean.FALSE);
+        W.Y_2 query = l1State(composer, "");
+        W.Y_2 step = l1State(composer, 0);
+        W.Y_2 remTitle = l1State(composer, "");
+        W.Y_2 remDate = l1State(composer, DateUtils.today());
+        W.Y_2 remHour = l1State(composer, "");
+        W.Y_2 remMinute = l1State(composer, "");
+        W.Y_2 remRepeat = l1State(composer, "");
+        W.d_2.e(composer, (e2.e_2) (scope, continuation) -> {
+            if (Boolean.TRUE.equals(historyAsked.getValue())) {
+                historyAsked.setValue(Boolean.FALSE);
+                vm.launchTask(new LoadHistory(vm, noteId, versions, versionsShown, null));
+            }
+            return S1.n_2.a;
+        }, java.util.Arrays.asList("history", historyAsked.getValue()));
+        if (Boolean.TRUE.equals(versionsShown.getValue())) {
+            e2.a_2 close = () -> {
+                versionsShown.setValue(Boolean.FALSE);
+                return S1.n_2.a;
+            };
+            T.P2.a(close, e0.f.b(-1420138310, (e2.e_2) (c, ch) -> {
+                T.P2.l(close, null, true, null, null, null, null, null, null, e0.f.b(-1420138311, (e2.f) (sc, bc, bch) -> {
+                    T.o5.b(resolveString("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) bc, 0, 0, 131070);
+                    return S1.n_2.a;
+                }, (W.p_2) c), (W.p_2) c, 0, 0);
+                return S1.n_2.a;
+            }, composer), null, null, null, PreferenceKeys.lambda34,
+                    e0.f.b(-1420138312, new ExpandableSection(vm, editor, versions, versionsShown, title, titleField), composer),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+        if (Boolean.TRUE.equals(shareAsked.getValue())) {
+            e2.a_2 dismiss = () -> {
+                shareAsked.setValue(Boolean.FALSE);
+                return S1.n_2.a;
+            };
+            o2.t_2 scope = androidx.lifecycle.N.h(vm);
+            kotlin.jvm.functions.Function0 noteTitle = () -> (String) title.getValue();
+            e2.c_2 html = continuation -> editor.render();
+            e2.c_2 images = continuation -> java.util.Collections.emptyList();
+            java.util.List rows = java.util.Arrays.asList(
+                    new S1.l_2(R.c_2.p(), resolveString("share_as_pdf"), new ExportAction2(scope, context, noteTitle, html, images, vm, 0)),
+                    new S1.l_2(R.c_2.p(), resolveString("share_as_html"), new ExportAction2(scope, context, noteTitle, html, images, vm, 1)),
+                    new S1.l_2(R.c_2.p(), resolveString("share_as_txt"), new ExportAction2(scope, context, noteTitle, html, images, vm, 2)));
+            T.r3.a(dismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                    e0.f.b(-1420138313, (e2.f) (sheet, c, ch) -> {
+                        new ContentLambda4(rows, 14, dismiss).f(c, 0);
+                        return S1.n_2.a;
+                    }, composer), composer, 6, 384, 4094);
+        }
+        if (Boolean.TRUE.equals(reminderAsked.getValue())) {
+            e2.a_2 close = () -> {
+                reminderAsked.setValue(Boolean.FALSE);
+                return S1.n_2.a;
+            };
+            // The reminder form of the reminders screen; ReminderSaveAction2 with the note's id
+            // saves it with related_type 'note' (SaveReminderTask).
+            T.P2.a(close, e0.f.b(-1420138314, (e2.e_2) (c, ch) -> {
+                T.P2.l(close, null, true, null, null, null, null, null, null, e0.f.b(-1420138315, (e2.f) (sc, bc, bch) -> {
+                    T.o5.b(resolveString("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) bc, 0, 0, 131070);
+                    return S1.n_2.a;
+                }, (W.p_2) c), (W.p_2) c, 0, 0);
+                return S1.n_2.a;
+            }, composer), null, null, null, new e0.a_2(ToolbarAction.AddReminder, false, -1420138316), e0.f.b(-1420138317, (e2.e_2) (c, ch) -> {
+                standin.Modifiers.node((W.p_2) c, "Column", null, standin.Material.props(), (cc, cch) -> {
+                    new ReminderFormContent(remTitle, remDate, remHour, remMinute, remRepeat, 1).f(cc, 0);
+                    new EditorContent2(vm, null, (Long) noteId.getValue(), (kotlin.jvm.functions.Function0) close::a, remHour, remMinute, remDate, remTitle, remRepeat).f(cc, 0);
+                    return S1.n_2.a;
+                });
+                return S1.n_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+        if (Boolean.TRUE.equals(findOpen.getValue())) {
+            String q = (String) query.getValue();
+            java.util.List matches = q.isEmpty() ? java.util.Collections.emptyList() : TextHelpers.findAllOccurrences(editor.currentText().a.d, q);
+            DbUtils.markdownEditor(editor, q, v -> {
+                query.setValue(v);
+                step.setValue(0);
+                return S1.n_2.a;
+            }, matches, Math.min((Integer) step.getValue(), Math.max(matches.size() - 1, 0)), v -> {
+                step.setValue(v);
+                return S1.n_2.a;
+            }, () -> S1.n_2.a, count -> {
+                step.setValue(0);
+                return S1.n_2.a;
+            }, () -> {
+                findOpen.setValue(Boolean.FALSE);
+                return S1.n_2.a;
+            }, false, composer, 0);
+        }
+    }
+
+    // ---- end of notes3 ----
 }
