@@ -19,7 +19,7 @@ typealias ScheduleQuery = DatabaseOps
 typealias ItemState = Category
 
 /** A trashed note, as the purge of one trash entry takes it. */
-typealias CacheEntry = NoteTrashItem
+typealias CacheEntry = TrashItem
 
 /** The reminder [id], or null (DatabaseAction code 14). */
 fun SQLiteDatabase.fetchReminder(id: Long): Reminder? = DatabaseAction(id, 14)(this) as Reminder?

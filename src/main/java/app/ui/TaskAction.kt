@@ -189,16 +189,16 @@ class TaskAction(
                 picker.f(current, DispatchLambda(context, 7, third as MutableState<String>))
             }
             13 -> {
-                (second as MutableState<TxTrashItem?>).value = null
-                val entry = third as TxTrashItem
+                (second as MutableState<TrashItem?>).value = null
+                val entry = third as TrashItem
                 val viewModel = first as AppViewModel
-                viewModel.viewModelScope.launch(viewModel.errorHandler) { (viewModel as MainViewModel).restoreStatusJob(entry) }
+                viewModel.viewModelScope.launch(viewModel.errorHandler) { ClearCacheAction(viewModel, entry)() }
             }
             14 -> {
-                (second as MutableState<NoteTrashItem?>).value = null
-                val record = third as NoteTrashItem
+                (second as MutableState<TxTrashItem?>).value = null
+                val record = third as TxTrashItem
                 val viewModel = first as AppViewModel
-                viewModel.viewModelScope.launch(viewModel.errorHandler) { ClearCacheAction(viewModel, record)() }
+                viewModel.viewModelScope.launch(viewModel.errorHandler) { SyncPeopleAction(viewModel, record)() }
             }
             15 -> {
                 (second as MutableState<Boolean>).value = false

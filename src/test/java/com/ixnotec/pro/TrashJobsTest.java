@@ -61,6 +61,11 @@ public class TrashJobsTest {
         assertTrue(app.tap(s("trash_restore")));
         assertEquals(app.screen(), 1, count(app, "SELECT COUNT(*) FROM notes WHERE title='Old plan'"));
         assertEquals(0, count(app, "SELECT COUNT(*) FROM note_trash"));
+        assertNotNull(app.screen(), app.root().find(s("notes_tab") + " (0)"));
+        assertTrue(app.tap(s("trash_tx_tab") + " (1)"));
+        assertTrue(app.tap(s("trash_restore")));
+        assertEquals(app.screen(), 1, count(app, "SELECT COUNT(*) FROM transactions WHERE reason='Taxi'"));
+        assertNotNull(app.screen(), app.root().find(s("trash_tx_tab") + " (0)"));
     }
 
     @Test
@@ -85,5 +90,22 @@ public class TrashJobsTest {
         assertEquals(1, count(app, "SELECT COUNT(*) FROM note_trash"));
         assertEquals(1, count(app, "SELECT COUNT(*) FROM tx_trash"));
         assertEquals(0, count(app, "SELECT COUNT(*) FROM note_trash WHERE deleted_at < '2021'"));
+    }
+
+    @Test
+    public void aTrashedNoteAndATransactionAreDeletedForever() {
+        AppDriver app = startOnTrash(now());
+        assertTrue(app.screen(), app.tap(s("trash_delete_forever")));
+        assertNotNull(app.screen(), app.root().find(DbUtils.localize("confirm_delete_forever")));
+        assertTrue(app.tap(s("delete")));
+        assertEquals(app.screen(), 0, count(app, "SELECT COUNT(*) FROM note_trash"));
+        assertEquals(0, count(app, "SELECT COUNT(*) FROM notes"));
+        assertTrue(app.tap(s("trash_tx_tab") + " (1)"));
+        assertNotNull(app.screen(), app.root().find("Taxi"));
+        assertTrue(app.tap(s("trash_delete_forever")));
+        assertTrue(app.tap(s("delete")));
+        assertEquals(app.screen(), 0, count(app, "SELECT COUNT(*) FROM tx_trash"));
+        assertEquals(0, count(app, "SELECT COUNT(*) FROM transactions"));
+        assertNotNull(app.screen(), app.root().find(s("trash_tx_tab") + " (0)"));
     }
 }
