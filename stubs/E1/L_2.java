@@ -1,8 +1,8 @@
 /*
  * Stand-in for the activity-result contracts (ActivityResultContracts) that R8 merged under this
  * obfuscated name, picked by kind: 1 CreateDocument for any MIME type (file name in, Uri out), 2 GetContent
- * (MIME type in, Uri out), 3 OpenDocument (MIME types in, Uri out), 4 PickContact (no input, Uri
- * out), 6 RequestPermission (permission in, Boolean out), 7 StartActivityForResult (Intent in,
+ * (MIME type in, Uri out), 3 OpenDocument (MIME types in, Uri out), 4 OpenDocumentTree (an optional start
+ * Uri in, the picked tree Uri out), 6 RequestPermission (permission in, Boolean out), 7 StartActivityForResult (Intent in,
  * e.a_2 out), 8 TakePicture (output Uri in, Boolean out).
  */
 package E1;
@@ -12,7 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.provider.ContactsContract;
+import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 
 public final class L_2 {
@@ -35,7 +35,7 @@ public final class L_2 {
             case 3:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
             case 4:
-                return new Intent(Intent.ACTION_PICK).setType(ContactsContract.Contacts.CONTENT_TYPE);
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE).putExtra(DocumentsContract.EXTRA_INITIAL_URI, (Uri) input);
             case 6:
                 return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
             case 7:

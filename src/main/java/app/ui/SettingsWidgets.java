@@ -42,7 +42,7 @@ public final class SettingsWidgets {
                         z.e_2.b(row, androidx.compose.foundation.layout.c_2.p(i0.n_2.a, 6));
                         T.o5.b(label, null, content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 131066);
                         return S1.n_2.a;
-                    }, composer), composer, 805306368, 506);
+                    }, composer), composer, 805306368, 510);
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {
