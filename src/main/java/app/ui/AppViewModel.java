@@ -208,9 +208,14 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         return repository.getDatabase();
     }
 
-    /** The stored value of a setting, or null. */
+    /**
+     * The stored value of a setting, or null. Read under the store's lock: a restore closes and
+     * swaps the database under it while the screens read their settings.
+     */
     public final String setting(String key) {
-        return repository.getSetting(key);
+        synchronized (repository.lock) {
+            return repository.getSetting(key);
+        }
     }
 
     public final void putSetting(String key, String value) {

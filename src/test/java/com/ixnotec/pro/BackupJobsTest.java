@@ -311,4 +311,32 @@ public class BackupJobsTest {
         }
         assertTrue(inZip, inZip.contains("ixnotec.db"));
     }
+
+    /** J.64: the day's snapshot is written when the app comes back; restoring it brings that state back and keeps the old database as .damaged. */
+    @Test
+    public void aDailySnapshotIsRestored() throws Exception {
+        AppDriver app = startOnSettings();
+        addNoteAndTransaction(app);
+        String before = rows(app);
+        File dir = new File(app.app.getFilesDir(), "snapshots");
+        dir.mkdirs();
+        for (int d = 1; d <= 8; d++) {
+            File old = new File(dir, "auto_2020-01-0" + d + ".db");
+            Files.write(old.toPath(), new byte[]{1});
+            old.setLastModified(1577836800000L + d * 86400000L);
+        }
+        app.leave();
+        app.comeBack();
+        assertEquals(java.util.Arrays.toString(dir.list()), 7, dir.list((f, n) -> !n.endsWith("_latest.db")).length);
+        assertTrue(new File(dir, "auto_2020-01-03.db").exists() && !new File(dir, "auto_2020-01-02.db").exists());
+        String day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
+        File snapshot = new File(app.app.getFilesDir(), "snapshots/auto_" + day + ".db");
+        assertTrue(snapshot.getPath(), snapshot.exists());
+        db(app).execSQL("DELETE FROM notes");
+        assertTrue(app.tap(s("tile_snap")));
+        assertTrue(app.screen(), app.tap("auto_" + day));
+        assertTrue(app.screen(), app.tap(s("restore")));
+        assertEquals(app.screen(), before, rows(app));
+        assertTrue(new File(app.app.getDatabasePath("ixnotec.db").getPath() + ".damaged").exists());
+    }
 }
