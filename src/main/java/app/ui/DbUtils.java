@@ -96,6 +96,7 @@ public final class DbUtils {
             uiNode(composer, z.p_2.e(i0.b_2.d, false), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 20), () -> {
                     e0.f.b(-1311458770, new ActivationScreenContent(vm, labelColor, context, codeState, errorState), composer).f(composer, 6);
                     e0.f.b(-1311458771, new MainScreenContent(vm, 18), composer).f(composer, 6);
+                    trialEndedExports(vm, composer);
             });
         }
         W.n0_2 scope = composer.u();
@@ -1589,4 +1590,44 @@ public final class DbUtils {
     }
 
     // ---- end of debts ----
+
+    // ---- backup2 ----
+
+    /**
+     * Once the trial has ended (M.74): the trial_ended banner and the two ways to take the data
+     * out, the full backup (export_backup) and the notes as text (export_text, ExportTextCoroutine),
+     * each written into the document the user picks.
+     */
+    static void trialEndedExports(AppViewModel vm, W.p_2 composer) {
+        composer.X(-1311458772);
+        String start = vm.trialCode.getValue();
+        if (start != null && !start.isEmpty() && vm.trial.remainingSeconds() == 0 && !vm.isActivated()) {
+            ImagePicker host = (ImagePicker) composer.l(Dialogs.localExportHost);
+            Object exporting = composer.M();
+            if (exporting == W.l_2.a) {
+                exporting = W.d_2.O(Boolean.FALSE, W.S_2.i);
+                composer.h0(exporting);
+            }
+            W.Y_2 busy = (W.Y_2) exporting;
+            uiNode(composer, z.S_2.a(z.l_2.h(8), i0.b_2.m, composer, 6), i0.n_2.a,
+                    () -> ComposableSingletons2.cachedLambda5.e(z.U_2.a, composer, 6));
+            T.P2.b((e2.a_2) () -> {
+                FinanceComponents.exportData((MainViewModel) vm, host, true, done -> {
+                    vm.showMessage((Boolean) done ? "\u2713 " + resolveString("backup_ok") : resolveString("backup_cancel"), false);
+                    return S1.n_2.a;
+                });
+                return S1.n_2.a;
+            }, null, false, null, null, null, null, null, null, ComposableSingletons2.cachedLambda6, composer, 805306368, 510);
+            T.P2.b((e2.a_2) () -> {
+                if (!(Boolean) busy.getValue()) {
+                    busy.setValue(Boolean.TRUE);
+                    vm.launch(cont -> ExportTextCoroutineKt.exportText(vm, (ExportHost) host, busy, (kotlin.coroutines.Continuation) cont));
+                }
+                return S1.n_2.a;
+            }, null, false, null, null, null, null, null, null, ComposableSingletons2.cachedLambda7, composer, 805306368, 510);
+        }
+        composer.q(false);
+    }
+
+    // ---- end of backup2 ----
 }

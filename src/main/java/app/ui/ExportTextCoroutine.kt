@@ -7,7 +7,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
-private suspend fun exportText(
+suspend fun exportText(
     vm: AppViewModel,
     storage: ExportHost,
     exporting: MutableState<Boolean>

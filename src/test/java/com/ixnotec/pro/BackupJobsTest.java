@@ -15,6 +15,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
 import app.ui.DatabaseHelper;
+import app.ui.DateUtils;
 import app.ui.DbUtils;
 import app.ui.ItemRepository;
 
@@ -338,5 +339,27 @@ public class BackupJobsTest {
         assertTrue(app.screen(), app.tap(s("restore")));
         assertEquals(app.screen(), before, rows(app));
         assertTrue(new File(app.app.getDatabasePath("ixnotec.db").getPath() + ".damaged").exists());
+    }
+
+    /** M.74: after the trial the app opens on the activation screen, where the notes can still be exported as text. */
+    @Test
+    public void theNotesAreExportedAsTextAfterTheTrial() throws Exception {
+        AppDriver app = startOnSettings();
+        addNoteAndTransaction(app);
+        // the trial was started 11 days ago
+        String start = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date(System.currentTimeMillis() - 11 * 86400000L));
+        db(app).execSQL("UPDATE settings SET value=? WHERE key='trial_start'", new Object[]{start});
+        app.controller.pause().stop().destroy();
+
+        AppDriver later = new AppDriver();
+        assertNotNull(later.screen(), later.root().find(s("trial_ended")));
+        assertEquals(null, later.root().find(s("settings")));
+        File txt = tempFile(".txt");
+        assertTrue(later.tap(s("export_text")));
+        android.content.Intent asked = org.robolectric.Shadows.shadowOf(later.activity()).peekNextStartedActivityForResult().intent;
+        assertEquals("ixnotec_text_" + DateUtils.today() + ".txt", asked.getStringExtra(android.content.Intent.EXTRA_TITLE));
+        assertTrue(later.pick(txt));
+        String text = new String(Files.readAllBytes(txt.toPath()), "UTF-8");
+        assertTrue(text, text.contains("Shopping") && text.contains("milk and bread"));
     }
 }
