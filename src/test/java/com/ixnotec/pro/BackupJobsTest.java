@@ -362,4 +362,23 @@ public class BackupJobsTest {
         String text = new String(Files.readAllBytes(txt.toPath()), "UTF-8");
         assertTrue(text, text.contains("Shopping") && text.contains("milk and bread"));
     }
+
+    /** A.1: the report of the last crash shows on the next start; copying it closes the notice and deletes the report. */
+    @Test
+    public void theLastCrashIsShownOnTheNextStart() throws Exception {
+        App application = (App) org.robolectric.RuntimeEnvironment.getApplication();
+        new app.ui.CrashReporter(application, null).uncaughtException(Thread.currentThread(), new IllegalStateException("boom at start"));
+        File report = new File(application.getFilesDir(), "last_crash.txt");
+        assertTrue(report.exists());
+
+        AppDriver app = new AppDriver();
+        assertNotNull(app.screen(), app.root().find(s("crash_title")));
+        assertNotNull(app.root().find("boom at start"));
+        assertTrue(app.tap(s("crash_copy")));
+        assertEquals(app.screen(), null, app.root().find(s("crash_title")));
+        assertTrue(!report.exists());
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) application.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("boom at start"));
+        assertTrue(app.screen(), app.tap(s("intro_skip")));
+    }
 }
