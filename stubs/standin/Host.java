@@ -87,12 +87,16 @@ public final class Host {
         }
     }
 
-    /** Starts the Recomposer, its frame clock and the write observer once. */
+    /**
+     * Starts the Recomposer and its frame clock, and the write observer once. An error thrown
+     * while composing ends the Recomposer's run; the next activity's content then gets a new one.
+     */
     @SuppressWarnings("unchecked")
     private static void start() {
-        if (recomposer != null) {
+        if (recomposer != null && recomposer.getCurrentState().getValue().compareTo(Recomposer.State.Idle) >= 0) {
             return;
         }
+        boolean observing = recomposer != null;
         main = new Handler(Looper.getMainLooper());
         clock = new BroadcastFrameClock(() -> {
             main.post(() -> clock.sendFrame(System.nanoTime()));
@@ -102,6 +106,9 @@ public final class Host {
         recomposer = new Recomposer(context);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.UNDISPATCHED, (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
+        if (observing) {
+            return;
+        }
         Snapshot.Companion.registerGlobalWriteObserver(written -> {
             if (APPLY_POSTED.compareAndSet(false, true)) {
                 main.post(() -> {
