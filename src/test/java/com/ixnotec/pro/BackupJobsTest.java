@@ -1,8 +1,10 @@
 /*
  * Jobs J.60-J.64 from the start (settings, the data section): a full ZIP backup and a light JSON
  * backup written where the document picker says, with and without a password, restored into a
- * fresh install with the same note and transaction; a wrong password refused. Then the rules the
- * restore rests on: a file that is no backup leaves the data as it was.
+ * fresh install with the same note and transaction; a wrong password refused; the automatic backup
+ * into a picked folder (J.63), the daily snapshot and its restore (J.64), the text export once the
+ * trial has ended (M.74) and the crash notice on the next start (A.1). Then the rules the restore
+ * rests on: a file that is no backup leaves the data as it was.
  */
 package com.ixnotec.pro;
 

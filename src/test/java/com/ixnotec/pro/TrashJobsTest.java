@@ -1,6 +1,6 @@
 /*
- * Jobs K.65-K.66 from the start (settings, the trash tile): a trashed note restored, the trash
- * emptied; and the rule the trash rests on: what was
+ * Jobs K.65-K.66 from the start (settings, the trash tile): a trashed note and transaction restored
+ * (the tab counts follow), both deleted forever, the trash emptied; and the rule the trash rests on: what was
  * deleted more than 30 days ago is purged when the app comes back to the front.
  */
 package com.ixnotec.pro;
