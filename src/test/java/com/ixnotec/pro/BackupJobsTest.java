@@ -1,8 +1,10 @@
 /*
  * Jobs J.60-J.64 from the start (settings, the data section): a full ZIP backup and a light JSON
  * backup written where the document picker says, with and without a password, restored into a
- * fresh install with the same note and transaction; a wrong password refused. Then the rules the
- * restore rests on: a file that is no backup leaves the data as it was.
+ * fresh install with the same note and transaction; a wrong password refused; the automatic backup
+ * into a picked folder (J.63), the daily snapshot and its restore (J.64), the text export once the
+ * trial has ended (M.74) and the crash notice on the next start (A.1). Then the rules the restore
+ * rests on: a file that is no backup leaves the data as it was.
  */
 package com.ixnotec.pro;
 
@@ -15,6 +17,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
 import app.ui.DatabaseHelper;
+import app.ui.DateUtils;
 import app.ui.DbUtils;
 import app.ui.ItemRepository;
 
@@ -189,5 +192,195 @@ public class BackupJobsTest {
         assertTrue(app.tap(s("restore")));
         assertNotNull(app.screen(), app.root().find(s("restore_not_backup")));
         assertEquals(before, rows(app));
+    }
+
+    /**
+     * A folder the user picks (Drive, Syncthing) as a documents provider would serve it, over a
+     * folder on disk: the tree "root" and the files in it, listed, created, opened and deleted
+     * through DocumentsContract's queries and calls.
+     */
+    public static final class FolderProvider extends android.content.ContentProvider {
+        static final String AUTHORITY = "com.ixnotec.pro.test.folder";
+        static File dir;
+
+        static Uri install() throws Exception {
+            dir = Files.createTempDirectory("ext").toFile();
+            android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+            info.authority = AUTHORITY;
+            org.robolectric.Robolectric.buildContentProvider(FolderProvider.class).create(info);
+            return android.provider.DocumentsContract.buildTreeDocumentUri(AUTHORITY, "root");
+        }
+
+        static File file(Uri uri) {
+            String id = android.provider.DocumentsContract.getDocumentId(uri);
+            return id.equals("root") ? dir : new File(dir, id.substring("root/".length()));
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            android.database.MatrixCursor rows = new android.database.MatrixCursor(projection);
+            boolean children = uri.getLastPathSegment().equals("children");
+            for (String name : children ? dir.list() : file(uri).exists() ? new String[]{file(uri).getName()} : new String[0]) {
+                String id = children || !file(uri).equals(dir) ? "root/" + name : "root";
+                rows.newRow().add(android.provider.DocumentsContract.Document.COLUMN_DOCUMENT_ID, id)
+                        .add(android.provider.DocumentsContract.Document.COLUMN_DISPLAY_NAME, name);
+            }
+            return rows;
+        }
+
+        @Override
+        public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
+            Uri uri = extras.getParcelable(android.provider.DocumentsContract.EXTRA_URI);
+            android.os.Bundle out = new android.os.Bundle();
+            if (method.equals("android:createDocument")) {
+                String name = extras.getString(android.provider.DocumentsContract.Document.COLUMN_DISPLAY_NAME);
+                try {
+                    new File(dir, name).createNewFile();
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
+                Uri created = android.provider.DocumentsContract.buildDocumentUriUsingTree(uri, "root/" + name);
+                // the resolver writes it as AppDriver.pick(File) does (no file descriptors here)
+                org.robolectric.Shadows.shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(created, () -> {
+                    try {
+                        return new java.io.FileOutputStream(new File(dir, name));
+                    } catch (java.io.IOException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+                out.putParcelable(android.provider.DocumentsContract.EXTRA_URI, created);
+            } else if (method.equals("android:deleteDocument")) {
+                file(uri).delete();
+            }
+            return out;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    static String today() {
+        return new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(new java.util.Date());
+    }
+
+    /** J.63: a folder picked for the automatic backup gets one at once, and one each time the app is left after a change; 7 days kept. */
+    @Test
+    public void theExternalFolderGetsABackupWhenTheAppIsLeft() throws Exception {
+        Uri tree = FolderProvider.install();
+        AppDriver app = startOnSettings();
+        assertTrue(app.tap(s("tile_ext")));
+        assertTrue(app.screen(), app.tap(s("ext_backup_choose")));
+        assertTrue(app.pick(tree));
+        assertNotNull(app.screen(), app.root().find(s("ext_backup_done")));
+        String[] names = FolderProvider.dir.list();
+        assertEquals(1, names.length);
+        assertTrue(names[0], names[0].matches("ixnotec_auto_" + today() + "_\\d{6}\\.zip"));
+
+        for (int day = 1; day <= 8; day++) new File(FolderProvider.dir, "ixnotec_auto_2020010" + day + "_101010.zip").createNewFile();
+        new File(FolderProvider.dir, "notes.txt").createNewFile();
+        addNoteAndTransaction(app);
+        app.leave();
+        java.util.List<String> left = java.util.Arrays.asList(FolderProvider.dir.list());
+        assertEquals(left.toString(), 8, left.size());
+        assertTrue(left.contains("notes.txt") && !left.contains("ixnotec_auto_20200102_101010.zip") && left.contains("ixnotec_auto_20200103_101010.zip"));
+        File latest = null;
+        for (String name : left) if (name.startsWith("ixnotec_auto_" + today())) latest = new File(FolderProvider.dir, name);
+        assertNotNull(latest);
+        String inZip = "";
+        try (ZipInputStream in = new ZipInputStream(new FileInputStream(latest))) {
+            for (ZipEntry e; (e = in.getNextEntry()) != null; ) inZip += e.getName() + ";";
+        }
+        assertTrue(inZip, inZip.contains("ixnotec.db"));
+    }
+
+    /** J.64: the day's snapshot is written when the app comes back; restoring it brings that state back and keeps the old database as .damaged. */
+    @Test
+    public void aDailySnapshotIsRestored() throws Exception {
+        AppDriver app = startOnSettings();
+        addNoteAndTransaction(app);
+        String before = rows(app);
+        File dir = new File(app.app.getFilesDir(), "snapshots");
+        dir.mkdirs();
+        for (int d = 1; d <= 8; d++) {
+            File old = new File(dir, "auto_2020-01-0" + d + ".db");
+            Files.write(old.toPath(), new byte[]{1});
+            old.setLastModified(1577836800000L + d * 86400000L);
+        }
+        app.leave();
+        app.comeBack();
+        assertEquals(java.util.Arrays.toString(dir.list()), 7, dir.list((f, n) -> !n.endsWith("_latest.db")).length);
+        assertTrue(new File(dir, "auto_2020-01-03.db").exists() && !new File(dir, "auto_2020-01-02.db").exists());
+        String day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
+        File snapshot = new File(app.app.getFilesDir(), "snapshots/auto_" + day + ".db");
+        assertTrue(snapshot.getPath(), snapshot.exists());
+        db(app).execSQL("DELETE FROM notes");
+        assertTrue(app.tap(s("tile_snap")));
+        assertTrue(app.screen(), app.tap("auto_" + day));
+        assertTrue(app.screen(), app.tap(s("restore")));
+        assertEquals(app.screen(), before, rows(app));
+        assertTrue(new File(app.app.getDatabasePath("ixnotec.db").getPath() + ".damaged").exists());
+    }
+
+    /** M.74: after the trial the app opens on the activation screen, where the notes can still be exported as text. */
+    @Test
+    public void theNotesAreExportedAsTextAfterTheTrial() throws Exception {
+        AppDriver app = startOnSettings();
+        addNoteAndTransaction(app);
+        // the trial was started 11 days ago
+        String start = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date(System.currentTimeMillis() - 11 * 86400000L));
+        db(app).execSQL("UPDATE settings SET value=? WHERE key='trial_start'", new Object[]{start});
+        app.controller.pause().stop().destroy();
+
+        AppDriver later = new AppDriver();
+        assertNotNull(later.screen(), later.root().find(s("trial_ended")));
+        assertEquals(null, later.root().find(s("settings")));
+        File txt = tempFile(".txt");
+        assertTrue(later.tap(s("export_text")));
+        android.content.Intent asked = org.robolectric.Shadows.shadowOf(later.activity()).peekNextStartedActivityForResult().intent;
+        assertEquals("ixnotec_text_" + DateUtils.today() + ".txt", asked.getStringExtra(android.content.Intent.EXTRA_TITLE));
+        assertTrue(later.pick(txt));
+        String text = new String(Files.readAllBytes(txt.toPath()), "UTF-8");
+        assertTrue(text, text.contains("Shopping") && text.contains("milk and bread"));
+    }
+
+    /** A.1: the report of the last crash shows on the next start; copying it closes the notice and deletes the report. */
+    @Test
+    public void theLastCrashIsShownOnTheNextStart() throws Exception {
+        App application = (App) org.robolectric.RuntimeEnvironment.getApplication();
+        new app.ui.CrashReporter(application, null).uncaughtException(Thread.currentThread(), new IllegalStateException("boom at start"));
+        File report = new File(application.getFilesDir(), "last_crash.txt");
+        assertTrue(report.exists());
+
+        AppDriver app = new AppDriver();
+        assertNotNull(app.screen(), app.root().find(s("crash_title")));
+        assertNotNull(app.root().find("boom at start"));
+        assertTrue(app.tap(s("crash_copy")));
+        assertEquals(app.screen(), null, app.root().find(s("crash_title")));
+        assertTrue(!report.exists());
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) application.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("boom at start"));
+        assertTrue(app.screen(), app.tap(s("intro_skip")));
     }
 }
