@@ -51,9 +51,9 @@ public final class n_2 {
         return CollectionsKt.last(list);
     }
 
-    /* removeLast */
+    /* lastOrNull */
     public static Object J0(List list) {
-        return CollectionsKt.removeLast(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     /* plus(Collection, Iterable) */

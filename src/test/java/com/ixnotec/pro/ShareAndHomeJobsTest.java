@@ -41,5 +41,8 @@ public class ShareAndHomeJobsTest {
         org.junit.Assert.assertEquals("shopping: milk", args.initialText);
         org.junit.Assert.assertEquals("List", args.initialTitle);
         assertNull("the share is used once", vm.sharedText.getValue());
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("TextField value=\"shopping: milk\""));
+        assertTrue(screen, screen.contains("TextField value=\"List\""));
     }
 }
