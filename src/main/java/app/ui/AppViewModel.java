@@ -1052,19 +1052,14 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
 
     /**
      * What the activity or a quick action asked for (LoadStateContinuation): shared text opens a new
-     * note holding it; a notification's ("note", id) opens that note; a shortcut (widget button or
-     * home chip) opens the new note, income or expense editor (LedgerViewModelActions 24-26), the
-     * debts or the reminders. Each request is taken once.
+     * note holding it; a shortcut (widget button or home chip) opens the new note, income or expense
+     * editor (LedgerViewModelActions 24-26), the debts or the reminders. Each request is taken once.
+     * A notification's (type, id) is taken by ScreenComposables.openTargetEffect alone.
      */
     public final void processPending() {
         openSharedText();
         String shortcut = shortcutRequest.getValue();
-        Object open = openRequest.getValue();
         shortcutRequest.setValue(null);
-        openRequest.setValue(null);
-        if (open instanceof S1.g_2 && "note".equals(((S1.g_2) open).d)) {
-            openEditor(new NoteEditorArgs((Long) ((S1.g_2) open).e, null, null, null));
-        }
         if (shortcut != null) {
             switch (shortcut) {
                 case "note":

@@ -45,4 +45,15 @@ public class ShareAndHomeJobsTest {
         assertTrue(screen, screen.contains("TextField value=\"shopping: milk\""));
         assertTrue(screen, screen.contains("TextField value=\"List\""));
     }
+
+    @Test
+    public void aNotificationOpensItsNoteOnceWhileAMessageShows() {
+        AppDriver app = startTrial();
+        MainViewModel vm = app.activity().getMainViewModel();
+        assertNotNull("the trial message shows", vm.snackbarEvent.getValue());
+        app.controller.newIntent(new Intent().putExtra("open_type", "note").putExtra("open_id", 5L));
+        app.settle();
+        org.junit.Assert.assertEquals(vm.screens().toString(), 2, vm.screens().size());
+        org.junit.Assert.assertEquals(new NoteEditorArgs(5L, null, null, null), vm.screens().get(1));
+    }
 }
