@@ -51,7 +51,7 @@ public final class n_2 {
         return CollectionsKt.last(list);
     }
 
-    /* lastOrNull */
+    /* lastOrNull (its one caller reads null for an empty list and keeps the element) */
     public static Object J0(List list) {
         return CollectionsKt.lastOrNull(list);
     }

@@ -1053,8 +1053,9 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
     /**
      * What the activity or a quick action asked for (LoadStateContinuation): shared text opens a new
      * note holding it; a shortcut (widget button or home chip) opens the new note, income or expense
-     * editor (LedgerViewModelActions 24-26), the debts or the reminders. Each request is taken once.
-     * A notification's (type, id) is taken by ScreenComposables.openTargetEffect alone.
+     * editor (LedgerViewModelActions 24-26), the new debt's form or the reminders. Each request is
+     * taken once.
+     * A notification's ("note" or "debt", id) is taken by ScreenComposables.openTargetEffect alone.
      */
     public final void processPending() {
         openSharedText();
@@ -1072,7 +1073,7 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
                     new LedgerViewModelActions(this, 26).a();
                     break;
                 case "debt":
-                    navigate(HomeRoute.INSTANCE);
+                    ScreenComposables.openDebt(this, null);
                     break;
                 case "reminders":
                     navigate(RemindersRoute.INSTANCE);
