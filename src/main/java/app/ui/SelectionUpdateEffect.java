@@ -35,13 +35,12 @@ public final class SelectionUpdateEffect implements Function0 {
         if (!((Collection) selectionState.getValue()).isEmpty()) {
             boolean shouldAdd = this.add;
             String key = this.key;
+            // The flag is whether the row is selected (ListItemContent passes the set's contains), so
+            // a tap takes a selected row out and puts another one in.
             if (shouldAdd) {
-                // plus and minus return a new set that is written back, so observers of the state
-                // see a changed value; adding a key already present or removing one that is absent
-                // leaves the contents the same.
-                selectionState.setValue(SetUtils.plus((Set) selectionState.getValue(), key));
-            } else {
                 selectionState.setValue(SetUtils.minus((Set) selectionState.getValue(), key));
+            } else {
+                selectionState.setValue(SetUtils.plus((Set) selectionState.getValue(), key));
             }
         } else {
             Activity2 item = this.source;
