@@ -214,6 +214,7 @@ public final class SettingsUi {
                     composer, 805306416, 509);
             backupDialogs(vm, exportHost, reminderState, backupState, aboutState1, aboutState2, aboutState3, aboutState4, dataState, composer);
             securityDialogs(vm, pinState, biometricState, autoLockState, exportState, composer);
+            accentDialog(vm, currencyState, composer);
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {
@@ -459,4 +460,22 @@ public final class SettingsUi {
     }
 
     // ---- end of security ----
+    // ---- security2 ----
+
+    /**
+     * The accent tile's dialog (the look card's first state, set by StateResetAction 20): the
+     * swatches of ExpenseChartKt.ShowDialog, each saving its accent (AccentSaver); closing clears it.
+     */
+    static void accentDialog(MainViewModel vm, W.Y_2 accentShown, W.p_2 composer) {
+        composer.X(-1597500090);
+        if (Boolean.TRUE.equals(accentShown.getValue())) {
+            ExpenseChartKt.ShowDialog(vm, () -> {
+                accentShown.setValue(Boolean.FALSE);
+                return S1.n_2.a;
+            }, composer, 0);
+        }
+        composer.q(false);
+    }
+
+    // ---- end of security2 ----
 }

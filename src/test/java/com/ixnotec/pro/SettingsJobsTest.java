@@ -93,4 +93,52 @@ public class SettingsJobsTest {
         assertTrue(SystemClock.elapsedRealtime() > vm.lockoutUntil);
         assertEquals(0, vm.tryUnlock("1234"));
     }
+
+    // N.76: the accent tile's dialog saves the chosen accent; its close button closes it.
+    @Test
+    public void theAccentTileSavesTheDynamicAccent() {
+        AppDriver app = openSettings();
+        MainViewModel vm = app.activity().getMainViewModel();
+        assertTrue(app.tap(DbUtils.resolveString("tile_accent")));
+        assertTrue(app.tap(DbUtils.resolveString("close")));
+        assertTrue(app.screen(), app.root().find(DbUtils.resolveString("accent_dynamic")) == null);
+        assertTrue(app.tap(DbUtils.resolveString("tile_accent")));
+        assertTrue(app.screen(), app.tap(DbUtils.resolveString("accent_dynamic")));
+        assertEquals("dynamic", vm.accentColor.getValue());
+        assertEquals("dynamic", vm.setting("accent"));
+    }
+
+    // N.78 and L.70: font size steps, bold text and the screenshot block (FLAG_SECURE on the window).
+    @Test
+    public void fontSizeBoldAndScreenshotTilesToggle() {
+        AppDriver app = openSettings();
+        MainViewModel vm = app.activity().getMainViewModel();
+        int size = vm.fontSize.h();
+        assertTrue(app.tap(DbUtils.resolveString("tile_font")));
+        assertEquals((size + 1) % 3, vm.fontSize.h());
+        assertTrue(app.tap(DbUtils.resolveString("tile_bold")));
+        assertTrue(vm.boldState.getValue());
+        assertNotNull(app.root().find(DbUtils.resolveString("state_on")));
+        int secure = android.view.WindowManager.LayoutParams.FLAG_SECURE;
+        assertEquals(0, app.activity().getWindow().getAttributes().flags & secure);
+        assertTrue(app.tap(DbUtils.resolveString("tile_screen")));
+        assertEquals(secure, app.activity().getWindow().getAttributes().flags & secure);
+        assertTrue(app.tap(DbUtils.resolveString("tile_screen")));
+        assertEquals(0, app.activity().getWindow().getAttributes().flags & secure);
+    }
+
+    // M.73: the activation screen copies the device ID and sends it through a wa.me link.
+    @Test
+    public void theDeviceIdIsCopiedAndSent() {
+        AppDriver app = new AppDriver();
+        assertTrue(app.tap(DbUtils.resolveString("intro_skip")));
+        String fp = app.activity().getMainViewModel().getFingerprint();
+        assertTrue(app.screen(), app.tap(DbUtils.resolveString("copy_fp")));
+        android.content.ClipboardManager clip = app.app.getSystemService(android.content.ClipboardManager.class);
+        assertEquals(fp, clip.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(app.tap(DbUtils.resolveString("send_fp_whatsapp")));
+        android.content.Intent sent = org.robolectric.Shadows.shadowOf(app.app).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, sent.getAction());
+        assertTrue(sent.getDataString(), sent.getData().getHost().equals("wa.me") && sent.getData().getQueryParameter("text").contains(fp));
+    }
 }
