@@ -209,7 +209,7 @@ public final class SettingsUi {
             T.j4.a(null, topBar, null, null, null, 0, 0L, 0L, null,
                     e0.f.b(-1660291718, new SettingsScreen(false, vm, languageState, reminderState, summaryState, currencyState, currencyCodeState,
                             reminderTimeState, reminderDayState, exportHost, context, fullscreenAllowed, isMiui, batteryUnrestricted,
-                            notificationsOn, ((T.z0_2) composer.l(T.B0_2.a)).a, vm.isBiometricOn(), pinState, biometricState, autoLockState, exportState, dataState,
+                            notificationsOn, ((T.z0_2) composer.l(T.B0_2.a)).a, (Boolean) exportHost.autoConfirmAvailable.a(), pinState, biometricState, autoLockState, exportState, dataState,
                             backupState, aboutState1, aboutState2, aboutState3, aboutState4), composer),
                     composer, 805306416, 509);
             backupDialogs(vm, exportHost, reminderState, backupState, aboutState1, aboutState2, aboutState3, aboutState4, dataState, composer);

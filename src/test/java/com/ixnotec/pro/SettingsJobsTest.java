@@ -141,4 +141,19 @@ public class SettingsJobsTest {
         assertEquals(android.content.Intent.ACTION_VIEW, sent.getAction());
         assertTrue(sent.getDataString(), sent.getData().getHost().equals("wa.me") && sent.getData().getQueryParameter("text").contains(fp));
     }
+
+    // L.70 / L.68: with no biometric sensor the biometric tile stays hidden even with a PIN set; the
+    // lock tile's dialog shows the lock on and asks for the current PIN before turning it off.
+    @Test
+    public void noSensorHidesTheBiometricTileAndTheLockTileAsksForThePin() {
+        AppDriver app = LockJobsTest.startWithPin("1234");
+        MainViewModel vm = app.activity().getMainViewModel();
+        assertTrue(vm.isPinEnabled());
+        assertTrue(app.screen(), app.root().find(DbUtils.resolveString("tile_bio")) == null);
+        assertTrue(app.tap(DbUtils.resolveString("tile_lock")));
+        assertNotNull(app.screen(), app.root().find(DbUtils.resolveString("lock_enabled")));
+        assertTrue(app.tap(DbUtils.resolveString("lock_disable")));
+        assertNotNull(app.screen(), app.root().find(DbUtils.resolveString("lock_current")));
+        assertTrue("still on until the PIN is given", vm.isPinEnabled());
+    }
 }
