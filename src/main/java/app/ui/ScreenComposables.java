@@ -1794,6 +1794,7 @@ public final class ScreenComposables {
                     vm.openTarget.setValue(null);
                     vm.openEditor(new NoteEditorArgs((Long) pair.e, null, null, null));
                 } else if ("debt".equals(pair.d)) {
+                    vm.openTarget.setValue(null);
                     openDebt(vm, (Long) pair.e);
                 }
             }

@@ -209,12 +209,13 @@ public final class SettingsUi {
             T.j4.a(null, topBar, null, null, null, 0, 0L, 0L, null,
                     e0.f.b(-1660291718, new SettingsScreen(false, vm, languageState, reminderState, summaryState, currencyState, currencyCodeState,
                             reminderTimeState, reminderDayState, exportHost, context, fullscreenAllowed, isMiui, batteryUnrestricted,
-                            notificationsOn, ((T.z0_2) composer.l(T.B0_2.a)).a, vm.isBiometricOn(), pinState, biometricState, autoLockState, exportState, dataState,
+                            notificationsOn, ((T.z0_2) composer.l(T.B0_2.a)).a, (Boolean) exportHost.autoConfirmAvailable.a(), pinState, biometricState, autoLockState, exportState, dataState,
                             backupState, aboutState1, aboutState2, aboutState3, aboutState4), composer),
                     composer, 805306416, 509);
             backupDialogs(vm, exportHost, reminderState, backupState, aboutState1, aboutState2, aboutState3, aboutState4, dataState, composer);
             securityDialogs(vm, pinState, biometricState, autoLockState, exportState, composer);
             budgetDialog(vm, reminderTimeState, composer);
+            accentDialog(vm, currencyState, composer);
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {
@@ -464,13 +465,33 @@ public final class SettingsUi {
 
     /** The budget tile's dialog (StateResetAction 22 sets open): ExpenseChartKt.TransactionDialog, budget_set. */
     private static void budgetDialog(MainViewModel vm, W.Y_2 open, W.p_2 composer) {
+        composer.X(-1597500091);
         if (((Boolean) open.getValue()).booleanValue()) {
             ExpenseChartKt.TransactionDialog(vm, (e2.a_2) () -> {
                 open.setValue(Boolean.FALSE);
                 return S1.n_2.a;
             }, composer, 0);
         }
+        composer.q(false);
     }
 
     // ---- end of ledger2 ----
+    // ---- security2 ----
+
+    /**
+     * The accent tile's dialog (the look card's first state, set by StateResetAction 20): the
+     * swatches of ExpenseChartKt.ShowDialog, each saving its accent (AccentSaver); closing clears it.
+     */
+    static void accentDialog(MainViewModel vm, W.Y_2 accentShown, W.p_2 composer) {
+        composer.X(-1597500090);
+        if (Boolean.TRUE.equals(accentShown.getValue())) {
+            ExpenseChartKt.ShowDialog(vm, () -> {
+                accentShown.setValue(Boolean.FALSE);
+                return S1.n_2.a;
+            }, composer, 0);
+        }
+        composer.q(false);
+    }
+
+    // ---- end of security2 ----
 }
