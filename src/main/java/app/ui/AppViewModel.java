@@ -987,7 +987,7 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
     }
 
     public final List getItems() {
-        return entriesState.getValue();
+        return projectsState.getValue();
     }
 
     public final void setItems(List items) {

@@ -365,6 +365,7 @@ public final class ScreenComposables {
             W.Y_2 editing = rememberState(composer, null);
             W.Y_2 deleting = rememberState(composer, null);
             W.Y_2 archived = rememberState(composer, java.util.Collections.emptyList());
+            W.Y_2 adding = rememberState(composer, Boolean.FALSE);
             boolean vmChanged = composer.i(vm);
             Object content = composer.M();
             if (vmChanged || content == W.l_2.a) {
@@ -372,7 +373,22 @@ public final class ScreenComposables {
                 composer.h0(content);
             }
             composer.q(false);
-            innerScreen(vm, resolveString("projects"), paddedList((e2.c_2) content), composer);
+            W.d_2.e(composer, (e2.e_2) (scope, cont) -> {
+                projectsLoad(vm, archived);
+                return S1.n_2.a;
+            }, vm.dataVersion());
+            e2.c_2 rows = (e2.c_2) content;
+            innerScreen(vm, resolveString("projects"), paddedList((e2.c_2) (scope) -> {
+                A.j.n((A.j) scope, new e0.a_2((e2.f) (item, c, ch) -> {
+                    T.P2.l((e2.a_2) () -> {
+                        adding.setValue(Boolean.TRUE);
+                        return S1.n_2.a;
+                    }, null, false, null, null, null, null, null, null, LambdaCache.lambda22, (W.p_2) c, 805306368, 510);
+                    return S1.n_2.a;
+                }, true, -1420057771));
+                return rows.g(scope);
+            }), composer);
+            projectDialogs(vm, adding, editing, composer);
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {
@@ -1909,4 +1925,58 @@ public final class ScreenComposables {
     }
 
     // ---- end of notes2 ----
+
+    // ---- ledger3 ----
+
+    /** The projects screen's lists: the open projects (ProjectLoader) into the view model, the archived ones into archived. */
+    static void projectsLoad(MainViewModel vm, W.Y_2 archived) {
+        vm.projectsState.setValue((java.util.List) new ProjectLoader(false).g(vm.sqlite()));
+        java.util.List all = (java.util.List) new ProjectLoader(true).g(vm.sqlite());
+        java.util.List old = new java.util.ArrayList();
+        for (Object p : all) {
+            if (((Project) p).archived) old.add(p);
+        }
+        archived.setValue(old);
+    }
+
+    /**
+     * The project form (ProjectFormContent 0: name, budget, currency, colour) in a dialog titled by
+     * ProjectDialogContent 3; its save is ScreenContent 0 (ProjectFormAction, SaveProjectCoroutine).
+     * It opens for a new project (adding) or for the row whose edit set editing.
+     */
+    static void projectDialogs(MainViewModel vm, W.Y_2 adding, W.Y_2 editing, W.p_2 composer) {
+        composer.X(-1420057772);
+        W.Y_2 name = rememberState(composer, "");
+        W.Y_2 budget = rememberState(composer, "");
+        W.Y_2 color = rememberState(composer, AppConstants.accentColorNames.get(0));
+        W.Y_2 currency = rememberState(composer, "");
+        composer.q(false);
+        Project project = (Project) editing.getValue();
+        boolean open = project != null || Boolean.TRUE.equals(adding.getValue());
+        W.d_2.e(composer, (e2.e_2) (scope, cont) -> {
+            name.setValue(project == null ? "" : project.name);
+            budget.setValue(project == null || project.budget == null ? "" : DateUtils.formatAmount(project.budget));
+            color.setValue(project == null ? AppConstants.accentColorNames.get(0) : project.color);
+            currency.setValue(project == null ? "" : project.currency);
+            return S1.n_2.a;
+        }, java.util.Arrays.asList(project, open));
+        composer.X(-1420057773);
+        if (open) {
+            e2.a_2 close = () -> {
+                adding.setValue(Boolean.FALSE);
+                editing.setValue(null);
+                return S1.n_2.a;
+            };
+            kotlin.jvm.functions.Function2 cancel = (c, ch) -> {
+                T.P2.l(close, null, false, null, null, null, null, null, null, LambdaCache.lambda32, (W.p_2) c, 805306368, 510);
+                return S1.n_2.a;
+            };
+            T.P2.a(close, new ScreenContent(vm, project, name, budget, color, currency, adding, editing, 0), null, cancel, null,
+                    new ProjectDialogContent(project, 3), new ProjectFormContent(vm, name, budget, currency, color, 0), null,
+                    0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+        composer.q(false);
+    }
+
+    // ---- end of ledger3 ----
 }

@@ -90,4 +90,19 @@ public class LedgerMoreJobsTest {
         assertTrue(app.screen(), app.tap(s("show_report")));
         assertNotNull(app.screen(), app.root().find("غداء"));
     }
+
+    @Test
+    public void aProjectIsCreatedFromTheProjectsScreen() {
+        AppDriver app = start();
+        assertTrue(app.tap(s("ledger_tab")));
+        assertTrue(app.tap(s("projects")));
+        assertTrue(app.screen(), app.tap(s("project_name")));
+        assertTrue(app.type(s("project_name"), "بيت"));
+        assertTrue(app.screen(), app.type(s("budget_amount"), "5000"));
+        assertTrue(app.tap("BLUE"));
+        assertTrue(app.tap(s("save")));
+        assertNotNull(app.screen(), app.root().find(s("project_added")));
+        assertNotNull(app.screen(), app.root().find("بيت"));
+        assertEquals("BLUE|5000.0", one(app, "SELECT color || '|' || budget FROM projects WHERE name = ?", "بيت"));
+    }
 }
