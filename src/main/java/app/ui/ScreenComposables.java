@@ -389,6 +389,7 @@ public final class ScreenComposables {
                 return rows.g(scope);
             }), composer);
             projectDialogs(vm, adding, editing, composer);
+            projectDeleteDialog(vm, deleting, composer);
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {
@@ -1973,6 +1974,25 @@ public final class ScreenComposables {
             };
             T.P2.a(close, new ScreenContent(vm, project, name, budget, color, currency, adding, editing, 0), null, cancel, null,
                     new ProjectDialogContent(project, 3), new ProjectFormContent(vm, name, budget, currency, color, 0), null,
+                    0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The row's delete (ProjectActionsContent): proj_del_body (ProjectDialogContent 5) with archive
+     * (ActionButtonsContent 0: DialogAction 1, deleted if unused, else archived) and purge or cancel
+     * (ActionButtonsContent 1).
+     */
+    static void projectDeleteDialog(MainViewModel vm, W.Y_2 deleting, W.p_2 composer) {
+        composer.X(-1420057774);
+        Project project = (Project) deleting.getValue();
+        if (project != null) {
+            T.P2.a((e2.a_2) () -> {
+                deleting.setValue(null);
+                return S1.n_2.a;
+            }, new ActionButtonsContent(0, vm, project, deleting), null, new ActionButtonsContent(1, vm, project, deleting), null,
+                    new ProjectDialogContent(project, 2), new ProjectDialogContent(project, 5), null,
                     0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
         composer.q(false);

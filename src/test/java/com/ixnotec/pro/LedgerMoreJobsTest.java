@@ -105,4 +105,36 @@ public class LedgerMoreJobsTest {
         assertNotNull(app.screen(), app.root().find("بيت"));
         assertEquals("BLUE|5000.0", one(app, "SELECT color || '|' || budget FROM projects WHERE name = ?", "بيت"));
     }
+
+    private static void addProject(AppDriver app, String name) {
+        assertTrue(app.screen(), app.tap(s("project_name")));
+        assertTrue(app.type(s("project_name"), name));
+        assertTrue(app.tap(s("save")));
+    }
+
+    @Test
+    public void aProjectInUseIsArchivedAndAnUnusedOneDeleted() {
+        AppDriver app = start();
+        assertTrue(app.tap(s("ledger_tab")));
+        assertTrue(app.tap(s("projects")));
+        addProject(app, "بيت");
+        addProject(app, "سفر");
+        app.back();
+        assertTrue(app.tap(s("add")));
+        assertTrue(app.tap(s("add_tx_action")));
+        assertTrue(app.tap("5"));
+        assertTrue(app.tap(s("tx_category")));
+        assertTrue(app.tap("طعام"));
+        assertTrue(app.tap(s("project_label")));
+        assertTrue(app.screen(), app.tap("بيت"));
+        assertTrue(app.tap(s("enter_tx")));
+        assertTrue(app.tap(s("projects")));
+        assertTrue(app.tap(s("delete")));
+        assertTrue(app.screen(), app.tap(s("proj_archive")));
+        assertTrue(app.tap(s("delete")));
+        assertTrue(app.tap(s("proj_archive")));
+        assertNotNull(app.screen(), app.root().find(s("archived_projects")));
+        assertEquals("1", one(app, "SELECT COUNT(*) FROM projects WHERE archived = 1 AND name LIKE ?", "بيت %"));
+        assertEquals("1", one(app, "SELECT COUNT(*) FROM projects"));
+    }
 }
