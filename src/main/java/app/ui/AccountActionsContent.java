@@ -19,7 +19,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.CompositionContext2;
 import runtime.MutableState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import layout.ComposeLayout;

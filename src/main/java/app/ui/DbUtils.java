@@ -1513,7 +1513,12 @@ public final class DbUtils {
         W.Y_2 name = n2State(composer, "");
         W.Y_2 editing = n2State(composer, null);
         W.Y_2 deleting = n2State(composer, null);
-        List categories = vm.getCategories();
+        W.Y_2 newName = n2State(composer, "");
+        W.d_2.e(composer, (e2.e_2) (scope, cont) -> {
+            vm.reloadTxCategories();
+            return S1.n_2.a;
+        }, vm.dataVersion());
+        List categories = ledger3Categories(vm, kind);
         boolean inputsChanged = composer.i(vm) | composer.g(categories) | composer.g(kind);
         Object content = composer.M();
         if (inputsChanged || content == W.l_2.a) {
@@ -1523,6 +1528,7 @@ public final class DbUtils {
         composer.q(false);
         a.a_2.a(androidx.compose.foundation.layout.c_2.c, null, androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 24, 7), false, null, null, null,
                 false, (e2.c_2) content, composer, 384, 250);
+        ledger3CategoryDialogs(vm, kind, editing, deleting, newName, composer);
         W.n0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (c, ch) -> {
@@ -1549,6 +1555,12 @@ public final class DbUtils {
         composer.q(false);
         a.a_2.a(androidx.compose.foundation.layout.c_2.c, null, androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 24, 7), false, null, null, null,
                 false, (e2.c_2) content, composer, 384, 250);
+        W.d_2.e(composer, (e2.e_2) (scope, cont) -> {
+            ScreenComposables.projectsLoad(vm, archived);
+            return S1.n_2.a;
+        }, vm.dataVersion());
+        ScreenComposables.projectDialogs(vm, n2State(composer, Boolean.FALSE), editing, composer);
+        ScreenComposables.projectDeleteDialog(vm, deleting, composer);
         W.n0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (c, ch) -> {
@@ -1589,4 +1601,59 @@ public final class DbUtils {
     }
 
     // ---- end of debts ----
+
+    // ---- ledger3 ----
+
+    /** The tx_categories of one kind, as the transaction form has them (AppViewModel.categoriesByKind). */
+    static List ledger3Categories(MainViewModel vm, String kind) {
+        Object list = ((java.util.Map) vm.categoriesByKind.getValue()).get(kind);
+        return list == null ? java.util.Collections.emptyList() : (List) list;
+    }
+
+    /**
+     * A category row's edit (editing) opens edit_category with the name field, saved by
+     * AccountActionsContent 1 (RenameCategoryCoroutine); its delete (deleting) asks
+     * confirm_delete_category and runs ActionRunner2 0 (DeleteCategoryCoroutine).
+     */
+    static void ledger3CategoryDialogs(MainViewModel vm, String kind, W.Y_2 editing, W.Y_2 deleting, W.Y_2 newName, W.p_2 composer) {
+        TransactionCategory edited = (TransactionCategory) editing.getValue();
+        W.d_2.e(composer, (e2.e_2) (scope, cont) -> {
+            if (edited != null) newName.setValue(edited.name);
+            return S1.n_2.a;
+        }, edited);
+        composer.X(-1873600005);
+        if (edited != null) {
+            e2.a_2 close = () -> {
+                editing.setValue(null);
+                return S1.n_2.a;
+            };
+            kotlin.jvm.functions.Function2 cancel = (c, ch) -> {
+                T.P2.l(close, null, false, null, null, null, null, null, null, LambdaCache.lambda20, (W.p_2) c, 805306368, 510);
+                return S1.n_2.a;
+            };
+            kotlin.jvm.functions.Function2 field = (c, ch) -> {
+                T.P3.b((String) newName.getValue(), (e2.c_2) v -> {
+                    newName.setValue(v);
+                    return S1.n_2.a;
+                }, null, true, false, null, LambdaCache.lambda13, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                        null, null, (W.p_2) c, 0, 0, 0, 0);
+                return S1.n_2.a;
+            };
+            T.P2.a(close, new AccountActionsContent(vm, kind, edited, newName, editing, 1), null, cancel, null, LambdaCache.lambda21, field, null,
+                    0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+        composer.q(false);
+        composer.X(-1873600006);
+        TransactionCategory doomed = (TransactionCategory) deleting.getValue();
+        if (doomed != null) {
+            FinanceComponents.ConfirmDialog(resolveString("confirm_delete_category", new kotlin.Pair("name", doomed.name)),
+                    new ActionRunner2(vm, deleting, kind, doomed, 0), () -> {
+                        deleting.setValue(null);
+                        return S1.n_2.a;
+                    }, composer, 0);
+        }
+        composer.q(false);
+    }
+
+    // ---- end of ledger3 ----
 }

@@ -137,4 +137,27 @@ public class LedgerMoreJobsTest {
         assertEquals("1", one(app, "SELECT COUNT(*) FROM projects WHERE archived = 1 AND name LIKE ?", "بيت %"));
         assertEquals("1", one(app, "SELECT COUNT(*) FROM projects"));
     }
+
+    @Test
+    public void categoriesAreAddedRenamedAndDeletedInTheirTabs() {
+        AppDriver app = start();
+        assertTrue(app.tap(s("ledger_tab")));
+        addTx(app, "expense", "40", "فطور", "طعام");
+        assertTrue(app.tap(s("manage_cats")));
+        assertTrue(app.type(s("cat_name"), "مكافأة"));
+        assertTrue(app.tap(s("add")));
+        assertNotNull(app.screen(), app.root().find("مكافأة"));
+        assertEquals("income", one(app, "SELECT kind FROM tx_categories WHERE name = ?", "مكافأة"));
+        assertTrue(app.tap(s("expense_cats")));
+        assertNotNull(app.screen(), app.root().find("طعام"));
+        assertTrue(app.tap(s("edit_category")));
+        assertTrue(app.screen(), app.type("طعام", "مطعم"));
+        assertTrue(app.tap(s("save")));
+        assertNotNull(app.screen(), app.root().find("مطعم"));
+        assertEquals("مطعم", one(app, "SELECT category_name FROM transactions WHERE reason = ?", "فطور"));
+        assertTrue(app.tap(s("delete")));
+        assertTrue(app.screen(), app.tap(s("ok")));
+        assertNull(app.screen(), app.root().find("مطعم"));
+        assertEquals("0", one(app, "SELECT COUNT(*) FROM tx_categories WHERE name = ?", "مطعم"));
+    }
 }
