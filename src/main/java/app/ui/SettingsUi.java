@@ -215,6 +215,7 @@ public final class SettingsUi {
             backupDialogs(vm, exportHost, reminderState, backupState, aboutState1, aboutState2, aboutState3, aboutState4, dataState, composer);
             securityDialogs(vm, pinState, biometricState, autoLockState, exportState, composer);
             budgetDialog(vm, reminderTimeState, composer);
+            currencyDialog(vm, reminderDayState, composer);
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {
@@ -473,4 +474,73 @@ public final class SettingsUi {
     }
 
     // ---- end of ledger2 ----
+
+    // ---- ledger3 ----
+
+    /**
+     * The currencies tile's dialog (StateResetAction 23 sets open), titled tile_currencies: the main
+     * currency's name with its save (VaultActionHandler 0, SaveMainLabelTask), a row per added
+     * currency with its delete (BudgetLabelContent 0: refused while in use) and the currency_add
+     * field with its add (SaveCurrencyTask); close closes it.
+     */
+    private static void currencyDialog(MainViewModel vm, W.Y_2 open, W.p_2 composer) {
+        composer.X(-1597400210);
+        W.Y_2 label = state(composer, "");
+        W.Y_2 code = state(composer, "");
+        composer.q(false);
+        boolean shown = Boolean.TRUE.equals(open.getValue());
+        W.d_2.e(composer, (e2.e_2) (scope, cont) -> {
+            label.setValue(orEmpty(vm.label.getValue()));
+            code.setValue("");
+            return S1.n_2.a;
+        }, shown);
+        composer.X(-1597400211);
+        if (shown) {
+            e2.a_2 close = () -> {
+                open.setValue(Boolean.FALSE);
+                return S1.n_2.a;
+            };
+            kotlin.jvm.functions.Function2 closeButton = (c, ch) -> {
+                T.P2.l(close, null, false, null, null, null, null, null, null, ComposableLambdaCache2.lambdaG, (W.p_2) c, 805306368, 510);
+                return S1.n_2.a;
+            };
+            e2.a_2 add = () -> {
+                String typed = (String) code.getValue();
+                code.setValue("");
+                vm.launch((kotlin.jvm.functions.Function1) cont -> new SaveCurrencyTask(vm, typed).run((kotlin.coroutines.Continuation) cont));
+                return S1.n_2.a;
+            };
+            kotlin.jvm.functions.Function2 body = (c, ch) -> {
+                standin.Modifiers.node((W.p_2) c, "Column", null, standin.Material.props(), (cc, cch) -> {
+                    W.p_2 k = W.p_2.of((androidx.compose.runtime.Composer) cc);
+                    T.P3.b((String) label.getValue(), (e2.c_2) v -> {
+                        label.setValue(v);
+                        return S1.n_2.a;
+                    }, null, true, false, null, ComposableLambdaCache2.lambdaI, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null,
+                            null, null, k, 0, 0, 0, 0);
+                    T.P2.h(new VaultActionHandler(vm, label, 0), null, false, null, null, ComposableLambdaCache2.lambdaJ, k, 196608, 30);
+                    for (Object each : vm.currencies.getValue()) {
+                        standin.Modifiers.node(k, "Row", null, standin.Material.props(), (rc, rch) -> {
+                            W.p_2 r = W.p_2.of((androidx.compose.runtime.Composer) rc);
+                            T.o5.b((String) each, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, r, 0, 0, 131070);
+                            new BudgetLabelContent(vm, (String) each, 0).f(r, 0);
+                            return S1.n_2.a;
+                        });
+                    }
+                    T.P3.b((String) code.getValue(), (e2.c_2) v -> {
+                        code.setValue(v);
+                        return S1.n_2.a;
+                    }, null, true, false, null, ComposableLambdaCache2.lambdaL, ComposableLambdaCache2.lambdaM, null, null, null, null, null, false, null, null, null, true, 1, 1, null,
+                            null, null, k, 0, 0, 0, 0);
+                    T.P2.h(add, null, false, null, null, ComposableLambdaCache2.lambdaN, k, 196608, 30);
+                    return S1.n_2.a;
+                });
+                return S1.n_2.a;
+            };
+            T.P2.a(close, closeButton, null, null, null, ComposableLambdaCache2.lambdaH, body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+        composer.q(false);
+    }
+
+    // ---- end of ledger3 ----
 }

@@ -160,4 +160,33 @@ public class LedgerMoreJobsTest {
         assertNull(app.screen(), app.root().find("مطعم"));
         assertEquals("0", one(app, "SELECT COUNT(*) FROM tx_categories WHERE name = ?", "مطعم"));
     }
+
+    @Test
+    public void currenciesAreAddedAndOneInUseIsNotRemoved() {
+        AppDriver app = start();
+        assertTrue(app.tap(s("settings")));
+        assertTrue(app.tap(s("tile_currencies")));
+        assertTrue(app.type(s("currency_add"), "eur"));
+        assertTrue(app.tap(s("add")));
+        assertTrue(app.type(s("currency_add"), "GBP"));
+        assertTrue(app.tap(s("add")));
+        assertNotNull(app.screen(), app.root().find("GBP"));
+        assertEquals("EUR\nGBP", one(app, "SELECT value FROM settings WHERE key = 'currencies'"));
+        assertTrue(app.tap(s("close")));
+        app.back();
+        assertTrue(app.tap(s("add")));
+        assertTrue(app.tap(s("add_tx_action")));
+        assertTrue(app.tap("5"));
+        assertTrue(app.tap(s("currency")));
+        assertTrue(app.screen(), app.tap("EUR"));
+        assertTrue(app.tap(s("tx_category")));
+        assertTrue(app.tap("طعام"));
+        assertTrue(app.tap(s("enter_tx")));
+        assertEquals("EUR", one(app, "SELECT currency FROM transactions"));
+        assertTrue(app.tap(s("settings")));
+        assertTrue(app.tap(s("tile_currencies")));
+        assertTrue(app.tap(s("delete")));
+        assertNotNull(app.screen(), app.root().find(s("currency_in_use")));
+        assertEquals("EUR\nGBP", one(app, "SELECT value FROM settings WHERE key = 'currencies'"));
+    }
 }
