@@ -516,8 +516,9 @@ public final class ScreenComposables {
             composer.q(false);
             o2.t_2 scopeValue = (o2.t_2) (Object) androidx.lifecycle.N.h(vm);
             String tag = resolveString("reports");
+            android.content.Context context = ((android.view.View) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_2)).getContext();
             innerScreen(vm, tag, new ReportScreen(vm, projects, type, currency, report, from, to, (W.d0_2) pageValue, tag, scopeValue),
-                    composer);
+                    composer, reportActions(vm, report, tag, context));
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {
@@ -1996,6 +1997,24 @@ public final class ScreenComposables {
                     0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
         composer.q(false);
+    }
+
+    /** The report's bar: once a report shows, share_report (ComposableLambdas2 first slot) shares it as HTML (ExportAction 0). */
+    static e2.f reportActions(MainViewModel vm, W.Y_2 report, String tag, android.content.Context context) {
+        return (e2.f) (row, c, ch) -> {
+            ReportSummary shown = (ReportSummary) report.getValue();
+            if (shown != null) {
+                T.P2.h(new ExportAction(tag, shown, !"en".equals(AppStrings.languageTag), viewModelScope(vm), context, tag, vm),
+                        null, false, null, null, ComposableLambdas2.firstSlot, (W.p_2) c, 196608, 30);
+            }
+            return S1.n_2.a;
+        };
+    }
+
+    /** The view model's scope under the name ExportAction casts its scope to. */
+    private static scopes.CoroutineScope viewModelScope(MainViewModel vm) {
+        J1.a_2 scope = androidx.lifecycle.N.h(vm);
+        return scope::getCoroutineContext;
     }
 
     // ---- end of ledger3 ----

@@ -189,4 +189,21 @@ public class LedgerMoreJobsTest {
         assertNotNull(app.screen(), app.root().find(s("currency_in_use")));
         assertEquals("EUR\nGBP", one(app, "SELECT value FROM settings WHERE key = 'currencies'"));
     }
+
+    @Test
+    public void theReportIsSharedAsAnHtmlFile() throws Exception {
+        AppDriver app = start();
+        assertTrue(app.tap(s("ledger_tab")));
+        addTx(app, "expense", "125", "غداء", "طعام");
+        assertTrue(app.tap(s("reports")));
+        assertNull(app.root().find(s("share_report")));
+        assertTrue(app.tap(s("show_report")));
+        assertTrue(app.screen(), app.tap(s("share_report")));
+        app.waitSeconds(1);
+        assertNotNull(app.screen(), app.root().find(s("export_ok")));
+        java.io.File[] files = new java.io.File(app.app.getCacheDir(), "share").listFiles((dir, name) -> name.startsWith("report_") && name.endsWith(".html"));
+        assertEquals(1, files.length);
+        String html = new String(java.nio.file.Files.readAllBytes(files[0].toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(html, html.contains("غداء") && html.contains("dir=\"rtl\""));
+    }
 }
