@@ -206,4 +206,20 @@ public class LedgerMoreJobsTest {
         String html = new String(java.nio.file.Files.readAllBytes(files[0].toPath()), java.nio.charset.StandardCharsets.UTF_8);
         assertTrue(html, html.contains("غداء") && html.contains("dir=\"rtl\""));
     }
+
+    @Test
+    public void amountsAreParsedRoundedAndFormattedByTheirRules() {
+        assertEquals(1234.5, DbUtils.parseAmount(" 1,234.5 "), 0.0);
+        assertEquals(12.5, DbUtils.parseAmount("\u0661\u0662\u066B\u0665"), 0.0);
+        assertEquals(305.0, DbUtils.parseAmount("\u06F3\u06F0\u06F5"), 0.0);
+        assertEquals(2.35, DbUtils.parseAmount("2.345"), 0.0);
+        assertEquals(0.0, DbUtils.parseAmount("abc"), 0.0);
+        assertEquals(0.0, DbUtils.parseAmount(null), 0.0);
+        assertEquals(2.01, DbUtils.roundAmount(2.005), 0.0);
+        assertEquals(-1.24, DbUtils.roundAmount(-1.235), 0.0);
+        assertEquals(0.0, DbUtils.roundAmount(Double.NaN), 0.0);
+        assertEquals("1,234.50 EUR", DbUtils.formatAmount(1234.5, "EUR"));
+        assertEquals("0.10", DbUtils.formatAmount(0.1, ""));
+        assertEquals("1,000,000.00", DbUtils.formatAmount(1e6, null));
+    }
 }
