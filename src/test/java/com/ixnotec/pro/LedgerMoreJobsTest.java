@@ -1,6 +1,8 @@
 /*
  * More of the ledger from the start: E.39 search and filter the rows, F.46 the monthly budget from
- * the settings tile, F.43 the projects screen and G.49 the accounting report from the ledger's bar.
+ * the settings tile, F.43 the projects screen and G.49 the accounting report from the ledger's bar;
+ * F.43/F.44 create and delete/archive a project, F.42 the category tabs, F.47 the currencies tile,
+ * G.50 the report's share; then the amount rules.
  */
 package com.ixnotec.pro;
 
