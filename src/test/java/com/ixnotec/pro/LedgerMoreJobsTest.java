@@ -1,6 +1,8 @@
 /*
  * More of the ledger from the start: E.39 search and filter the rows, F.46 the monthly budget from
- * the settings tile, F.43 the projects screen and G.49 the accounting report from the ledger's bar.
+ * the settings tile, F.43 the projects screen and G.49 the accounting report from the ledger's bar;
+ * F.43/F.44 create and delete/archive a project, F.42 the category tabs, F.47 the currencies tile,
+ * G.50 the report's share; then the amount rules.
  */
 package com.ixnotec.pro;
 
@@ -89,5 +91,137 @@ public class LedgerMoreJobsTest {
         assertTrue(app.tap(s("reports")));
         assertTrue(app.screen(), app.tap(s("show_report")));
         assertNotNull(app.screen(), app.root().find("غداء"));
+    }
+
+    @Test
+    public void aProjectIsCreatedFromTheProjectsScreen() {
+        AppDriver app = start();
+        assertTrue(app.tap(s("ledger_tab")));
+        assertTrue(app.tap(s("projects")));
+        assertTrue(app.screen(), app.tap(s("project_name")));
+        assertTrue(app.type(s("project_name"), "بيت"));
+        assertTrue(app.screen(), app.type(s("budget_amount"), "5000"));
+        assertTrue(app.tap("BLUE"));
+        assertTrue(app.tap(s("save")));
+        assertNotNull(app.screen(), app.root().find(s("project_added")));
+        assertNotNull(app.screen(), app.root().find("بيت"));
+        assertEquals("BLUE|5000.0", one(app, "SELECT color || '|' || budget FROM projects WHERE name = ?", "بيت"));
+    }
+
+    private static void addProject(AppDriver app, String name) {
+        assertTrue(app.screen(), app.tap(s("project_name")));
+        assertTrue(app.type(s("project_name"), name));
+        assertTrue(app.tap(s("save")));
+    }
+
+    @Test
+    public void aProjectInUseIsArchivedAndAnUnusedOneDeleted() {
+        AppDriver app = start();
+        assertTrue(app.tap(s("ledger_tab")));
+        assertTrue(app.tap(s("projects")));
+        addProject(app, "بيت");
+        addProject(app, "سفر");
+        app.back();
+        assertTrue(app.tap(s("add")));
+        assertTrue(app.tap(s("add_tx_action")));
+        assertTrue(app.tap("5"));
+        assertTrue(app.tap(s("tx_category")));
+        assertTrue(app.tap("طعام"));
+        assertTrue(app.tap(s("project_label")));
+        assertTrue(app.screen(), app.tap("بيت"));
+        assertTrue(app.tap(s("enter_tx")));
+        assertTrue(app.tap(s("projects")));
+        assertTrue(app.tap(s("delete")));
+        assertTrue(app.screen(), app.tap(s("proj_archive")));
+        assertTrue(app.tap(s("delete")));
+        assertTrue(app.tap(s("proj_archive")));
+        assertNotNull(app.screen(), app.root().find(s("archived_projects")));
+        assertEquals("1", one(app, "SELECT COUNT(*) FROM projects WHERE archived = 1 AND name LIKE ?", "بيت %"));
+        assertEquals("1", one(app, "SELECT COUNT(*) FROM projects"));
+    }
+
+    @Test
+    public void categoriesAreAddedRenamedAndDeletedInTheirTabs() {
+        AppDriver app = start();
+        assertTrue(app.tap(s("ledger_tab")));
+        addTx(app, "expense", "40", "فطور", "طعام");
+        assertTrue(app.tap(s("manage_cats")));
+        assertTrue(app.type(s("cat_name"), "مكافأة"));
+        assertTrue(app.tap(s("add")));
+        assertNotNull(app.screen(), app.root().find("مكافأة"));
+        assertEquals("income", one(app, "SELECT kind FROM tx_categories WHERE name = ?", "مكافأة"));
+        assertTrue(app.tap(s("expense_cats")));
+        assertNotNull(app.screen(), app.root().find("طعام"));
+        assertTrue(app.tap(s("edit_category")));
+        assertTrue(app.screen(), app.type("طعام", "مطعم"));
+        assertTrue(app.tap(s("save")));
+        assertNotNull(app.screen(), app.root().find("مطعم"));
+        assertEquals("مطعم", one(app, "SELECT category_name FROM transactions WHERE reason = ?", "فطور"));
+        assertTrue(app.tap(s("delete")));
+        assertTrue(app.screen(), app.tap(s("ok")));
+        assertNull(app.screen(), app.root().find("مطعم"));
+        assertEquals("0", one(app, "SELECT COUNT(*) FROM tx_categories WHERE name = ?", "مطعم"));
+    }
+
+    @Test
+    public void currenciesAreAddedAndOneInUseIsNotRemoved() {
+        AppDriver app = start();
+        assertTrue(app.tap(s("settings")));
+        assertTrue(app.tap(s("tile_currencies")));
+        assertTrue(app.type(s("currency_add"), "eur"));
+        assertTrue(app.tap(s("add")));
+        assertTrue(app.type(s("currency_add"), "GBP"));
+        assertTrue(app.tap(s("add")));
+        assertNotNull(app.screen(), app.root().find("GBP"));
+        assertEquals("EUR\nGBP", one(app, "SELECT value FROM settings WHERE key = 'currencies'"));
+        assertTrue(app.tap(s("close")));
+        app.back();
+        assertTrue(app.tap(s("add")));
+        assertTrue(app.tap(s("add_tx_action")));
+        assertTrue(app.tap("5"));
+        assertTrue(app.tap(s("currency")));
+        assertTrue(app.screen(), app.tap("EUR"));
+        assertTrue(app.tap(s("tx_category")));
+        assertTrue(app.tap("طعام"));
+        assertTrue(app.tap(s("enter_tx")));
+        assertEquals("EUR", one(app, "SELECT currency FROM transactions"));
+        assertTrue(app.tap(s("settings")));
+        assertTrue(app.tap(s("tile_currencies")));
+        assertTrue(app.tap(s("delete")));
+        assertNotNull(app.screen(), app.root().find(s("currency_in_use")));
+        assertEquals("EUR\nGBP", one(app, "SELECT value FROM settings WHERE key = 'currencies'"));
+    }
+
+    @Test
+    public void theReportIsSharedAsAnHtmlFile() throws Exception {
+        AppDriver app = start();
+        assertTrue(app.tap(s("ledger_tab")));
+        addTx(app, "expense", "125", "غداء", "طعام");
+        assertTrue(app.tap(s("reports")));
+        assertNull(app.root().find(s("share_report")));
+        assertTrue(app.tap(s("show_report")));
+        assertTrue(app.screen(), app.tap(s("share_report")));
+        app.waitSeconds(1);
+        assertNotNull(app.screen(), app.root().find(s("export_ok")));
+        java.io.File[] files = new java.io.File(app.app.getCacheDir(), "share").listFiles((dir, name) -> name.startsWith("report_") && name.endsWith(".html"));
+        assertEquals(1, files.length);
+        String html = new String(java.nio.file.Files.readAllBytes(files[0].toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(html, html.contains("غداء") && html.contains("dir=\"rtl\""));
+    }
+
+    @Test
+    public void amountsAreParsedRoundedAndFormattedByTheirRules() {
+        assertEquals(1234.5, DbUtils.parseAmount(" 1,234.5 "), 0.0);
+        assertEquals(12.5, DbUtils.parseAmount("\u0661\u0662\u066B\u0665"), 0.0);
+        assertEquals(305.0, DbUtils.parseAmount("\u06F3\u06F0\u06F5"), 0.0);
+        assertEquals(2.35, DbUtils.parseAmount("2.345"), 0.0);
+        assertEquals(0.0, DbUtils.parseAmount("abc"), 0.0);
+        assertEquals(0.0, DbUtils.parseAmount(null), 0.0);
+        assertEquals(2.01, DbUtils.roundAmount(2.005), 0.0);
+        assertEquals(-1.24, DbUtils.roundAmount(-1.235), 0.0);
+        assertEquals(0.0, DbUtils.roundAmount(Double.NaN), 0.0);
+        assertEquals("1,234.50 EUR", DbUtils.formatAmount(1234.5, "EUR"));
+        assertEquals("0.10", DbUtils.formatAmount(0.1, ""));
+        assertEquals("1,000,000.00", DbUtils.formatAmount(1e6, null));
     }
 }
