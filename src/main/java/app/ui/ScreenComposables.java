@@ -1971,13 +1971,7 @@ public final class ScreenComposables {
                 versionsShown.setValue(Boolean.FALSE);
                 return S1.n_2.a;
             };
-            T.P2.a(close, e0.f.b(-1420138310, (e2.e_2) (c, ch) -> {
-                T.P2.l(close, null, true, null, null, null, null, null, null, e0.f.b(-1420138311, (e2.f) (sc, bc, bch) -> {
-                    T.o5.b(resolveString("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) bc, 0, 0, 131070);
-                    return S1.n_2.a;
-                }, (W.p_2) c), (W.p_2) c, 0, 0);
-                return S1.n_2.a;
-            }, composer), null, null, null, PreferenceKeys.lambda34,
+            T.P2.a(close, cancelButton(close, -1420138310, composer), null, null, null, PreferenceKeys.lambda34,
                     e0.f.b(-1420138312, new ExpandableSection(vm, editor, versions, versionsShown, title, titleField), composer),
                     null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
@@ -2007,13 +2001,7 @@ public final class ScreenComposables {
             };
             // The reminder form of the reminders screen; ReminderSaveAction2 with the note's id
             // saves it with related_type 'note' (SaveReminderTask).
-            T.P2.a(close, e0.f.b(-1420138314, (e2.e_2) (c, ch) -> {
-                T.P2.l(close, null, true, null, null, null, null, null, null, e0.f.b(-1420138315, (e2.f) (sc, bc, bch) -> {
-                    T.o5.b(resolveString("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) bc, 0, 0, 131070);
-                    return S1.n_2.a;
-                }, (W.p_2) c), (W.p_2) c, 0, 0);
-                return S1.n_2.a;
-            }, composer), null, null, null, new e0.a_2(ToolbarAction.AddReminder, false, -1420138316), e0.f.b(-1420138317, (e2.e_2) (c, ch) -> {
+            T.P2.a(close, cancelButton(close, -1420138314, composer), null, null, null, new e0.a_2(ToolbarAction.AddReminder, false, -1420138316), e0.f.b(-1420138317, (e2.e_2) (c, ch) -> {
                 standin.Modifiers.node((W.p_2) c, "Column", null, standin.Material.props(), (cc, cch) -> {
                     new ReminderFormContent(remTitle, remDate, remHour, remMinute, remRepeat, 1).f(cc, 0);
                     new EditorContent2(vm, null, (Long) noteId.getValue(), (kotlin.jvm.functions.Function0) close::a, remHour, remMinute, remDate, remTitle, remRepeat).f(cc, 0);
@@ -2040,6 +2028,17 @@ public final class ScreenComposables {
                 return S1.n_2.a;
             }, false, composer, 0);
         }
+    }
+
+    /** A dialog's cancel button (the "cancel" text) that runs close. */
+    private static e0.a_2 cancelButton(e2.a_2 close, int key, W.p_2 composer) {
+        return e0.f.b(key, (e2.e_2) (c, ch) -> {
+            T.P2.l(close, null, true, null, null, null, null, null, null, e0.f.b(key - 1, (e2.f) (sc, bc, bch) -> {
+                T.o5.b(resolveString("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) bc, 0, 0, 131070);
+                return S1.n_2.a;
+            }, (W.p_2) c), (W.p_2) c, 0, 0);
+            return S1.n_2.a;
+        }, composer);
     }
 
     // ---- end of notes3 ----

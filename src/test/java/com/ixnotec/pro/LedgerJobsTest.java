@@ -38,7 +38,7 @@ public class LedgerJobsTest {
     }
 
     /** Through the FAB's "what to add" sheet: kind chip, keypad digits, reason, category, save. */
-    private static void addTx(AppDriver app, String kind, String digits, String reason, String category) {
+    static void addTx(AppDriver app, String kind, String digits, String reason, String category) {
         assertTrue(app.tap(s("add")));
         assertTrue(app.screen(), app.tap(s("add_tx_action")));
         assertTrue(app.tap(s(kind)));
@@ -55,7 +55,7 @@ public class LedgerJobsTest {
         return ItemRepository.get(app.app).getDatabase();
     }
 
-    private static String one(AppDriver app, String sql, String... args) {
+    static String one(AppDriver app, String sql, String... args) {
         try (Cursor c = db(app).rawQuery(sql, args)) {
             return c.moveToFirst() ? c.getString(0) : null;
         }

@@ -34,22 +34,11 @@ public class LedgerMoreJobsTest {
     }
 
     private static void addTx(AppDriver app, String kind, String digits, String reason, String category) {
-        assertTrue(app.tap(s("add")));
-        assertTrue(app.screen(), app.tap(s("add_tx_action")));
-        assertTrue(app.tap(s(kind)));
-        for (char digit : digits.toCharArray()) {
-            assertTrue(app.tap(String.valueOf(digit)));
-        }
-        assertTrue(app.type(s("reason"), reason));
-        assertTrue(app.tap(s("tx_category")));
-        assertTrue(app.screen(), app.tap(category));
-        assertTrue(app.tap(s("enter_tx")));
+        LedgerJobsTest.addTx(app, kind, digits, reason, category);
     }
 
     private static String one(AppDriver app, String sql, String... args) {
-        try (Cursor c = ItemRepository.get(app.app).getDatabase().rawQuery(sql, args)) {
-            return c.moveToFirst() ? c.getString(0) : null;
-        }
+        return LedgerJobsTest.one(app, sql, args);
     }
 
     @Test
