@@ -518,7 +518,7 @@ public final class ScreenComposables {
             String tag = resolveString("reports");
             android.content.Context context = ((android.view.View) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_2)).getContext();
             innerScreen(vm, tag, new ReportScreen(vm, projects, type, currency, report, from, to, (W.d0_2) pageValue, tag, scopeValue),
-                    composer, reportActions(vm, report, tag, context));
+                    composer, reportActions(vm, report, projects, tag, context));
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {
@@ -2115,15 +2115,32 @@ public final class ScreenComposables {
     }
 
     /** The report's bar: once a report shows, share_report (ComposableLambdas2 first slot) shares it as HTML (ExportAction 0). */
-    static e2.f reportActions(MainViewModel vm, W.Y_2 report, String tag, android.content.Context context) {
+    static e2.f reportActions(MainViewModel vm, W.Y_2 report, W.Y_2 projects, String tag, android.content.Context context) {
         return (e2.f) (row, c, ch) -> {
             ReportSummary shown = (ReportSummary) report.getValue();
             if (shown != null) {
-                T.P2.h(new ExportAction(tag, shown, !"en".equals(AppStrings.languageTag), viewModelScope(vm), context, tag, vm),
+                boolean rtl = !"en".equals(AppStrings.languageTag);
+                T.P2.h(new ExportAction(tag, shown, rtl, viewModelScope(vm), context, tag, vm),
                         null, false, null, null, ComposableLambdas2.firstSlot, (W.p_2) c, 196608, 30);
+                // The report as a PDF document (ReportAction 1) and as a spreadsheet of its rows (ReportAction 2).
+                reportFileButton(vm, context, tag, "report_" + tag + ".pdf", "application/pdf", new ReportAction(shown, tag, rtl), "export_pdf", (W.p_2) c);
+                reportFileButton(vm, context, tag, "report_" + tag + ".xlsx", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet",
+                        new ReportAction(shown, rtl, projects), "share_excel", (W.p_2) c);
             }
             return S1.n_2.a;
         };
+    }
+
+    /** A text button labelled by key that builds the report file and shares it (exportFile). */
+    private static void reportFileButton(MainViewModel vm, android.content.Context context, String tag, String fileName, String mime,
+                                         kotlin.jvm.functions.Function0 builder, String key, W.p_2 composer) {
+        T.P2.l((e2.a_2) () -> {
+            exportFile(viewModelScope(vm), context, tag, vm, fileName, mime, resolveString("export_ok"), builder);
+            return S1.n_2.a;
+        }, null, true, null, null, null, null, null, null, e0.f.b(key.hashCode(), (e2.f) (sc, bc, bch) -> {
+            T.o5.b(resolveString(key), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) bc, 0, 0, 131070);
+            return S1.n_2.a;
+        }, composer), composer, 0, 0);
     }
 
     /** The view model's scope under the name ExportAction casts its scope to. */

@@ -182,7 +182,7 @@ public class LedgerMoreJobsTest {
     }
 
     @Test
-    public void theReportIsSharedAsAnHtmlFile() throws Exception {
+    public void theReportIsSharedAsHtmlAndSpreadsheetFiles() throws Exception {
         AppDriver app = start();
         assertTrue(app.tap(s("ledger_tab")));
         addTx(app, "expense", "125", "غداء", "طعام");
@@ -196,6 +196,14 @@ public class LedgerMoreJobsTest {
         assertEquals(1, files.length);
         String html = new String(java.nio.file.Files.readAllBytes(files[0].toPath()), java.nio.charset.StandardCharsets.UTF_8);
         assertTrue(html, html.contains("غداء") && html.contains("dir=\"rtl\""));
+        assertTrue(app.screen(), app.tap(s("share_excel")));
+        app.waitSeconds(1);
+        java.io.File xlsx = new java.io.File(files[0].getParentFile(), files[0].getName().replace(".html", ".xlsx"));
+        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(xlsx)) {
+            java.util.zip.ZipEntry sheet = zip.getEntry("xl/worksheets/sheet1.xml");
+            String cells = new String(zip.getInputStream(sheet).readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            assertTrue(cells, cells.contains("غداء") || new String(zip.getInputStream(zip.getEntry("xl/sharedStrings.xml")).readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("غداء"));
+        }
     }
 
     @Test
