@@ -1511,10 +1511,10 @@ public final class DbUtils {
     public static final void EntryTabContent(MainViewModel vm, String kind, W.p_2 composer, int changed) {
         composer.Z(-1873600001);
         composer.X(-1873600002);
-        W.Y_2 name = n2State(composer, "");
-        W.Y_2 editing = n2State(composer, null);
-        W.Y_2 deleting = n2State(composer, null);
-        W.Y_2 newName = n2State(composer, "");
+        W.Y_2 name = ScreenComposables.rememberState(composer, "");
+        W.Y_2 editing = ScreenComposables.rememberState(composer, null);
+        W.Y_2 deleting = ScreenComposables.rememberState(composer, null);
+        W.Y_2 newName = ScreenComposables.rememberState(composer, "");
         W.d_2.e(composer, (e2.e_2) (scope, cont) -> {
             vm.reloadTxCategories();
             return S1.n_2.a;
@@ -1543,10 +1543,10 @@ public final class DbUtils {
     public static final void OtherTabContent(MainViewModel vm, W.p_2 composer, int changed) {
         composer.Z(-1873600003);
         composer.X(-1873600004);
-        W.Y_2 spent = n2State(composer, T1.x_2.d);
-        W.Y_2 editing = n2State(composer, null);
-        W.Y_2 deleting = n2State(composer, null);
-        W.Y_2 archived = n2State(composer, java.util.Collections.emptyList());
+        W.Y_2 spent = ScreenComposables.rememberState(composer, T1.x_2.d);
+        W.Y_2 editing = ScreenComposables.rememberState(composer, null);
+        W.Y_2 deleting = ScreenComposables.rememberState(composer, null);
+        W.Y_2 archived = ScreenComposables.rememberState(composer, java.util.Collections.emptyList());
         boolean vmChanged = composer.i(vm);
         Object content = composer.M();
         if (vmChanged || content == W.l_2.a) {
@@ -1560,7 +1560,7 @@ public final class DbUtils {
             ScreenComposables.projectsLoad(vm, archived);
             return S1.n_2.a;
         }, vm.dataVersion());
-        ScreenComposables.projectDialogs(vm, n2State(composer, Boolean.FALSE), editing, composer);
+        ScreenComposables.projectDialogs(vm, ScreenComposables.rememberState(composer, Boolean.FALSE), editing, composer);
         ScreenComposables.projectDeleteDialog(vm, deleting, composer);
         W.n0_2 scope = composer.u();
         if (scope != null) {
@@ -1571,14 +1571,6 @@ public final class DbUtils {
         }
     }
 
-    private static W.Y_2 n2State(W.p_2 composer, Object initial) {
-        Object value = composer.M();
-        if (value == W.l_2.a) {
-            value = W.d_2.O(initial, W.S_2.i);
-            composer.h0(value);
-        }
-        return (W.Y_2) value;
-    }
 
     // ---- end of helper N2 ----
 

@@ -18,10 +18,13 @@ public final class ReminderJob implements e2.c_2 {
 
     @Override
     public final Object g(Object continuation) {
-        MainViewModel vm = this.viewModel;
-        long id = this.project.id;
+        return move(this.viewModel, this.project.id, -1, continuation);
+    }
+
+    /** Moves project id step places in the display order on the IO dispatcher, then refreshes. */
+    static Object move(MainViewModel vm, long id, int step, Object continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(vm.ioDispatcher, (scope, c) -> {
-            new DatabaseOps(-1, 0, id).g(vm.prefs.getDatabase());
+            new DatabaseOps(step, 0, id).g(vm.prefs.getDatabase());
             vm.refresh();
             return S1.n_2.a;
         }, (Continuation) continuation);

@@ -264,7 +264,7 @@ public final class ScreenComposables {
     }
 
     /** A state remembered in the current group, made with initial the first time. */
-    private static W.Y_2 rememberState(W.p_2 composer, Object initial) {
+    static W.Y_2 rememberState(W.p_2 composer, Object initial) {
         Object value = composer.M();
         if (value == W.l_2.a) {
             value = W.d_2.O(initial, W.S_2.i);
@@ -943,15 +943,6 @@ public final class ScreenComposables {
 
     // ---- helper L1 ----
 
-    /** A state remembered in the current group (helper L1's screens). */
-    private static W.Y_2 l1State(W.p_2 composer, Object initial) {
-        Object value = composer.M();
-        if (value == W.l_2.a) {
-            value = W.d_2.O(initial, W.S_2.i);
-            composer.h0(value);
-        }
-        return (W.Y_2) value;
-    }
 
     /**
      * The notes: one page of notes (PageLoadContinuation, loaded again when the search, the page
@@ -965,17 +956,17 @@ public final class ScreenComposables {
             composer.R();
         } else {
             composer.X(-1420138211);
-            W.Y_2 query = l1State(composer, "");
-            W.Y_2 dateRange = l1State(composer, null);
-            W.Y_2 pageSize = l1State(composer, 50);
-            W.Y_2 hasMore = l1State(composer, Boolean.FALSE);
-            W.Y_2 pageItems = l1State(composer, java.util.Collections.emptyList());
-            W.Y_2 itemsById = l1State(composer, java.util.Collections.emptyMap());
-            W.Y_2 selected = l1State(composer, java.util.Collections.emptySet());
-            W.Y_2 pressed = l1State(composer, null);
-            W.Y_2 moveIds = l1State(composer, null);
-            W.Y_2 shareNote = l1State(composer, null);
-            W.Y_2 confirmDelete = l1State(composer, Boolean.FALSE);
+            W.Y_2 query = rememberState(composer, "");
+            W.Y_2 dateRange = rememberState(composer, null);
+            W.Y_2 pageSize = rememberState(composer, 50);
+            W.Y_2 hasMore = rememberState(composer, Boolean.FALSE);
+            W.Y_2 pageItems = rememberState(composer, java.util.Collections.emptyList());
+            W.Y_2 itemsById = rememberState(composer, java.util.Collections.emptyMap());
+            W.Y_2 selected = rememberState(composer, java.util.Collections.emptySet());
+            W.Y_2 pressed = rememberState(composer, null);
+            W.Y_2 moveIds = rememberState(composer, null);
+            W.Y_2 shareNote = rememberState(composer, null);
+            W.Y_2 confirmDelete = rememberState(composer, Boolean.FALSE);
             Object focusValue = composer.M();
             if (focusValue == W.l_2.a) {
                 focusValue = new x0.b_2();
@@ -1061,26 +1052,26 @@ public final class ScreenComposables {
                 composer.h0(focusManagerValue);
             }
             x0.a_2 focusManager = (x0.a_2) focusManagerValue;
-            W.Y_2 noteId = l1State(composer, args.noteId);
-            W.Y_2 titleField = l1State(composer, new W0.A_2("", 0L, 6));
-            W.Y_2 title = l1State(composer, "");
-            W.Y_2 vaultLocked = l1State(composer, Boolean.FALSE);
-            W.Y_2 pinned = l1State(composer, Boolean.FALSE);
-            W.Y_2 saved = l1State(composer, null);
-            W.Y_2 loaded = l1State(composer, Boolean.FALSE);
-            W.Y_2 failed = l1State(composer, Boolean.FALSE);
-            W.Y_2 busy = l1State(composer, Boolean.FALSE);
-            W.Y_2 status = l1State(composer, "");
-            W.Y_2 leaveAsked = l1State(composer, Boolean.FALSE);
-            W.Y_2 leaveDone = l1State(composer, Boolean.FALSE);
-            W.Y_2 unused = l1State(composer, Boolean.FALSE);
-            W.Y_2 reading = l1State(composer, Boolean.FALSE);
-            W.Y_2 extraA = l1State(composer, Boolean.FALSE);
-            W.Y_2 extraB = l1State(composer, Boolean.FALSE);
-            W.Y_2 extraC = l1State(composer, Boolean.FALSE);
-            W.Y_2 extraD = l1State(composer, Boolean.FALSE);
-            W.Y_2 extraE = l1State(composer, Boolean.FALSE);
-            W.Y_2 sheetVisible = l1State(composer, Boolean.FALSE);
+            W.Y_2 noteId = rememberState(composer, args.noteId);
+            W.Y_2 titleField = rememberState(composer, new W0.A_2("", 0L, 6));
+            W.Y_2 title = rememberState(composer, "");
+            W.Y_2 vaultLocked = rememberState(composer, Boolean.FALSE);
+            W.Y_2 pinned = rememberState(composer, Boolean.FALSE);
+            W.Y_2 saved = rememberState(composer, null);
+            W.Y_2 loaded = rememberState(composer, Boolean.FALSE);
+            W.Y_2 failed = rememberState(composer, Boolean.FALSE);
+            W.Y_2 busy = rememberState(composer, Boolean.FALSE);
+            W.Y_2 status = rememberState(composer, "");
+            W.Y_2 leaveAsked = rememberState(composer, Boolean.FALSE);
+            W.Y_2 leaveDone = rememberState(composer, Boolean.FALSE);
+            W.Y_2 unused = rememberState(composer, Boolean.FALSE);
+            W.Y_2 reading = rememberState(composer, Boolean.FALSE);
+            W.Y_2 extraA = rememberState(composer, Boolean.FALSE);
+            W.Y_2 extraB = rememberState(composer, Boolean.FALSE);
+            W.Y_2 extraC = rememberState(composer, Boolean.FALSE);
+            W.Y_2 extraD = rememberState(composer, Boolean.FALSE);
+            W.Y_2 extraE = rememberState(composer, Boolean.FALSE);
+            W.Y_2 sheetVisible = rememberState(composer, Boolean.FALSE);
             composer.q(false);
             composer.X(-1420121733);
             boolean inputsChanged = composer.i(vm) | composer.g(args);
@@ -1950,15 +1941,15 @@ public final class ScreenComposables {
     static void noteEditorDialogs(MainViewModel vm, MarkdownEditorState editor, W.Y_2 noteId, W.Y_2 title, W.Y_2 titleField,
                                   android.content.Context context, W.Y_2 historyAsked, W.Y_2 shareAsked, W.Y_2 findOpen,
                                   W.Y_2 reminderAsked, W.p_2 composer) {
-        W.Y_2 versions = l1State(composer, java.util.Collections.emptyList());
-        W.Y_2 versionsShown = l1State(composer, Boolean.FALSE);
-        W.Y_2 query = l1State(composer, "");
-        W.Y_2 step = l1State(composer, 0);
-        W.Y_2 remTitle = l1State(composer, "");
-        W.Y_2 remDate = l1State(composer, DateUtils.today());
-        W.Y_2 remHour = l1State(composer, "");
-        W.Y_2 remMinute = l1State(composer, "");
-        W.Y_2 remRepeat = l1State(composer, "");
+        W.Y_2 versions = rememberState(composer, java.util.Collections.emptyList());
+        W.Y_2 versionsShown = rememberState(composer, Boolean.FALSE);
+        W.Y_2 query = rememberState(composer, "");
+        W.Y_2 step = rememberState(composer, 0);
+        W.Y_2 remTitle = rememberState(composer, "");
+        W.Y_2 remDate = rememberState(composer, DateUtils.today());
+        W.Y_2 remHour = rememberState(composer, "");
+        W.Y_2 remMinute = rememberState(composer, "");
+        W.Y_2 remRepeat = rememberState(composer, "");
         W.d_2.e(composer, (e2.e_2) (scope, continuation) -> {
             if (Boolean.TRUE.equals(historyAsked.getValue())) {
                 historyAsked.setValue(Boolean.FALSE);

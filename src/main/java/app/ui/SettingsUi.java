@@ -226,12 +226,7 @@ public final class SettingsUi {
 
     /** A state remembered in the current group, made with initial the first time. */
     private static W.Y_2 state(W.p_2 composer, Object initial) {
-        Object value = composer.M();
-        if (value == W.l_2.a) {
-            value = W.d_2.O(initial, W.S_2.i);
-            composer.h0(value);
-        }
-        return (W.Y_2) value;
+        return ScreenComposables.rememberState(composer, initial);
     }
 
     // ---- backup ----

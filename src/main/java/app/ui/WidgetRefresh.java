@@ -4,8 +4,6 @@
  */
 package app.ui;
 
-import kotlin.coroutines.Continuation;
-
 public final class WidgetRefresh implements e2.c_2 {
     public final MainViewModel viewModel;
     public final Project project;
@@ -18,12 +16,6 @@ public final class WidgetRefresh implements e2.c_2 {
 
     @Override
     public final Object g(Object continuation) {
-        MainViewModel vm = this.viewModel;
-        long id = this.project.id;
-        return kotlinx.coroutines.BuildersKt.withContext(vm.ioDispatcher, (scope, c) -> {
-            new DatabaseOps(1, 0, id).g(vm.prefs.getDatabase());
-            vm.refresh();
-            return S1.n_2.a;
-        }, (Continuation) continuation);
+        return ReminderJob.move(this.viewModel, this.project.id, 1, continuation);
     }
 }

@@ -36,9 +36,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 @RunWith(RobolectricTestRunner.class)
 public class AlarmsJobsTest {
     private static AppDriver started() {
-        AppDriver app = new AppDriver();
-        assertTrue(app.tap(DbUtils.resolveString("intro_skip")));
-        assertTrue(app.tap(DbUtils.resolveString("trial_free", new kotlin.Pair("n", 10))));
+        AppDriver app = new AppDriver().startTrial();
         return app;
     }
 

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 
 import app.ui.DatabaseHelper;
+import app.ui.DbUtils;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
@@ -208,5 +209,12 @@ public final class AppDriver {
     public void waitSeconds(long seconds) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(seconds));
         settle();
+    }
+
+    /** Past the onboarding, with the trial started: the app's home screen. */
+    public AppDriver startTrial() {
+        org.junit.Assert.assertTrue(tap(DbUtils.resolveString("intro_skip")));
+        org.junit.Assert.assertTrue(tap(DbUtils.resolveString("trial_free", new kotlin.Pair<>("n", 10))));
+        return this;
     }
 }

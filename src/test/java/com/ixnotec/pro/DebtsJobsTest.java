@@ -42,9 +42,7 @@ public class DebtsJobsTest {
 
     @Test
     public void aDebtWithAFirstPaymentIsListedAndPaymentsSettleIt() {
-        AppDriver app = new AppDriver();
-        assertTrue(app.tap(DbUtils.resolveString("intro_skip")));
-        assertTrue(app.tap(DbUtils.resolveString("trial_free", new kotlin.Pair("n", 10))));
+        AppDriver app = new AppDriver().startTrial();
         assertTrue(app.tap(DbUtils.resolveString("add")));
         assertTrue(app.tap(DbUtils.resolveString("add_debt_action")));
         assertTrue(app.type(DbUtils.resolveString("person_name"), "Ali"));

@@ -30,9 +30,7 @@ public class LedgerJobsTest {
     }
 
     private static AppDriver openLedger() {
-        AppDriver app = new AppDriver();
-        assertTrue(app.tap(s("intro_skip")));
-        assertTrue(app.tap(DbUtils.resolveString("trial_free", new kotlin.Pair("n", 10))));
+        AppDriver app = new AppDriver().startTrial();
         assertTrue(app.tap(s("ledger_tab")));
         return app;
     }

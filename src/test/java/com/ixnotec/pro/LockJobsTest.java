@@ -24,9 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LockJobsTest {
     static AppDriver startWithPin(String pin) {
-        AppDriver app = new AppDriver();
-        assertTrue(app.tap(DbUtils.resolveString("intro_skip")));
-        assertTrue(app.tap(DbUtils.resolveString("trial_free", new kotlin.Pair("n", 10))));
+        AppDriver app = new AppDriver().startTrial();
         assertTrue(app.tap(DbUtils.resolveString("settings")));
         assertTrue(app.screen(), app.tap(DbUtils.resolveString("tile_pin")));
         assertTrue(app.screen(), app.type(DbUtils.resolveString("lock_hint"), pin));

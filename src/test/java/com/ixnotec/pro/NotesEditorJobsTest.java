@@ -31,9 +31,7 @@ public class NotesEditorJobsTest {
     }
 
     private static AppDriver start() {
-        AppDriver app = new AppDriver();
-        assertTrue(app.tap(s("intro_skip")));
-        assertTrue(app.tap(DbUtils.resolveString("trial_free", new kotlin.Pair("n", 10))));
+        AppDriver app = new AppDriver().startTrial();
         return app;
     }
 

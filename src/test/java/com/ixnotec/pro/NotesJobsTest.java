@@ -27,9 +27,7 @@ public class NotesJobsTest {
 
     /** Onboarding skipped, the trial started, on the notes tab. */
     private static AppDriver startOnNotes() {
-        AppDriver app = new AppDriver();
-        assertTrue(app.tap(s("intro_skip")));
-        assertTrue(app.tap(DbUtils.resolveString("trial_free", new kotlin.Pair("n", 10))));
+        AppDriver app = new AppDriver().startTrial();
         assertTrue(app.tap(s("notes_tab")));
         return app;
     }
@@ -114,9 +112,7 @@ public class NotesJobsTest {
     // A.5 / home quick chips: the note chip opens a new note, the income chip the transaction editor.
     @Test
     public void homeQuickChipsOpenTheirEditors() {
-        AppDriver app = new AppDriver();
-        assertTrue(app.tap(s("intro_skip")));
-        assertTrue(app.tap(DbUtils.resolveString("trial_free", new kotlin.Pair("n", 10))));
+        AppDriver app = new AppDriver().startTrial();
         assertTrue(app.tap(s("qa_note")));
         assertNotNull(app.screen(), app.root().find(s("title_hint")));
         app.back();

@@ -31,9 +31,7 @@ public class NotesMoreJobsTest {
 
     /** Starts the app and saves a new note titled Alpha with the given body, staying in the editor. */
     private static AppDriver startWithNote(String body) {
-        AppDriver app = new AppDriver();
-        assertTrue(app.tap(s("intro_skip")));
-        assertTrue(app.tap(DbUtils.resolveString("trial_free", new kotlin.Pair("n", 10))));
+        AppDriver app = new AppDriver().startTrial();
         assertTrue(app.tap(s("notes_tab")));
         assertTrue(app.screen(), app.tap(s("new_note")));
         assertTrue(app.screen(), app.type(s("title_hint"), "Alpha"));

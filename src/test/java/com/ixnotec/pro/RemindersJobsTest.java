@@ -26,9 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RemindersJobsTest {
     private static AppDriver reminders() {
-        AppDriver app = new AppDriver();
-        assertTrue(app.tap(DbUtils.resolveString("intro_skip")));
-        assertTrue(app.tap(DbUtils.resolveString("trial_free", new kotlin.Pair("n", 10))));
+        AppDriver app = new AppDriver().startTrial();
         // The home tab's quick action "reminders" reaches this route through the shortcut consumer.
         assertTrue(app.tap(DbUtils.resolveString("qa_reminder")));
         assertEquals(RemindersRoute.INSTANCE, app.activity().getMainViewModel().screens().get(app.activity().getMainViewModel().screens().size() - 1));
@@ -76,9 +74,7 @@ public class RemindersJobsTest {
 
     /** The settings' reminders tile (LedgerViewModelActions 18), under the section of the same title. */
     private static AppDriver remindersFromSettings() {
-        AppDriver app = new AppDriver();
-        assertTrue(app.tap(DbUtils.resolveString("intro_skip")));
-        assertTrue(app.tap(DbUtils.resolveString("trial_free", new kotlin.Pair("n", 10))));
+        AppDriver app = new AppDriver().startTrial();
         assertTrue(app.tap(DbUtils.resolveString("settings")));
         java.util.List<standin.UiNode> shown = new java.util.ArrayList<>();
         for (standin.UiNode n : app.root().all()) {

@@ -26,9 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     static AppDriver openSettings() {
-        AppDriver app = new AppDriver();
-        assertTrue(app.tap(DbUtils.resolveString("intro_skip")));
-        assertTrue(app.tap(DbUtils.resolveString("trial_free", new kotlin.Pair("n", 10))));
+        AppDriver app = new AppDriver().startTrial();
         assertTrue(app.tap(DbUtils.resolveString("settings")));
         return app;
     }
