@@ -697,8 +697,8 @@ public final class ScreenComposables {
 
     /**
      * The home tab: the search text, the selected rows ("note:id" / "tx:id") and whether the
-     * delete of the selection waits for its confirmation; the figures are loaded again (LoadHomeData)
-     * when the data or the search text changes, and ExpandableSection 0 lists them; the confirm
+     * delete of the selection waits for its confirmation; the figures are loaded again (LoadHomeData,
+     * through searchDebounced) when the data or the search text changes, and ExpandableSection 0 lists them; the confirm
      * dialog counts the selected notes and transactions and deletes them (NoteActionsRunner 1).
      */
     public static final void homeDashboard(MainViewModel vm, W.p_2 composer, int changed) {
@@ -717,7 +717,7 @@ public final class ScreenComposables {
             boolean keysChanged = composer.i(vm) | composer.g(term);
             Object loadValue = composer.M();
             if (keysChanged || loadValue == W.l_2.a) {
-                loadValue = (e2.e_2) (scopeArg, continuation) -> HomeDataLoaderKt.LoadHomeData(vm, term, (kotlin.coroutines.Continuation) continuation);
+                loadValue = (e2.e_2) (scopeArg, continuation) -> SearchDebouncedKt.searchDebounced(vm, search, (kotlin.coroutines.Continuation) continuation);
                 composer.h0(loadValue);
             }
             composer.q(false);

@@ -18,3 +18,6 @@ suspend fun searchDebounced(viewModel: MainViewModel, queryFlow: MutableState<St
     } catch (e: CancellationException) { throw e }
     catch (e: Exception) { viewModel.showMessage(e.message ?: e.javaClass.simpleName, true) }
 }
+
+/** The search searchDebounced runs: the home figures and the notes and transactions matching the query (LoadHomeData). */
+internal suspend fun MainViewModel.runSearch(query: String) = LoadHomeData(this, query)

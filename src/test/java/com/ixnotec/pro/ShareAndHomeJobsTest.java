@@ -95,18 +95,22 @@ public class ShareAndHomeJobsTest {
     public void theHomeSearchFindsNotesAndTransactions() {
         AppDriver app = startWithANoteAndATransaction();
         assertTrue(app.type(s("search_home_hint"), "Groc"));
+        app.waitSeconds(1);
         assertNotNull(app.screen(), app.root().find("Groceries"));
         assertNotNull(app.root().find("Groceries shop"));
         assertNull("the see-all buttons leave while searching", app.root().find(s("see_all_notes")));
         assertEquals(app.screen(), 2, rows(app));
         assertTrue(app.type("Groc", "Milk"));
+        app.waitSeconds(1);
         assertEquals(app.screen(), 1, rows(app));
         assertNotNull(app.root().find("Groceries"));
         assertNull("the note alone", app.root().find("Groceries shop"));
         assertTrue(app.type("Milk", "shop"));
+        app.waitSeconds(1);
         assertEquals(app.screen(), 1, rows(app));
         assertNotNull(app.root().find("Groceries shop"));
         assertTrue(app.type("shop", "zzz"));
+        app.waitSeconds(1);
         assertEquals(0, rows(app));
         assertNotNull(app.screen(), app.root().find(s("no_activity")));
         assertTrue(app.type("zzz", ""));
