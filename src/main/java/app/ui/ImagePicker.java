@@ -1,9 +1,8 @@
 /*
  * The main activity's pickers and prompts, built once by MainActivityContent around its result
  * launchers and handed down to the screens: the document exporter, the backup-file and folder
- * pickers, the biometric check and prompt, and the speech-input launcher. The image and camera
- * pickers are passed in as well but no screen reads them from here; the ringtone picker is kept
- * for the reminder-sound setting.
+ * pickers, the image and camera pickers (a note's photo), the biometric check and prompt, and the
+ * speech-input launcher; the ringtone picker is kept for the reminder-sound setting.
  */
 package app.ui;
 
@@ -14,6 +13,10 @@ public class ImagePicker {
     public final FilePickerCallback primaryAction;
     /** Picks a folder (for the external backup); the callback gets its Uri. */
     public final FilePickerCallback secondaryAction;
+    /** Picks an image from the gallery; the callback gets its Uri, or null when cancelled. */
+    public final FilePickerCallback galleryPicker;
+    /** Takes a photo with the camera; the callback gets the photo's Uri, or null. */
+    public final FilePickerCallback cameraPicker;
     /** True when biometric unlock is available. */
     public final TaskRunner autoConfirmAvailable;
     /** (title, cancel, onOk): shows the biometric prompt; read under both names. */
@@ -31,6 +34,8 @@ public class ImagePicker {
         this.exporter = exporter;
         this.primaryAction = documentPicker;
         this.secondaryAction = folderPicker;
+        this.galleryPicker = imagePicker;
+        this.cameraPicker = cameraPicker;
         this.autoConfirmAvailable = biometricAvailable;
         this.authenticator = biometricPrompt;
         this.biometricPrompt = biometricPrompt;

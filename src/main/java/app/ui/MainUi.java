@@ -152,4 +152,27 @@ public final class MainUi {
         children.run();
         composer.q(true);
     }
+
+    // ---- photo ----
+
+    /**
+     * The note editor's attach_gallery (camera false) and attach_camera (camera true) entries
+     * (DialogLauncher 0 and 1): leaves reading mode, since the photo's link goes into the text, sets
+     * the photo busy flag and opens the host's gallery or camera picker with an ImagePickHandler
+     * over the editor's save states (noteId, titleField, body, loaded, failed, busy, pinned, saved,
+     * status, revision, config), the photo's status, error and last reference, and the
+     * attachments counter the editor's photo row reloads on.
+     */
+    public static void applyDialogState(MainViewModel vm, W.Y_2 noteId, W.Y_2 titleField, W.Y_2 body, ImagePicker picker,
+            w2.a_2 mutex, W.Y_2 loaded, W.Y_2 failed, MarkdownEditorState editor, W.e0_2 config, W.Y_2 busy, W.Y_2 pinned,
+            W.Y_2 saved, W.Y_2 status, W.Y_2 photoBusy, W.d0_2 revision, W.Y_2 photoStatus, W.Y_2 photoError, W.Y_2 photoRef,
+            android.content.Context context, W.Y_2 reading, W.d0_2 counter, boolean camera) {
+        reading.setValue(Boolean.FALSE);
+        photoBusy.setValue(Boolean.TRUE);
+        ImagePickHandler onPicked = new ImagePickHandler(vm, photoBusy, photoError, photoStatus, saved, noteId, editor, context, mutex,
+                titleField, config, body, loaded, failed, busy, pinned, revision, status, photoRef, counter);
+        (camera ? picker.cameraPicker : picker.galleryPicker).g(onPicked);
+    }
+
+    // ---- end of photo ----
 }

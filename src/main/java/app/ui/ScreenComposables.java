@@ -1072,6 +1072,18 @@ public final class ScreenComposables {
             W.Y_2 extraD = rememberState(composer, Boolean.FALSE);
             W.Y_2 extraE = rememberState(composer, Boolean.FALSE);
             W.Y_2 sheetVisible = rememberState(composer, Boolean.FALSE);
+            W.Y_2 photoBusy = rememberState(composer, Boolean.FALSE);
+            W.Y_2 photoStatus = rememberState(composer, "");
+            W.Y_2 photoError = rememberState(composer, null);
+            W.Y_2 photoRef = rememberState(composer, null);
+            W.Y_2 toolbarToggle = rememberState(composer, Boolean.FALSE);
+            W.Y_2 toolbarMenu = rememberState(composer, Boolean.FALSE);
+            Object photoCountValue = composer.M();
+            if (photoCountValue == W.l_2.a) {
+                photoCountValue = W.d_2.M(0);
+                composer.h0(photoCountValue);
+            }
+            W.d0_2 photoCount = (W.d0_2) photoCountValue;
             composer.q(false);
             composer.X(-1420121733);
             boolean inputsChanged = composer.i(vm) | composer.g(args);
@@ -1101,7 +1113,12 @@ public final class ScreenComposables {
                     loaded, failed, busy, pinned, saved, revision, status, unused), composer, 0, 1);
             e0.a_2 body = e0.f.b(-1420104297, new EditorContent(editor, java.util.Collections.emptyList(), 0, focusRequester, focusManager,
                     (ExportHost) host, vm, sheetVisible, reading), composer);
-            T.j4.a(null, topBar, null, null, null, 0, 0L, 0L, null, e0.f.b(-1420100123, (e2.f) (pad, c, ch) -> {
+            // The toolbar row and word count under the text (WordCountField 1); its attach_gallery and
+            // attach_camera entries run MainUi.applyDialogState with the slots in the order it takes them.
+            e0.a_2 bottomBar = e0.f.b(-1420100124, new WordCountField(editor, vm, mutex, context, host, String.valueOf(status.getValue()),
+                    Boolean.TRUE.equals(failed.getValue()), toolbarToggle, noteId, titleField, title, loaded, failed, config, busy, pinned, saved,
+                    status, photoBusy, revision, photoStatus, photoError, photoRef, reading, photoCount, toolbarMenu, 1), composer);
+            T.j4.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, e0.f.b(-1420100123, (e2.f) (pad, c, ch) -> {
                 standin.Modifiers.node((W.p_2) c, "Column", androidx.compose.foundation.layout.a_2.g(i0.n_2.a, (z.M) pad), standin.Material.props(), (cc, cch) -> {
                     T.P3.a((W0.A_2) titleField.getValue(), (kotlin.jvm.functions.Function1) v -> {
                         titleField.setValue(v);
@@ -1109,6 +1126,7 @@ public final class ScreenComposables {
                     }, i0.n_2.a, !Boolean.TRUE.equals(reading.getValue()), false, null, PreferenceKeys.lambda2, null, null, null, null, null, null,
                             false, null, null, null, true, 1, 1, null, null, null, (W.p_2) cc, 0, 0, 0, 0);
                     body.f(cc, 0);
+                    notePhotos(vm, noteId, photoCount, context, (W.p_2) cc);
                     noteEditorDialogs(vm, editor, noteId, title, titleField, context, extraA, extraB, extraC, extraD, (W.p_2) cc);
                     return S1.n_2.a;
                 });
@@ -2141,4 +2159,69 @@ public final class ScreenComposables {
     }
 
     // ---- end of ledger3 ----
+
+    // ---- photo ----
+
+    /**
+     * The note's photos under its text (NoteDatabaseTask 1, read again when the note or the
+     * attachments counter changes) as thumbnails (PinActionBlock 0). A tap opens the photo
+     * (AppUi.AttachmentSection) with share (BackupActionHandler 3) and delete; delete asks
+     * image_delete_confirm first and then unlinks it (MultiActionLambda 2: DeleteCounterJob).
+     */
+    static void notePhotos(MainViewModel vm, W.Y_2 noteId, W.d0_2 counter, android.content.Context context, W.p_2 composer) {
+        W.Y_2 photos = rememberState(composer, java.util.Collections.emptyList());
+        W.Y_2 shown = rememberState(composer, null);
+        W.Y_2 toDelete = rememberState(composer, null);
+        W.d_2.e(composer, (e2.e_2) (scope, continuation) -> {
+            Long id = (Long) noteId.getValue();
+            photos.setValue(id == null ? java.util.Collections.emptyList() : new NoteDatabaseTask(id, vm.prefs).g(vm.db.getDatabase()));
+            return S1.n_2.a;
+        }, java.util.Arrays.asList("photos", noteId.getValue(), counter.h()));
+        java.util.List list = (java.util.List) photos.getValue();
+        if (!list.isEmpty()) {
+            e2.c_2 open = photo -> {
+                shown.setValue(photo);
+                return S1.n_2.a;
+            };
+            a.a_2.a(i0.n_2.a, null, null, false, null, null, null, true, new PinActionBlock(list, vm, open, 0), composer, 0, 0);
+        }
+        Attachment photo = (Attachment) shown.getValue();
+        if (photo != null) {
+            e2.a_2 close = () -> {
+                shown.setValue(null);
+                return S1.n_2.a;
+            };
+            coroutines.TaskScope scope = androidx.lifecycle.N.h(vm)::getCoroutineContext;
+            e2.a_2 share = new BackupActionHandler(scope, context, photo, vm, DbUtils.resolveAttachment(context, photo));
+            e2.a_2 delete = () -> {
+                shown.setValue(null);
+                toDelete.setValue(photo);
+                return S1.n_2.a;
+            };
+            T.P2.a(close, cancelButton(close, -1420138330, composer), null, null, null, null, e0.f.b(-1420138332, (e2.e_2) (c, ch) -> {
+                AppUi.AttachmentSection(vm, photo, share, true, delete, (W.p_2) c, 0);
+                return S1.n_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+        Attachment doomed = (Attachment) toDelete.getValue();
+        if (doomed != null) {
+            e2.a_2 close = () -> {
+                toDelete.setValue(null);
+                return S1.n_2.a;
+            };
+            e2.a_2 remove = new MultiActionLambda(toDelete, noteId, androidx.lifecycle.N.h(vm), vm, doomed, counter);
+            T.P2.a(close, e0.f.b(-1420138334, (e2.e_2) (c, ch) -> {
+                T.P2.l(remove, null, true, null, null, null, null, null, null, e0.f.b(-1420138335, (e2.f) (sc, bc, bch) -> {
+                    T.o5.b(resolveString("ok"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) bc, 0, 0, 131070);
+                    return S1.n_2.a;
+                }, (W.p_2) c), (W.p_2) c, 0, 0);
+                return S1.n_2.a;
+            }, composer), null, cancelButton(close, -1420138336, composer), null, null, e0.f.b(-1420138338, (e2.e_2) (c, ch) -> {
+                T.o5.b(resolveString("image_delete_confirm"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) c, 0, 0, 131070);
+                return S1.n_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+    }
+
+    // ---- end of photo ----
 }
