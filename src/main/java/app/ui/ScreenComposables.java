@@ -2178,6 +2178,8 @@ public final class ScreenComposables {
             return S1.n_2.a;
         }, java.util.Arrays.asList("photos", noteId.getValue(), counter.h()));
         java.util.List list = (java.util.List) photos.getValue();
+        // Each part that comes and goes sits in a group of its own, so the slots after it stay in place.
+        composer.X(-1420138328);
         if (!list.isEmpty()) {
             e2.c_2 open = photo -> {
                 shown.setValue(photo);
@@ -2185,6 +2187,8 @@ public final class ScreenComposables {
             };
             a.a_2.a(i0.n_2.a, null, null, false, null, null, null, true, new PinActionBlock(list, vm, open, 0), composer, 0, 0);
         }
+        composer.q(false);
+        composer.X(-1420138329);
         Attachment photo = (Attachment) shown.getValue();
         if (photo != null) {
             e2.a_2 close = () -> {
@@ -2203,6 +2207,8 @@ public final class ScreenComposables {
                 return S1.n_2.a;
             }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
+        composer.q(false);
+        composer.X(-1420138333);
         Attachment doomed = (Attachment) toDelete.getValue();
         if (doomed != null) {
             e2.a_2 close = () -> {
@@ -2221,6 +2227,7 @@ public final class ScreenComposables {
                 return S1.n_2.a;
             }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
+        composer.q(false);
     }
 
     // ---- end of photo ----
