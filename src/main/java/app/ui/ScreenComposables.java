@@ -2172,6 +2172,7 @@ public final class ScreenComposables {
         W.Y_2 photos = rememberState(composer, java.util.Collections.emptyList());
         W.Y_2 shown = rememberState(composer, null);
         W.Y_2 toDelete = rememberState(composer, null);
+        W.Y_2 previewShown = rememberState(composer, Boolean.FALSE);
         W.d_2.e(composer, (e2.e_2) (scope, continuation) -> {
             Long id = (Long) noteId.getValue();
             photos.setValue(id == null ? java.util.Collections.emptyList() : new NoteDatabaseTask(id, vm.prefs).g(vm.db.getDatabase()));
@@ -2183,6 +2184,7 @@ public final class ScreenComposables {
         if (!list.isEmpty()) {
             e2.c_2 open = photo -> {
                 shown.setValue(photo);
+                previewShown.setValue(Boolean.TRUE);
                 return S1.n_2.a;
             };
             a.a_2.a(i0.n_2.a, null, null, false, null, null, null, true, new PinActionBlock(list, vm, open, 0), composer, 0, 0);
@@ -2190,7 +2192,7 @@ public final class ScreenComposables {
         composer.q(false);
         composer.X(-1420138329);
         Attachment photo = (Attachment) shown.getValue();
-        if (photo != null) {
+        if (photo != null && Boolean.TRUE.equals(previewShown.getValue())) {
             e2.a_2 close = () -> {
                 shown.setValue(null);
                 return S1.n_2.a;
@@ -2203,7 +2205,14 @@ public final class ScreenComposables {
                 return S1.n_2.a;
             };
             T.P2.a(close, cancelButton(close, -1420138330, composer), null, null, null, null, e0.f.b(-1420138332, (e2.e_2) (c, ch) -> {
-                AppUi.AttachmentSection(vm, photo, share, true, delete, (W.p_2) c, 0);
+                // A downward swipe on the photo closes it (PreviewScaleTask).
+                PreviewScaleTask swipe = new PreviewScaleTask(previewShown, false);
+                i0.q_2 gestures = B0.A_2.a(i0.n_2.a, photo, (kotlin.jvm.functions.Function2) (pointerScope, cont) ->
+                        swipe.run((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, (kotlin.coroutines.Continuation) cont));
+                standin.Modifiers.node((W.p_2) c, "Box", gestures, standin.Material.props(), (bc, bch) -> {
+                    AppUi.AttachmentSection(vm, photo, share, true, delete, W.p_2.of(bc), 0);
+                    return S1.n_2.a;
+                });
                 return S1.n_2.a;
             }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
