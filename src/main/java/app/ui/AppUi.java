@@ -117,7 +117,7 @@ public final class AppUi {
     public static final void editorToolbar(MarkdownEditorState editor, e2.a_2 onTitle, e2.a_2 onGallery, e2.a_2 onCamera,
             boolean menuShown, e2.a_2 onDismissMenu, W.p_2 composer, int changed) {
         IconActionRow(R.a_2.c(), DbUtils.resolveString("attach_gallery"), true, null, onGallery, composer, 0);
-        IconActionRow(R.c_2.p(), DbUtils.resolveString("attach_camera"), true, null, onCamera, composer, 0);
+        IconActionRow(z0.c_2.s(), DbUtils.resolveString("attach_camera"), true, null, onCamera, composer, 0);
     }
 
     /** True when the flag state holds true. */
