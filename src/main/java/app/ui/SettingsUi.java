@@ -387,8 +387,8 @@ public final class SettingsUi {
 
     /**
      * The security section's dialogs over the settings screen, from the states its tiles set
-     * (PinTileGroup): pinAction "change", "off" or "vaultoff" asks for the current PIN first
-     * (MultiActionLambda 4); showForm opens the PIN form (lock_set, PinSubmitAction), whose lockFlag
+     * (PinTileGroup): pinAction "change", "off" or "vaultoff" asks for the current PIN first in
+     * FormFieldsContent's PIN field (its default kind) and checks it with MultiActionLambda 4; showForm opens the PIN form (lock_set, PinSubmitAction), whose lockFlag
      * goes to the saved settings; lockDialog shows the app lock dialog (ProjectFormContent 1).
      */
     static void securityDialogs(MainViewModel vm, W.Y_2 pinAction, W.Y_2 lockFlag, W.Y_2 showForm, W.Y_2 lockDialog, W.p_2 composer) {
@@ -405,7 +405,7 @@ public final class SettingsUi {
                 return S1.n_2.a;
             };
             T.P2.a(() -> cancel.g(Boolean.FALSE), new ExpandableSection(vm, input, wrong, pinAction, pending, showForm), null,
-                    new ScreenContent4(4, cancel), null, TextStyleSpec.LOCK_CURRENT_LABEL, new FormFieldsContent(input, wrong, 1), null,
+                    new ScreenContent4(4, cancel), null, TextStyleSpec.LOCK_CURRENT_LABEL, new FormFieldsContent(input, wrong, 3), null,
                     0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
         composer.q(false);
