@@ -60,12 +60,14 @@ class BackgroundWorkBlock(vm: MainViewModel, @Suppress("UNUSED_PARAMETER") compl
     SuspendBlock({ cacheFlush(vm) })
 
 /**
- * Back in the app: the daily snapshot is written and the snapshots beyond seven days are pruned,
+ * Back in the app: the reminders that came due while away are listed for the due dialog
+ * (filterByDate), the daily snapshot is written and the snapshots beyond seven days are pruned,
  * the trash entries older than 30 days are purged, then the external backup is synced after a
  * short delay. Failures are ignored.
  */
 class ForegroundWorkBlock(vm: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     SuspendBlock({
+        filterByDate(vm)
         try {
             val store = vm.repository
             store.createAutoSnapshot()

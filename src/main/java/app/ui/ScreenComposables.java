@@ -458,6 +458,7 @@ public final class ScreenComposables {
                 }, composer, 0);
             }
             composer.q(false);
+            dueRemindersDialog(vm, composer);
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {
@@ -688,6 +689,7 @@ public final class ScreenComposables {
                 newDebt.setValue(Boolean.FALSE);
                 openDebt(vm, null);
             }
+            dueRemindersDialog(vm, composer);
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {
@@ -2141,4 +2143,29 @@ public final class ScreenComposables {
     }
 
     // ---- end of ledger3 ----
+
+    // ---- lockrem ----
+
+    /**
+     * The reminders that came due while the app was away (vm.reminderList, filled by filterByDate
+     * when the app comes to the front): the first of them with the count (ContentLambda4 1), its
+     * done button (ContentLambda4 0: checkReminderDue marks it done or moves a repeating one to its
+     * next time and takes it off the list) and "later", which puts the list aside until the next return.
+     */
+    static void dueRemindersDialog(MainViewModel vm, W.p_2 composer) {
+        composer.X(-1420036160);
+        java.util.List due = (java.util.List) vm.reminderList.getValue();
+        if (!due.isEmpty()) {
+            e2.a_2 later = () -> {
+                vm.reminderList.setValue(java.util.Collections.emptyList());
+                return S1.n_2.a;
+            };
+            T.P2.a(later, new ContentLambda4(vm, 0, due.get(0)), null, (e2.e_2) (c, ch) -> {
+                T.P2.l(later, null, false, null, null, null, null, null, null, ComposableLambdaCache.lambdaB, (W.p_2) c, 805306368, 510);
+                return S1.n_2.a;
+            }, null, ComposableLambdaCache.lambdaC, new ContentLambda4(due, 1, due.get(0)), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+        composer.q(false);
+    }
+    // ---- end of lockrem ----
 }

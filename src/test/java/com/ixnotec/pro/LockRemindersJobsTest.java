@@ -1,0 +1,91 @@
+/*
+ * Jobs from the start: the app lock turned off in settings after the current PIN is asked for; the
+ * due-reminders dialog shown on return, whose "done" moves a daily reminder to its next time.
+ */
+package com.ixnotec.pro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+
+import app.ui.DateUtils;
+import app.ui.DbUtils;
+import app.ui.MainViewModel;
+
+import java.util.Calendar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LockRemindersJobsTest {
+    private static String query(AppDriver app, String sql, String... args) {
+        MainViewModel vm = app.activity().getMainViewModel();
+        try (Cursor c = vm.db.getDatabase().rawQuery(sql, args)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    /** A daily reminder saved from the reminders form (home quick action) three minutes ahead. */
+    private static AppDriver withDailyReminder(String title) {
+        AppDriver app = new AppDriver().startTrial();
+        assertTrue(app.tap(DbUtils.resolveString("qa_reminder")));
+        Calendar at = Calendar.getInstance();
+        at.setTime(DateUtils.parseDateTime(DateUtils.nowMinutes()));
+        at.add(Calendar.MINUTE, 3);
+        assertTrue(app.type(DbUtils.resolveString("reminder_title"), title));
+        assertTrue(app.type(DbUtils.resolveString("rem_hour"), String.valueOf(at.get(Calendar.HOUR_OF_DAY))));
+        assertTrue(app.type(DbUtils.resolveString("rem_minute"), String.valueOf(at.get(Calendar.MINUTE))));
+        assertTrue(app.tap(DbUtils.resolveString("rem_repeat_daily")));
+        assertTrue(app.tap(DbUtils.resolveString("save")));
+        assertNotNull(app.screen(), app.root().find(title));
+        return app;
+    }
+
+    @Test
+    public void theLockIsTurnedOffAfterTheCurrentPin() {
+        AppDriver app = LockJobsTest.startWithPin("1234");
+        MainViewModel vm = app.activity().getMainViewModel();
+        assertTrue(vm.isLockEnabled());
+        assertTrue(app.tap(DbUtils.resolveString("tile_lock")));
+        assertTrue(app.screen(), app.tap(DbUtils.resolveString("lock_disable")));
+        assertNotNull(app.screen(), app.root().find(DbUtils.resolveString("lock_current")));
+        // The dialog's PIN field has no label; it is found by its empty value.
+        assertTrue(app.screen(), app.type("", "9999"));
+        assertTrue(app.tap(DbUtils.resolveString("close")));
+        assertNotNull(app.screen(), app.root().find(DbUtils.resolveString("lock_wrong")));
+        assertTrue(vm.isLockEnabled());
+        assertTrue(app.type("9999", "1234"));
+        assertTrue(app.tap(DbUtils.resolveString("close")));
+        assertFalse(app.screen(), vm.isLockEnabled());
+        assertEquals("0", vm.repository.getSetting("pin_enabled"));
+        assertNull(app.screen(), app.root().find(DbUtils.resolveString("lock_current")));
+    }
+
+    @Test
+    public void aReminderDueWhileAwayIsShownAndDoneMovesItToItsNextDay() {
+        AppDriver app = withDailyReminder("Call Ali");
+        app.back();
+        // It came due yesterday while the app was away (its alarm never rang).
+        MainViewModel vm = app.activity().getMainViewModel();
+        String due = query(app, "SELECT due_at FROM reminders");
+        Calendar past = Calendar.getInstance();
+        past.setTime(DateUtils.parseDateTime(due));
+        past.add(Calendar.DAY_OF_MONTH, -1);
+        String yesterday = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US).format(past.getTime());
+        vm.db.getDatabase().execSQL("UPDATE reminders SET due_at=?", new Object[]{yesterday});
+        app.leave();
+        app.comeBack();
+        assertNotNull(app.screen(), app.root().find(DbUtils.resolveString("reminder_due_title")));
+        assertNotNull(app.root().find(DbUtils.resolveString("reminder_later")));
+        assertTrue(app.tap(DbUtils.resolveString("reminder_done_btn")));
+        assertNull(app.screen(), app.root().find(DbUtils.resolveString("reminder_due_title")));
+        assertEquals("the next day, same time", due, query(app, "SELECT due_at FROM reminders"));
+        assertEquals("0", query(app, "SELECT done FROM reminders"));
+    }
+}
