@@ -61,13 +61,15 @@ class BackgroundWorkBlock(vm: MainViewModel, @Suppress("UNUSED_PARAMETER") compl
 
 /**
  * Back in the app: the reminders that came due while away are listed for the due dialog
- * (filterByDate), the daily snapshot is written and the snapshots beyond seven days are pruned,
+ * (filterByDate) and the screens load again (what an alarm moved while away shows its new
+ * time), the daily snapshot is written and the snapshots beyond seven days are pruned,
  * the trash entries older than 30 days are purged, then the external backup is synced after a
  * short delay. Failures are ignored.
  */
 class ForegroundWorkBlock(vm: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     SuspendBlock({
         filterByDate(vm)
+        vm.refresh()
         try {
             val store = vm.repository
             store.createAutoSnapshot()

@@ -88,4 +88,19 @@ public class LockRemindersJobsTest {
         assertEquals("the next day, same time", due, query(app, "SELECT due_at FROM reminders"));
         assertEquals("0", query(app, "SELECT done FROM reminders"));
     }
+
+    @Test
+    public void theRemindersListShowsTheNextTimeOnceTheAlarmHasMovedIt() {
+        AppDriver app = withDailyReminder("Call Ali");
+        String first = query(app, "SELECT due_at FROM reminders");
+        app.waitMinutes(5);
+        assertEquals(1, app.fireDueAlarms());
+        String next = query(app, "SELECT due_at FROM reminders");
+        assertTrue(first + " -> " + next, next.compareTo(first) > 0);
+        // The app learns of it when it comes to the front again (the alert or the notification).
+        app.leave();
+        app.comeBack();
+        assertNotNull(app.screen(), app.root().find(next + " · " + DbUtils.resolveString("rem_repeat_daily")));
+        assertNull(app.root().find(first + " · " + DbUtils.resolveString("rem_repeat_daily")));
+    }
 }
