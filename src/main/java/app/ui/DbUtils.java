@@ -1557,7 +1557,7 @@ public final class DbUtils {
         a.a_2.a(androidx.compose.foundation.layout.c_2.c, null, androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 24, 7), false, null, null, null,
                 false, (e2.c_2) content, composer, 384, 250);
         W.d_2.e(composer, (e2.e_2) (scope, cont) -> {
-            ScreenComposables.projectsLoad(vm, archived);
+            ScreenComposables.projectsLoad(vm, archived, spent);
             return S1.n_2.a;
         }, vm.dataVersion());
         ScreenComposables.projectDialogs(vm, ScreenComposables.rememberState(composer, Boolean.FALSE), editing, composer);

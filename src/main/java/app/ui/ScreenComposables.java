@@ -374,7 +374,7 @@ public final class ScreenComposables {
             }
             composer.q(false);
             W.d_2.e(composer, (e2.e_2) (scope, cont) -> {
-                projectsLoad(vm, archived);
+                projectsLoad(vm, archived, spent);
                 return S1.n_2.a;
             }, vm.dataVersion());
             e2.c_2 rows = (e2.c_2) content;
@@ -2166,6 +2166,21 @@ public final class ScreenComposables {
             }, null, ComposableLambdaCache.lambdaC, new ContentLambda4(due, 1, due.get(0)), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
         composer.q(false);
+    }
+
+    /**
+     * The projects and the archived ones (projectsLoad), and what each project has spent: the
+     * expense of its transactions (ScreenContentFunction's totals for that project), by project id.
+     */
+    static void projectsLoad(MainViewModel vm, W.Y_2 archived, W.Y_2 spent) {
+        projectsLoad(vm, archived);
+        java.util.Map byProject = new java.util.HashMap();
+        for (Object p : (java.util.List) vm.projectsState.getValue()) {
+            long id = ((Project) p).id;
+            Totals totals = (Totals) new ScreenContentFunction(null, null, null, id, null, 2).g(vm.sqlite());
+            byProject.put(id, totals.expense);
+        }
+        spent.setValue(byProject);
     }
     // ---- end of lockrem ----
 }

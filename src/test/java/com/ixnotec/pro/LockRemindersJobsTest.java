@@ -103,4 +103,57 @@ public class LockRemindersJobsTest {
         assertNotNull(app.screen(), app.root().find(next + " · " + DbUtils.resolveString("rem_repeat_daily")));
         assertNull(app.root().find(first + " · " + DbUtils.resolveString("rem_repeat_daily")));
     }
+
+    /** Clicks the index-th node (from the top) whose text or label is text. */
+    private static void tapNth(AppDriver app, String text, int index) {
+        java.util.List<standin.UiNode> shown = new java.util.ArrayList<>();
+        for (standin.UiNode n : app.root().all()) {
+            if (n.ownText().equals(text)) shown.add(n);
+        }
+        for (standin.UiNode n = shown.get(index); ; n = n.parent) {
+            if (n.props.get("onClick") instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) n.props.get("onClick")).invoke();
+                break;
+            }
+        }
+        app.settle();
+    }
+
+    private static String projectOrder(AppDriver app) {
+        return query(app, "SELECT group_concat(name, ',') FROM (SELECT name FROM projects ORDER BY sort_order, id)");
+    }
+
+    @Test
+    public void projectsShowWhatTheySpentAndMoveDownAndUp() {
+        AppDriver app = new AppDriver().startTrial();
+        assertTrue(app.tap(DbUtils.resolveString("ledger_tab")));
+        assertTrue(app.tap(DbUtils.resolveString("projects")));
+        for (String name : new String[]{"Home", "Trip"}) {
+            assertTrue(app.tap(DbUtils.resolveString("project_name")));
+            assertTrue(app.type(DbUtils.resolveString("project_name"), name));
+            assertTrue(app.tap(DbUtils.resolveString("save")));
+        }
+        app.back();
+        assertTrue(app.tap(DbUtils.resolveString("add")));
+        assertTrue(app.tap(DbUtils.resolveString("add_tx_action")));
+        assertTrue(app.tap("5"));
+        assertTrue(app.tap(DbUtils.resolveString("tx_category")));
+        assertTrue(app.tap("طعام"));
+        assertTrue(app.tap(DbUtils.resolveString("project_label")));
+        assertTrue(app.tap("Trip"));
+        assertTrue(app.tap(DbUtils.resolveString("enter_tx")));
+        assertTrue(app.tap(DbUtils.resolveString("projects")));
+        String spent = DbUtils.resolveString("budget_spent") + ": ";
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        for (standin.UiNode n : app.root().all()) {
+            if (n.ownText().startsWith(spent) || n.ownText().equals("Home") || n.ownText().equals("Trip")) texts.add(n.ownText());
+        }
+        assertEquals(java.util.Arrays.asList("Home", spent + "0.00", "Trip", spent + "5.00"), texts);
+
+        assertEquals("Home,Trip", projectOrder(app));
+        tapNth(app, DbUtils.resolveString("move_down"), 0);
+        assertEquals("Trip,Home", projectOrder(app));
+        tapNth(app, DbUtils.resolveString("move_up"), 1);
+        assertEquals("Home,Trip", projectOrder(app));
+    }
 }
