@@ -156,4 +156,30 @@ public class LockRemindersJobsTest {
         tapNth(app, DbUtils.resolveString("move_up"), 1);
         assertEquals("Home,Trip", projectOrder(app));
     }
+
+    /**
+     * The due list's rules (filterByDate): a reminder due at or before now is listed, also when its
+     * time is only a date; a later one and a done one are not. "Later" puts the list aside.
+     */
+    @Test
+    public void theDueListTakesPastNotDoneRemindersAndLaterPutsItAside() {
+        AppDriver app = new AppDriver().startTrial();
+        MainViewModel vm = app.activity().getMainViewModel();
+        String sql = "INSERT INTO reminders (title, body, due_at, done, repeat_rule) VALUES (?, '', ?, ?, '')";
+        vm.db.getDatabase().execSQL(sql, new Object[]{"past", "2020-01-02 08:00", 0});
+        vm.db.getDatabase().execSQL(sql, new Object[]{"date only", "2020-01-03", 0});
+        vm.db.getDatabase().execSQL(sql, new Object[]{"future", "2999-01-01 08:00", 0});
+        vm.db.getDatabase().execSQL(sql, new Object[]{"done", "2020-01-01 08:00", 1});
+        app.leave();
+        app.comeBack();
+        java.util.List<String> due = new java.util.ArrayList<>();
+        for (Object r : vm.reminderList.getValue()) due.add(((app.ui.Reminder) r).title);
+        java.util.Collections.sort(due);
+        assertEquals(java.util.Arrays.asList("date only", "past"), due);
+        assertNotNull(app.screen(), app.root().find(DbUtils.resolveString("reminder_due_title")));
+        assertNotNull("two due: the count shows", app.root().find("2"));
+        assertTrue(app.tap(DbUtils.resolveString("reminder_later")));
+        assertNull(app.screen(), app.root().find(DbUtils.resolveString("reminder_due_title")));
+        assertEquals("later marks nothing done", "1", query(app, "SELECT COUNT(*) FROM reminders WHERE done = 1"));
+    }
 }
