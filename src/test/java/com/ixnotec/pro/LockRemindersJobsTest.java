@@ -1,6 +1,8 @@
 /*
  * Jobs from the start: the app lock turned off in settings after the current PIN is asked for; the
- * due-reminders dialog shown on return, whose "done" moves a daily reminder to its next time.
+ * due-reminders dialog shown on return, whose "done" moves a daily reminder to its next time; the
+ * reminders list showing the time an alarm moved a reminder to, once the app is back in front; the
+ * projects' spent figures and their move down and up. Then the due list's rules.
  */
 package com.ixnotec.pro;
 
