@@ -374,7 +374,7 @@ public final class ScreenComposables {
             }
             composer.q(false);
             W.d_2.e(composer, (e2.e_2) (scope, cont) -> {
-                projectsLoad(vm, archived);
+                projectsLoad(vm, archived, spent);
                 return S1.n_2.a;
             }, vm.dataVersion());
             e2.c_2 rows = (e2.c_2) content;
@@ -458,6 +458,7 @@ public final class ScreenComposables {
                 }, composer, 0);
             }
             composer.q(false);
+            dueRemindersDialog(vm, composer);
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {
@@ -688,6 +689,7 @@ public final class ScreenComposables {
                 newDebt.setValue(Boolean.FALSE);
                 openDebt(vm, null);
             }
+            dueRemindersDialog(vm, composer);
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {
@@ -2240,4 +2242,44 @@ public final class ScreenComposables {
     }
 
     // ---- end of photo ----
+
+    // ---- lockrem ----
+
+    /**
+     * The reminders that came due while the app was away (vm.reminderList, filled by filterByDate
+     * when the app comes to the front): the first of them with the count (ContentLambda4 1), its
+     * done button (ContentLambda4 0: checkReminderDue marks it done or moves a repeating one to its
+     * next time and takes it off the list) and "later", which puts the list aside until the next return.
+     */
+    static void dueRemindersDialog(MainViewModel vm, W.p_2 composer) {
+        composer.X(-1420036160);
+        java.util.List due = (java.util.List) vm.reminderList.getValue();
+        if (!due.isEmpty()) {
+            e2.a_2 later = () -> {
+                vm.reminderList.setValue(java.util.Collections.emptyList());
+                return S1.n_2.a;
+            };
+            T.P2.a(later, new ContentLambda4(vm, 0, due.get(0)), null, (e2.e_2) (c, ch) -> {
+                T.P2.l(later, null, false, null, null, null, null, null, null, ComposableLambdaCache.lambdaB, (W.p_2) c, 805306368, 510);
+                return S1.n_2.a;
+            }, null, ComposableLambdaCache.lambdaC, new ContentLambda4(due, 1, due.get(0)), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The projects and the archived ones (projectsLoad), and what each project has spent: the
+     * expense of its transactions (ScreenContentFunction's totals for that project), by project id.
+     */
+    static void projectsLoad(MainViewModel vm, W.Y_2 archived, W.Y_2 spent) {
+        projectsLoad(vm, archived);
+        java.util.Map byProject = new java.util.HashMap();
+        for (Object p : (java.util.List) vm.projectsState.getValue()) {
+            long id = ((Project) p).id;
+            Totals totals = (Totals) new ScreenContentFunction(null, null, null, id, null, 2).g(vm.sqlite());
+            byProject.put(id, totals.expense);
+        }
+        spent.setValue(byProject);
+    }
+    // ---- end of lockrem ----
 }
