@@ -1689,4 +1689,42 @@ public final class DbUtils {
     }
 
     // ---- end of ledger3 ----
+
+    // ---- lambdas ----
+
+    /**
+     * The reminder form in a dialog: add_reminder or edit_reminder (ReminderTitle 0) over the form
+     * (ReminderFormContent 1) and its save (EditorContent2 1: ReminderSaveAction2 updates reminder,
+     * or adds one for relatedId). A new reminder's title starts as title; an edited one starts from
+     * its own title, date, time and repeat. Save and cancel both end in onDone.
+     */
+    public static final void ReminderEditor(MainViewModel vm, String title, Long relatedId, Reminder reminder, e2.a_2 onDone, W.p_2 composer,
+            int changed, int defaults) {
+        composer.Z(-1873500001);
+        String due = reminder == null ? "" : reminder.dueAt;
+        boolean timed = due.length() >= 16;
+        composer.X(-1873500002);
+        W.Y_2 titleState = ScreenComposables.rememberState(composer, reminder != null ? reminder.title : title == null ? "" : title);
+        W.Y_2 date = ScreenComposables.rememberState(composer, timed ? due.substring(0, 10) : DateUtils.today());
+        W.Y_2 hour = ScreenComposables.rememberState(composer, timed ? due.substring(11, 13) : "");
+        W.Y_2 minute = ScreenComposables.rememberState(composer, timed ? due.substring(14, 16) : "");
+        W.Y_2 repeat = ScreenComposables.rememberState(composer, reminder == null ? "" : reminder.repeat);
+        composer.q(false);
+        T.P2.a(onDone, ScreenComposables.cancelButton(onDone, -1873500003, composer), null, null, null,
+                e0.f.b(-1873500005, new ReminderTitle(reminder, 0), composer), e0.f.b(-1873500006, (e2.e_2) (c, ch) -> {
+                    standin.Modifiers.node((W.p_2) c, "Column", null, standin.Material.props(), (cc, cch) -> {
+                        new ReminderFormContent(titleState, date, hour, minute, repeat, 1).f(cc, 0);
+                        new EditorContent2(vm, reminder, relatedId, (kotlin.jvm.functions.Function0) onDone::a, hour, minute, date, titleState, repeat)
+                                .f(cc, 0);
+                        return S1.n_2.a;
+                    });
+                    return S1.n_2.a;
+                }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeRetryCall(vm, title, relatedId, reminder, onDone, changed, defaults);
+        }
+    }
+
+    // ---- end of lambdas ----
 }

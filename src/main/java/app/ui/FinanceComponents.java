@@ -459,7 +459,10 @@ public final class FinanceComponents {
                 }
             }), cc, 0, 0);
         });
-        restart(composer, cc -> DropdownSelector(label, selected, options, modifier, onSelect, cc, W.d_2.Z(changed | 1), defaults));
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeRetryCall(label, selected, options, modifier, onSelect, changed, defaults);
+        }
     }
 
     /** The currency of a record: a menu of the view model's currencies. */

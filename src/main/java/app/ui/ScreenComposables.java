@@ -400,7 +400,8 @@ public final class ScreenComposables {
     /**
      * The reminders: the form (ReminderFormContent 1: title, date, hour, minute, repeat) with its save
      * (EditorContent2 1, ReminderSaveAction2) and clear (ReminderFormContent 0) buttons, then one row
-     * per reminder, not-done ones first (ReminderItemContent 2), and the confirm of a row's delete.
+     * per reminder, not-done ones first (ReminderItemContent 2), the editor of a tapped row
+     * (DbUtils.ReminderEditor) and the confirm of a row's delete.
      */
     public static final void remindersScreen(MainViewModel vm, W.p_2 composer, int changed) {
         composer.Z(-1420040416);
@@ -443,6 +444,16 @@ public final class ScreenComposables {
                 pa.o(list.size(), null, null, new e0.a_2(new ReminderItemContent(list, selected, vm, expanded), true, -1420036147));
                 return S1.n_2.a;
             }), composer);
+            // A tap on a row (StateSetterAction 0) holds its reminder here while its editor is open.
+            composer.X(-1420036149);
+            if (selected.getValue() instanceof Reminder) {
+                Reminder editing = (Reminder) selected.getValue();
+                DbUtils.ReminderEditor(vm, "", editing.relatedId, editing, () -> {
+                    selected.setValue(null);
+                    return S1.n_2.a;
+                }, composer, 0, 0);
+            }
+            composer.q(false);
             // The row's delete (StateSetterAction 1) holds its reminder here until the delete is confirmed.
             composer.X(-1420036148);
             Object deleting = expanded.getValue();
@@ -1945,11 +1956,6 @@ public final class ScreenComposables {
         W.Y_2 versionsShown = rememberState(composer, Boolean.FALSE);
         W.Y_2 query = rememberState(composer, "");
         W.Y_2 step = rememberState(composer, 0);
-        W.Y_2 remTitle = rememberState(composer, "");
-        W.Y_2 remDate = rememberState(composer, DateUtils.today());
-        W.Y_2 remHour = rememberState(composer, "");
-        W.Y_2 remMinute = rememberState(composer, "");
-        W.Y_2 remRepeat = rememberState(composer, "");
         W.d_2.e(composer, (e2.e_2) (scope, continuation) -> {
             if (Boolean.TRUE.equals(historyAsked.getValue())) {
                 historyAsked.setValue(Boolean.FALSE);
@@ -1990,16 +1996,9 @@ public final class ScreenComposables {
                 reminderAsked.setValue(Boolean.FALSE);
                 return S1.n_2.a;
             };
-            // The reminder form of the reminders screen; ReminderSaveAction2 with the note's id
-            // saves it with related_type 'note' (SaveReminderTask).
-            T.P2.a(close, cancelButton(close, -1420138314, composer), null, null, null, new e0.a_2(ToolbarAction.AddReminder, false, -1420138316), e0.f.b(-1420138317, (e2.e_2) (c, ch) -> {
-                standin.Modifiers.node((W.p_2) c, "Column", null, standin.Material.props(), (cc, cch) -> {
-                    new ReminderFormContent(remTitle, remDate, remHour, remMinute, remRepeat, 1).f(cc, 0);
-                    new EditorContent2(vm, null, (Long) noteId.getValue(), (kotlin.jvm.functions.Function0) close::a, remHour, remMinute, remDate, remTitle, remRepeat).f(cc, 0);
-                    return S1.n_2.a;
-                });
-                return S1.n_2.a;
-            }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+            // The reminder editor for the note, starting from its title; ReminderSaveAction2 with
+            // the note's id saves it with related_type 'note' (SaveReminderTask).
+            DbUtils.ReminderEditor(vm, ((W0.A_2) titleField.getValue()).a.d, (Long) noteId.getValue(), null, close, composer, 0, 0);
         }
         if (Boolean.TRUE.equals(findOpen.getValue())) {
             String q = (String) query.getValue();
@@ -2022,7 +2021,7 @@ public final class ScreenComposables {
     }
 
     /** A dialog's cancel button (the "cancel" text) that runs close. */
-    private static e0.a_2 cancelButton(e2.a_2 close, int key, W.p_2 composer) {
+    static e0.a_2 cancelButton(e2.a_2 close, int key, W.p_2 composer) {
         return e0.f.b(key, (e2.e_2) (c, ch) -> {
             T.P2.l(close, null, true, null, null, null, null, null, null, e0.f.b(key - 1, (e2.f) (sc, bc, bch) -> {
                 T.o5.b(resolveString("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) bc, 0, 0, 131070);
