@@ -611,7 +611,7 @@ public final class ScreenComposables {
     }
 
     /** A round colour swatch of the style panel (no colour: the default); a check marks the selected one. */
-    public static final void PanelToggle(p0.u_2 color, boolean selected, e2.a_2 onClick, W.p_2 composer, int changed) {
+    public static final void PanelToggle(p0.u_2 color, boolean selected, kotlin.jvm.functions.Function0 onClick, W.p_2 composer, int changed) {
         composer.Z(-1419900302);
         long fill = color != null ? color.a : ((T.z0_2) composer.l(T.B0_2.a)).G;
         T.U4.c(onClick, null, false, G.e_2.a(50), fill, 0L, 0.0f, 0.0f, null, null, e0.f.b(-1419895431, (e2.e_2) (c, ch) -> {
@@ -622,10 +622,7 @@ public final class ScreenComposables {
         }, composer), composer, 0, 998);
         W.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                PanelToggle(color, selected, onClick, (W.p_2) c, W.d_2.Z(changed | 1));
-                return S1.n_2.a;
-            };
+            scope.d = new ScreenContentLambda(color, selected, onClick, changed);
         }
     }
 
@@ -2140,4 +2137,14 @@ public final class ScreenComposables {
     }
 
     // ---- end of ledger3 ----
+
+    // ---- lambdas ----
+
+    /** The style panel's colour swatch under the name its restart lambda (ScreenContentLambda) calls. */
+    public static final void ScreenContent(p0.u_2 color, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer c, int changed) {
+        PanelToggle(color, selected, onClick, W.p_2.of(c), changed);
+    }
+
+    // ---- end of lambdas ----
 }

@@ -18,12 +18,12 @@ public final class ScreenContentLambda implements e2.e_2 {
         return invoke(p1, p2);
     }
 
-    public final ColorValues state;
+    public final p0.u_2 state;
     public final boolean enabled;
     public final Function0 callback;
     public final int flags;
 
-    public ScreenContentLambda(ColorValues state, boolean enabled, Function0 callback, int flags) {
+    public ScreenContentLambda(p0.u_2 state, boolean enabled, Function0 callback, int flags) {
         this.state = state;
         this.enabled = enabled;
         this.callback = callback;
