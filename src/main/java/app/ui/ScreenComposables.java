@@ -2146,5 +2146,49 @@ public final class ScreenComposables {
         PanelToggle(color, selected, onClick, W.p_2.of(c), changed);
     }
 
+    /**
+     * The PIN form in a dialog (lock_set): under the header when given, the PIN and its confirmation,
+     * the error line and, when onSkip is given, vault_skip_pin, which runs it (as ComposeContentFactory
+     * 2 lays them out). Save (BackupFormContent: PinSubmitAction) stores the PIN with biometric and alerts when they
+     * are given and calls onDone with true; cancel and dismissing call it with false.
+     */
+    public static final void showClickableRow(MainViewModel vm, Boolean biometric, Boolean alerts, String header, e2.a_2 onSkip,
+            e2.c_2 onDone, W.p_2 composer, int changed, int defaults) {
+        composer.Z(-1420300001);
+        composer.X(-1420300002);
+        W.Y_2 pin = rememberState(composer, "");
+        W.Y_2 confirm = rememberState(composer, "");
+        W.Y_2 error = rememberState(composer, "");
+        composer.q(false);
+        T.P2.a(() -> onDone.g(Boolean.FALSE), new BackupFormContent(vm, biometric, alerts, onDone, (runtime.MutableValueState) pin,
+                (runtime.MutableValueState) error, (runtime.MutableValueState) confirm), null, new ScreenContent4(4, onDone), null,
+                StyleKeys.lockSetSectionLambda, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    W.p_2 form = (W.p_2) c;
+                    DbUtils.uiNode(form, z.u_2.a(z.l_2.h(8), i0.b_2.p, form, 6), i0.n_2.a, () -> {
+                        if (header != null) {
+                            T.o5.b(header, null, ((T.z0_2) form.l(T.B0_2.a)).s, T0.e_2.T(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, form, 3072, 0, 131058);
+                        }
+                        T.P3.b((String) pin.getValue(), new FieldValueSetter(pin, 0), null, true, false, null, StyleKeys.lockHintSectionLambda, null,
+                                null, null, null, null, null, false, new W0.t_2(), null, null, true, 0, 0, null, null, null, form, 0, 0, 0, 0);
+                        T.P3.b((String) confirm.getValue(), new FieldValueSetter(confirm, 0), null, true, false, null,
+                                StyleKeys.lockConfirmSectionLambda, null, null, null, null, null, null, false, new W0.t_2(), null, null, true, 0, 0, null,
+                                null, null, form, 0, 0, 0, 0);
+                        if (((String) error.getValue()).length() > 0) {
+                            T.o5.b((String) error.getValue(), null, AppColors.messageColor, T0.e_2.T(12), null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, null, form, 3456, 0, 131058);
+                        }
+                        if (onSkip != null) {
+                            T.P2.l(onSkip, null, false, null, null, null, null, null, null, StyleKeys.vaultSkipPinButtonLambda, form, 805306368, 510);
+                        }
+                    });
+                    return S1.n_2.a;
+                }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableBlockWithArgs(vm, biometric, alerts, header, onSkip, onDone, changed, defaults);
+        }
+    }
+
     // ---- end of lambdas ----
 }
