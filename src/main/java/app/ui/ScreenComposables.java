@@ -400,7 +400,8 @@ public final class ScreenComposables {
     /**
      * The reminders: the form (ReminderFormContent 1: title, date, hour, minute, repeat) with its save
      * (EditorContent2 1, ReminderSaveAction2) and clear (ReminderFormContent 0) buttons, then one row
-     * per reminder, not-done ones first (ReminderItemContent 2), and the confirm of a row's delete.
+     * per reminder, not-done ones first (ReminderItemContent 2), the editor of a tapped row
+     * (DbUtils.ReminderEditor) and the confirm of a row's delete.
      */
     public static final void remindersScreen(MainViewModel vm, W.p_2 composer, int changed) {
         composer.Z(-1420040416);
@@ -443,6 +444,16 @@ public final class ScreenComposables {
                 pa.o(list.size(), null, null, new e0.a_2(new ReminderItemContent(list, selected, vm, expanded), true, -1420036147));
                 return S1.n_2.a;
             }), composer);
+            // A tap on a row (StateSetterAction 0) holds its reminder here while its editor is open.
+            composer.X(-1420036149);
+            if (selected.getValue() instanceof Reminder) {
+                Reminder editing = (Reminder) selected.getValue();
+                DbUtils.ReminderEditor(vm, "", editing.relatedId, editing, () -> {
+                    selected.setValue(null);
+                    return S1.n_2.a;
+                }, composer, 0, 0);
+            }
+            composer.q(false);
             // The row's delete (StateSetterAction 1) holds its reminder here until the delete is confirmed.
             composer.X(-1420036148);
             Object deleting = expanded.getValue();
@@ -601,7 +612,7 @@ public final class ScreenComposables {
     }
 
     /** A round colour swatch of the style panel (no colour: the default); a check marks the selected one. */
-    public static final void PanelToggle(p0.u_2 color, boolean selected, e2.a_2 onClick, W.p_2 composer, int changed) {
+    public static final void PanelToggle(p0.u_2 color, boolean selected, kotlin.jvm.functions.Function0 onClick, W.p_2 composer, int changed) {
         composer.Z(-1419900302);
         long fill = color != null ? color.a : ((T.z0_2) composer.l(T.B0_2.a)).G;
         T.U4.c(onClick, null, false, G.e_2.a(50), fill, 0L, 0.0f, 0.0f, null, null, e0.f.b(-1419895431, (e2.e_2) (c, ch) -> {
@@ -612,10 +623,7 @@ public final class ScreenComposables {
         }, composer), composer, 0, 998);
         W.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                PanelToggle(color, selected, onClick, (W.p_2) c, W.d_2.Z(changed | 1));
-                return S1.n_2.a;
-            };
+            scope.d = new ScreenContentLambda(color, selected, onClick, changed);
         }
     }
 
@@ -1965,11 +1973,6 @@ public final class ScreenComposables {
         W.Y_2 versionsShown = rememberState(composer, Boolean.FALSE);
         W.Y_2 query = rememberState(composer, "");
         W.Y_2 step = rememberState(composer, 0);
-        W.Y_2 remTitle = rememberState(composer, "");
-        W.Y_2 remDate = rememberState(composer, DateUtils.today());
-        W.Y_2 remHour = rememberState(composer, "");
-        W.Y_2 remMinute = rememberState(composer, "");
-        W.Y_2 remRepeat = rememberState(composer, "");
         W.d_2.e(composer, (e2.e_2) (scope, continuation) -> {
             if (Boolean.TRUE.equals(historyAsked.getValue())) {
                 historyAsked.setValue(Boolean.FALSE);
@@ -2010,16 +2013,9 @@ public final class ScreenComposables {
                 reminderAsked.setValue(Boolean.FALSE);
                 return S1.n_2.a;
             };
-            // The reminder form of the reminders screen; ReminderSaveAction2 with the note's id
-            // saves it with related_type 'note' (SaveReminderTask).
-            T.P2.a(close, cancelButton(close, -1420138314, composer), null, null, null, new e0.a_2(ToolbarAction.AddReminder, false, -1420138316), e0.f.b(-1420138317, (e2.e_2) (c, ch) -> {
-                standin.Modifiers.node((W.p_2) c, "Column", null, standin.Material.props(), (cc, cch) -> {
-                    new ReminderFormContent(remTitle, remDate, remHour, remMinute, remRepeat, 1).f(cc, 0);
-                    new EditorContent2(vm, null, (Long) noteId.getValue(), (kotlin.jvm.functions.Function0) close::a, remHour, remMinute, remDate, remTitle, remRepeat).f(cc, 0);
-                    return S1.n_2.a;
-                });
-                return S1.n_2.a;
-            }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+            // The reminder editor for the note, starting from its title; ReminderSaveAction2 with
+            // the note's id saves it with related_type 'note' (SaveReminderTask).
+            DbUtils.ReminderEditor(vm, ((W0.A_2) titleField.getValue()).a.d, (Long) noteId.getValue(), null, close, composer, 0, 0);
         }
         if (Boolean.TRUE.equals(findOpen.getValue())) {
             String q = (String) query.getValue();
@@ -2042,7 +2038,7 @@ public final class ScreenComposables {
     }
 
     /** A dialog's cancel button (the "cancel" text) that runs close. */
-    private static e0.a_2 cancelButton(e2.a_2 close, int key, W.p_2 composer) {
+    static e0.a_2 cancelButton(e2.a_2 close, int key, W.p_2 composer) {
         return e0.f.b(key, (e2.e_2) (c, ch) -> {
             T.P2.l(close, null, true, null, null, null, null, null, null, e0.f.b(key - 1, (e2.f) (sc, bc, bch) -> {
                 T.o5.b(resolveString("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) bc, 0, 0, 131070);
@@ -2282,4 +2278,57 @@ public final class ScreenComposables {
         spent.setValue(byProject);
     }
     // ---- end of lockrem ----
+    // ---- lambdas ----
+
+    /** The style panel's colour swatch under the name its restart lambda (ScreenContentLambda) calls. */
+    public static final void ScreenContent(p0.u_2 color, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer c, int changed) {
+        PanelToggle(color, selected, onClick, W.p_2.of(c), changed);
+    }
+
+    /**
+     * The PIN form in a dialog (lock_set): under the header when given, the PIN and its confirmation,
+     * the error line and, when onSkip is given, vault_skip_pin, which runs it (as ComposeContentFactory
+     * 2 lays them out). Save (BackupFormContent: PinSubmitAction) stores the PIN with biometric and alerts when they
+     * are given and calls onDone with true; cancel and dismissing call it with false.
+     */
+    public static final void showClickableRow(MainViewModel vm, Boolean biometric, Boolean alerts, String header, e2.a_2 onSkip,
+            e2.c_2 onDone, W.p_2 composer, int changed, int defaults) {
+        composer.Z(-1420300001);
+        composer.X(-1420300002);
+        W.Y_2 pin = rememberState(composer, "");
+        W.Y_2 confirm = rememberState(composer, "");
+        W.Y_2 error = rememberState(composer, "");
+        composer.q(false);
+        T.P2.a(() -> onDone.g(Boolean.FALSE), new BackupFormContent(vm, biometric, alerts, onDone, (runtime.MutableValueState) pin,
+                (runtime.MutableValueState) error, (runtime.MutableValueState) confirm), null, new ScreenContent4(4, onDone), null,
+                StyleKeys.lockSetSectionLambda, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    W.p_2 form = (W.p_2) c;
+                    DbUtils.uiNode(form, z.u_2.a(z.l_2.h(8), i0.b_2.p, form, 6), i0.n_2.a, () -> {
+                        if (header != null) {
+                            T.o5.b(header, null, ((T.z0_2) form.l(T.B0_2.a)).s, T0.e_2.T(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, form, 3072, 0, 131058);
+                        }
+                        T.P3.b((String) pin.getValue(), new FieldValueSetter(pin, 0), null, true, false, null, StyleKeys.lockHintSectionLambda, null,
+                                null, null, null, null, null, false, new W0.t_2(), null, null, true, 0, 0, null, null, null, form, 0, 0, 0, 0);
+                        T.P3.b((String) confirm.getValue(), new FieldValueSetter(confirm, 0), null, true, false, null,
+                                StyleKeys.lockConfirmSectionLambda, null, null, null, null, null, null, false, new W0.t_2(), null, null, true, 0, 0, null,
+                                null, null, form, 0, 0, 0, 0);
+                        if (((String) error.getValue()).length() > 0) {
+                            T.o5.b((String) error.getValue(), null, AppColors.messageColor, T0.e_2.T(12), null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, null, form, 3456, 0, 131058);
+                        }
+                        if (onSkip != null) {
+                            T.P2.l(onSkip, null, false, null, null, null, null, null, null, StyleKeys.vaultSkipPinButtonLambda, form, 805306368, 510);
+                        }
+                    });
+                    return S1.n_2.a;
+                }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableBlockWithArgs(vm, biometric, alerts, header, onSkip, onDone, changed, defaults);
+        }
+    }
+
+    // ---- end of lambdas ----
 }
