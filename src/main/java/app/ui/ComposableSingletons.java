@@ -43,4 +43,11 @@ public abstract class ComposableSingletons {
         imageShareLambda = new e0.a_2(ItemAction.IMAGE_SHARE, false, -1519573370);
         imageDeleteLambda = new e0.a_2(ItemAction.IMAGE_DELETE, false, -710912799);
     }
+
+    // ---- editorbar ----
+
+    /** The sort-done chip's leading icon (AnimatedSection): ItemAction.MOVE_DOWN's icon. */
+    public static final e0.a_2 singletonLambda01 = new e0.a_2(ItemAction.MOVE_DOWN, false, -1791407493);
+
+    // ---- end of editorbar ----
 }

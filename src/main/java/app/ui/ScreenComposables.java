@@ -1109,6 +1109,7 @@ public final class ScreenComposables {
                     }, i0.n_2.a, !Boolean.TRUE.equals(reading.getValue()), false, null, PreferenceKeys.lambda2, null, null, null, null, null, null,
                             false, null, null, null, true, 1, 1, null, null, null, (W.p_2) cc, 0, 0, 0, 0);
                     body.f(cc, 0);
+                    editorChips(editor, context, reading, (W.p_2) cc);
                     noteEditorDialogs(vm, editor, noteId, title, titleField, context, extraA, extraB, extraC, extraD, (W.p_2) cc);
                     return S1.n_2.a;
                 });
@@ -2141,4 +2142,23 @@ public final class ScreenComposables {
     }
 
     // ---- end of ledger3 ----
+
+    // ---- editorbar ----
+
+    /**
+     * The chips under the note editor (AnimatedSection): open the link, e-mail address or phone
+     * number at the cursor, and, outside reading mode with more than one checkbox line, move the
+     * checked ones below (done/total).
+     */
+    static void editorChips(MarkdownEditorState editor, android.content.Context context, W.Y_2 reading, W.p_2 composer) {
+        RangeValue link = editor.getTokenAtCursor();
+        S1.Pair boxes = editor.countCheckboxes();
+        int done = ((Number) boxes.d).intValue();
+        int total = ((Number) boxes.e).intValue();
+        boolean editing = !Boolean.TRUE.equals(reading.getValue());
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(link != null || (editing && total > 1), null, null, null, null,
+                new AnimatedSection(link, context, editing, total, editor, done), composer, 0, 0);
+    }
+
+    // ---- end of editorbar ----
 }

@@ -1,0 +1,53 @@
+/*
+ * The note editor's bar and chips from the start: the sort-done chip (C.23 sort_done) and the
+ * open-link chip (C.29) under the editor (AnimatedSection).
+ */
+package com.ixnotec.pro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import app.ui.DbUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class EditorBarJobsTest {
+    private static String s(String key) {
+        return DbUtils.resolveString(key);
+    }
+
+    /** A new note with the given body, from the notes tab. */
+    private static AppDriver newNote(String body) {
+        AppDriver app = new AppDriver().startTrial();
+        assertTrue(app.screen(), app.tap(s("notes_tab")));
+        assertTrue(app.screen(), app.tap(s("new_note")));
+        assertTrue(app.screen(), app.type(s("content_hint"), body));
+        return app;
+    }
+
+    // C.23 sort_done: with two checkbox lines or more, the chip shows done/total and moves the checked ones below.
+    @Test
+    public void sortDoneChipMovesCheckedLinesBelow() {
+        AppDriver app = newNote("☑ a\n☐ b\n☐ c");
+        assertTrue(app.screen(), app.root().find("1/3") != null);
+        assertTrue(app.screen(), app.tap("1/3"));
+        assertTrue(app.screen(), app.screen().contains("☐ b\\n☐ c\\n☑ a") || app.screen().contains("☐ b\n☐ c\n☑ a"));
+    }
+
+    // C.29: with the cursor on a link, the chip opens it.
+    @Test
+    public void linkChipOpensTheLink() {
+        AppDriver app = newNote("see https://example.org");
+        assertTrue(app.screen(), app.tap(s("open_link")));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(app.screen(), "https://example.org", String.valueOf(started.getData()));
+    }
+}
