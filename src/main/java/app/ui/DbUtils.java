@@ -1481,14 +1481,35 @@ public final class DbUtils {
 
     // ---- helper N5: the editor state shown on its own ----
 
-    /** The editor state's text field alone (EditorComposables.EditorPane), with no label, find marks or focus requester. */
+    /**
+     * The formatting panel over the editor state (TextStylePanelContent 0 shows it): style, heading,
+     * size, colour, highlight, alignment and direction rows, each marking the value at the cursor.
+     */
     public static final void showEditor(MarkdownEditorState state, W.p_2 composer, int changed) {
         composer.Z(-1140533910);
-        EditorComposables.EditorPane(state, i0.n_2.a, "", java.util.Collections.emptyList(), 0, true, null, composer, 0);
+        standin.Modifiers.node(composer, "Column", null, standin.Material.props(), (c, ch) -> {
+            formatRow("fmt_style", new TextStylePanelContent(state, 1), (W.p_2) c);
+            formatRow("fmt_heading", new PanelRowLambda(state.getStyleValue(RichTextStyle.SIZE), 0, state), (W.p_2) c);
+            formatRow("fmt_size", new TextStylePanelContent(state, 4), (W.p_2) c);
+            formatRow("fmt_color", new PanelRowLambda(state.getStyleValue(RichTextStyle.COLOR), 1, state), (W.p_2) c);
+            formatRow("fmt_highlight", new PanelRowLambda(state.getStyleValue(RichTextStyle.BG), 2, state), (W.p_2) c);
+            formatRow("fmt_align", new TextStylePanelContent(state, 2), (W.p_2) c);
+            formatRow("fmt_direction", new TextStylePanelContent(state, 3), (W.p_2) c);
+            return S1.n_2.a;
+        });
         W.n0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new RecomposeUpdater(changed, 0, state);
         }
+    }
+
+    /** One row of the formatting panel: its label, then the row's buttons. */
+    static void formatRow(String key, e2.f row, W.p_2 composer) {
+        T.o5.b(resolveString(key), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        standin.Modifiers.node(composer, "Row", null, standin.Material.props(), (c, ch) -> {
+            row.e(z.U_2.a, c, 0);
+            return S1.n_2.a;
+        });
     }
 
     // ---- end of helper N5 ----

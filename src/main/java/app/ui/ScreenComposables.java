@@ -1126,7 +1126,7 @@ public final class ScreenComposables {
                     }, i0.n_2.a, !Boolean.TRUE.equals(reading.getValue()), false, null, PreferenceKeys.lambda2, null, null, null, null, null, null,
                             false, null, null, null, true, 1, 1, null, null, null, (W.p_2) cc, 0, 0, 0, 0);
                     body.f(cc, 0);
-                    editorChips(editor, context, reading, (W.p_2) cc);
+                    editorPanels(editor, context, reading, toolbarToggle, (W.p_2) cc);
                     notePhotos(vm, noteId, photoCount, context, (W.p_2) cc);
                     noteEditorDialogs(vm, editor, noteId, title, titleField, context, extraA, extraB, extraC, extraD, (W.p_2) cc);
                     return S1.n_2.a;
@@ -2236,11 +2236,14 @@ public final class ScreenComposables {
     // ---- editorbar ----
 
     /**
-     * The chips under the note editor (AnimatedSection): open the link, e-mail address or phone
-     * number at the cursor, and, outside reading mode with more than one checkbox line, move the
-     * checked ones below (done/total).
+     * Under the note editor's text: the formatting panel while the bar's fmt_panel is on
+     * (TextStylePanelContent 0, which shows DbUtils.showEditor), then the chips (AnimatedSection):
+     * open the link, e-mail address or phone number at the cursor, and, outside reading mode with
+     * more than one checkbox line, move the checked ones below (done/total).
      */
-    static void editorChips(MarkdownEditorState editor, android.content.Context context, W.Y_2 reading, W.p_2 composer) {
+    static void editorPanels(MarkdownEditorState editor, android.content.Context context, W.Y_2 reading, W.Y_2 panelShown, W.p_2 composer) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(Boolean.TRUE.equals(panelShown.getValue()), null, null, null, null,
+                new TextStylePanelContent(editor, 0), composer, 0, 0);
         RangeValue link = editor.getTokenAtCursor();
         S1.Pair boxes = editor.countCheckboxes();
         int done = ((Number) boxes.d).intValue();

@@ -24,6 +24,12 @@ public class EditorBarJobsTest {
         return DbUtils.resolveString(key);
     }
 
+    private static String one(String sql) {
+        try (android.database.Cursor c = app.ui.DatabaseHelper.instance.getDatabase().rawQuery(sql, null)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
     /** A new note with the given body, from the notes tab. */
     private static AppDriver newNote(String body) {
         AppDriver app = new AppDriver().startTrial();
@@ -31,6 +37,25 @@ public class EditorBarJobsTest {
         assertTrue(app.screen(), app.tap(s("new_note")));
         assertTrue(app.screen(), app.type(s("content_hint"), body));
         return app;
+    }
+
+    // C.22 word count: the editor's bar counts the words and characters of the text.
+    @Test
+    public void barCountsWordsAndCharacters() {
+        AppDriver app = newNote("one  two three");
+        assertTrue(app.screen(), app.root().find("3 " + s("words_lbl") + " \u2022 14 " + s("chars_lbl")) != null);
+    }
+
+    // C.22 formatting: fmt_panel shows the panel; with bold on, what is typed next is saved bold.
+    @Test
+    public void formattingPanelMakesTypedTextBold() {
+        AppDriver app = newNote("plain");
+        assertTrue(app.screen(), app.tap(s("fmt_panel")));
+        assertTrue(app.screen(), app.tap(s("fmt_bold")));
+        assertTrue(app.screen(), app.type("plain", "plain bold"));
+        assertTrue(app.screen(), app.tap(s("back")));
+        String html = one("SELECT content FROM notes");
+        assertTrue(html, html.contains("<b> bold</b>") || html.contains("<b>bold</b>"));
     }
 
     // C.23 sort_done: with two checkbox lines or more, the chip shows done/total and moves the checked ones below.
