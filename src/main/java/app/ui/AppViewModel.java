@@ -1252,4 +1252,21 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
     }
 
     // ---- end of security ----
+
+    // ---- editorbar ----
+
+    /**
+     * The vault asks for the PIN before a note goes into or out of it (BackupSetup): its
+     * protection is on, a PIN is set and the vault is not open in this session.
+     */
+    public final boolean hasPassword() {
+        return isVaultLockEnabled() && !pinHash.isEmpty() && !isVaultEnabled();
+    }
+
+    /** Runs the editor's vault move (BackupSetup) on the main thread. */
+    public final void activate(e2.a_2 action) {
+        post(action);
+    }
+
+    // ---- end of editorbar ----
 }

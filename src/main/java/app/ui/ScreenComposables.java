@@ -1048,7 +1048,7 @@ public final class ScreenComposables {
             n0.n_2 focusRequester = (n0.n_2) focusValue;
             Object focusManagerValue = composer.M();
             if (focusManagerValue == W.l_2.a) {
-                focusManagerValue = new input.FocusControllerImpl();
+                focusManagerValue = new x0.b_2();
                 composer.h0(focusManagerValue);
             }
             x0.a_2 focusManager = (x0.a_2) focusManagerValue;
@@ -1126,7 +1126,10 @@ public final class ScreenComposables {
                     }, i0.n_2.a, !Boolean.TRUE.equals(reading.getValue()), false, null, PreferenceKeys.lambda2, null, null, null, null, null, null,
                             false, null, null, null, true, 1, 1, null, null, null, (W.p_2) cc, 0, 0, 0, 0);
                     body.f(cc, 0);
-                    editorPanels(editor, context, reading, toolbarToggle, (W.p_2) cc);
+                    W.Y_2 vaultAsk = rememberState((W.p_2) cc, Boolean.FALSE);
+                    editorPanels(editor, context, reading, toolbarToggle, vm, vaultLocked, vaultAsk, new BackupSetup(focusManager, vm, vaultAsk, vaultLocked,
+                            mutex, leaveDone, leaveAsked, editor, config, titleField, title, noteId, loaded, failed, revision, busy, pinned, saved, status,
+                            unused), (W.p_2) cc);
                     notePhotos(vm, noteId, photoCount, context, (W.p_2) cc);
                     noteEditorDialogs(vm, editor, noteId, title, titleField, context, extraA, extraB, extraC, extraD, (W.p_2) cc);
                     return S1.n_2.a;
@@ -2239,9 +2242,12 @@ public final class ScreenComposables {
      * Under the note editor's text: the formatting panel while the bar's fmt_panel is on
      * (TextStylePanelContent 0, which shows DbUtils.showEditor), then the chips (AnimatedSection):
      * open the link, e-mail address or phone number at the cursor, and, outside reading mode with
-     * more than one checkbox line, move the checked ones below (done/total).
+     * more than one checkbox line, move the checked ones below (done/total). Last the vault row:
+     * vault_title puts the note into the vault, vault_out takes it out (BackupSetup: saved, moved,
+     * the editor left); while the vault asks for its PIN, vault_verify asks it first.
      */
-    static void editorPanels(MarkdownEditorState editor, android.content.Context context, W.Y_2 reading, W.Y_2 panelShown, W.p_2 composer) {
+    static void editorPanels(MarkdownEditorState editor, android.content.Context context, W.Y_2 reading, W.Y_2 panelShown, MainViewModel vm,
+                             W.Y_2 inVault, W.Y_2 vaultAsk, BackupSetup vaultMove, W.p_2 composer) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(Boolean.TRUE.equals(panelShown.getValue()), null, null, null, null,
                 new TextStylePanelContent(editor, 0), composer, 0, 0);
         RangeValue link = editor.getTokenAtCursor();
@@ -2251,6 +2257,41 @@ public final class ScreenComposables {
         boolean editing = !Boolean.TRUE.equals(reading.getValue());
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(link != null || (editing && total > 1), null, null, null, null,
                 new AnimatedSection(link, context, editing, total, editor, done), composer, 0, 0);
+        AppUi.IconActionRow(R.b_2.j(), resolveString(Boolean.TRUE.equals(inVault.getValue()) ? "vault_out" : "vault_title"), true, null,
+                vaultMove, composer, 0);
+        composer.X(-1420138340);
+        if (Boolean.TRUE.equals(vaultAsk.getValue())) {
+            W.Y_2 pin = rememberState(composer, "");
+            e2.a_2 close = () -> {
+                vaultAsk.setValue(Boolean.FALSE);
+                return S1.n_2.a;
+            };
+            e2.a_2 check = () -> {
+                if (vm.verifyPin((String) pin.getValue(), vm.pinHash)) {
+                    vm.setVaultEnabled(true);
+                    close.a();
+                    vaultMove.a();
+                }
+                return S1.n_2.a;
+            };
+            T.P2.a(close, e0.f.b(-1420138341, (e2.e_2) (c, ch) -> {
+                T.P2.l(check, null, true, null, null, null, null, null, null, e0.f.b(-1420138342, (e2.f) (sc, bc, bch) -> {
+                    T.o5.b(resolveString("ok"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) bc, 0, 0, 131070);
+                    return S1.n_2.a;
+                }, (W.p_2) c), (W.p_2) c, 0, 0);
+                return S1.n_2.a;
+            }, composer), null, cancelButton(close, -1420138343, composer), null, null, e0.f.b(-1420138344, (e2.e_2) (c, ch) -> {
+                T.P3.a(new W0.A_2((String) pin.getValue(), 0L, 6), (kotlin.jvm.functions.Function1) v -> {
+                    pin.setValue(((W0.A_2) v).a.d);
+                    return S1.n_2.a;
+                }, i0.n_2.a, true, false, null, e0.f.b(-1420138345, (e2.e_2) (lc, lch) -> {
+                    T.o5.b(resolveString("vault_verify"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) lc, 0, 0, 131070);
+                    return S1.n_2.a;
+                }, (W.p_2) c), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, (W.p_2) c, 0, 0, 0, 0);
+                return S1.n_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+        composer.q(false);
     }
 
     // ---- end of editorbar ----

@@ -1,6 +1,7 @@
 /*
- * The note editor's bar and chips from the start: the sort-done chip (C.23 sort_done) and the
- * open-link chip (C.29) under the editor (AnimatedSection).
+ * The note editor's bar and what lies under its text, from the start: the word count and the
+ * formatting panel (C.22, WordCountField), the sort-done chip (C.23) and the open-link chip (C.29)
+ * (AnimatedSection), and the vault row (D.35, BackupSetup).
  */
 package com.ixnotec.pro;
 
@@ -56,6 +57,16 @@ public class EditorBarJobsTest {
         assertTrue(app.screen(), app.tap(s("back")));
         String html = one("SELECT content FROM notes");
         assertTrue(html, html.contains("<b> bold</b>") || html.contains("<b>bold</b>"));
+    }
+
+    // D.35 from the editor: vault_title saves the note, puts it into the vault and leaves the editor.
+    @Test
+    public void vaultRowPutsTheNoteIntoTheVault() {
+        AppDriver app = newNote("hidden text");
+        assertTrue(app.screen(), app.tap(s("vault_title")));
+        assertEquals("1", one("SELECT vault FROM notes WHERE content_plain LIKE '%hidden text%'"));
+        assertTrue(app.screen(), app.root().find(s("new_note")) != null);
+        assertTrue(app.screen(), app.root().find("hidden text") == null);
     }
 
     // C.23 sort_done: with two checkbox lines or more, the chip shows done/total and moves the checked ones below.
