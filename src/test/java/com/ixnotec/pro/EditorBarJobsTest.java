@@ -13,6 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import app.ui.DbUtils;
+import app.ui.MainViewModel;
+import app.ui.ReminderManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +47,9 @@ public class EditorBarJobsTest {
     public void barCountsWordsAndCharacters() {
         AppDriver app = newNote("one  two three");
         assertTrue(app.screen(), app.root().find("3 " + s("words_lbl") + " \u2022 14 " + s("chars_lbl")) != null);
+        // Words come from the trimmed text, characters from all of it.
+        assertTrue(app.screen(), app.type("one  two three", " four "));
+        assertTrue(app.screen(), app.root().find("1 " + s("words_lbl") + " \u2022 6 " + s("chars_lbl")) != null);
     }
 
     // C.22 formatting: fmt_panel shows the panel; with bold on, what is typed next is saved bold.
@@ -67,6 +72,25 @@ public class EditorBarJobsTest {
         assertEquals("1", one("SELECT vault FROM notes WHERE content_plain LIKE '%hidden text%'"));
         assertTrue(app.screen(), app.root().find(s("new_note")) != null);
         assertTrue(app.screen(), app.root().find("hidden text") == null);
+    }
+
+    // The vault row's rule: while the vault is locked with a PIN and not open, it asks vault_verify
+    // first; a wrong PIN keeps the note out, the right one opens the vault and moves it.
+    @Test
+    public void vaultRowAsksThePinWhileTheVaultIsLocked() {
+        AppDriver app = newNote("guarded");
+        MainViewModel vm = app.activity().getMainViewModel();
+        vm.pinHash = ReminderManager.hashPin("1234", null);
+        vm.lockedState.setValue(true);
+        app.settle();
+        assertTrue(app.screen(), app.tap(s("vault_title")));
+        assertTrue(app.screen(), app.type(s("vault_verify"), "9999"));
+        assertTrue(app.screen(), app.tap(s("ok")));
+        assertEquals("0", one("SELECT COUNT(*) FROM notes WHERE vault = 1"));
+        assertTrue(app.screen(), app.type("9999", "1234"));
+        assertTrue(app.screen(), app.tap(s("ok")));
+        assertEquals("1", one("SELECT vault FROM notes WHERE content_plain LIKE '%guarded%'"));
+        assertTrue(vm.isVaultEnabled());
     }
 
     // C.23 sort_done: with two checkbox lines or more, the chip shows done/total and moves the checked ones below.
