@@ -1751,7 +1751,7 @@ public final class ScreenComposables {
                 shown.add(d);
             }
         }
-        int pageCount = Math.max(1, (items.size() + 23) / 24);
+        int pageCount = Math.max(1, (items.size() + 7) / 8);
         innerReports(vm, reports, items, kind, from, to, composer);
         T.j4.a(null, null, null, null, null, 0, 0L, 0L, null,
                 e0.f.b(-1419600031, new ExportPeopleScreen(vm, shown, filter, page, from, to, pageCount), composer), composer, 805306416, 509);
@@ -2114,7 +2114,7 @@ public final class ScreenComposables {
                 T.P2.h(new ExportAction(tag, shown, rtl, viewModelScope(vm), context, tag, vm),
                         null, false, null, null, ComposableLambdas2.firstSlot, (W.p_2) c, 196608, 30);
                 // The report as a PDF document (ReportAction 1) and as a spreadsheet of its rows (ReportAction 2).
-                reportFileButton(vm, context, tag, "report_" + tag + ".pdf", "application/pdf", new ReportAction(shown, tag, rtl), "export_pdf", (W.p_2) c);
+                reportFileButton(vm, context, tag, "report_" + tag + ".pdf", "application/pdf", new ReportAction(shown, reportText(shown), rtl), "export_pdf", (W.p_2) c);
                 reportFileButton(vm, context, tag, "report_" + tag + ".xlsx", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet",
                         new ReportAction(shown, rtl, projects), "share_excel", (W.p_2) c);
             }
@@ -2141,4 +2141,24 @@ public final class ScreenComposables {
     }
 
     // ---- end of ledger3 ----
+
+    // ---- reports ----
+
+    /**
+     * The report as the text ReportAction 1 draws: the title, forty hyphens, the period, forty
+     * hyphens, then one line a transaction (date, category, reason, signed amount).
+     */
+    static String reportText(ReportSummary s) {
+        String separator = n2.r_2.S("-", 40);
+        StringBuilder sb = new StringBuilder(s.title).append('\n').append(separator).append('\n')
+                .append(resolveString("report_period")).append(": ").append(s.from).append(" — ").append(s.to).append('\n').append(separator);
+        for (Object item : s.transactions) {
+            Transaction tx = (Transaction) item;
+            sb.append('\n').append(n2.k_2.A0(tx.date, 10)).append("   ").append(java.util.Objects.toString(tx.categoryName, "")).append("   ").append(java.util.Objects.toString(tx.reason, ""))
+                    .append("   ").append("income".equals(tx.kind) ? "+ " : "− ").append(DateUtils.formatAmount(tx.amount));
+        }
+        return sb.toString();
+    }
+
+    // ---- end of reports ----
 }
