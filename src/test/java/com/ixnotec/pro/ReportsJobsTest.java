@@ -6,6 +6,7 @@ package com.ixnotec.pro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.ui.DbUtils;
@@ -55,5 +56,28 @@ public class ReportsJobsTest {
         String pdf = new String(Files.readAllBytes(files[0].toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(pdf, pdf.startsWith("%PDF-"));
         assertTrue(pdf, pdf.contains(hex("غداء")) && pdf.contains(hex("125.00")));
+    }
+
+    @Test
+    public void theDebtsReportShowsItsDebtsEightToAPage() {
+        AppDriver app = new AppDriver().startTrial();
+        android.database.sqlite.SQLiteDatabase db = app.activity().getMainViewModel().db.getDatabase();
+        for (int i = 1; i <= 24; i++) {
+            db.execSQL("INSERT INTO people_money (person_name, direction, total, note, created_at, status, currency) VALUES (?, 'owe', ?, '', ?, 'open', '')",
+                    new Object[]{String.format("P%02d", i), 10 * i, String.format("2026-12-01 10:%02d", i)});
+        }
+        assertTrue(app.tap(s("add")));
+        assertTrue(app.tap(s("add_debt_action")));
+        assertTrue(app.tap(s("cancel")));
+        assertTrue(app.screen(), app.tap(s("people_reports")));
+        assertNotNull(app.screen(), app.root().find("P17"));
+        assertNull(app.root().find("P16"));
+        assertNotNull(app.root().find(s("page") + " 1 " + s("of") + " 3"));
+        assertTrue(app.tap(s("next_page")));
+        assertTrue(app.tap(s("next_page")));
+        assertNotNull(app.screen(), app.root().find(s("page") + " 3 " + s("of") + " 3"));
+        assertNotNull(app.root().find("P01"));
+        assertNotNull(app.root().find("P08"));
+        assertNull(app.root().find("P09"));
     }
 }
