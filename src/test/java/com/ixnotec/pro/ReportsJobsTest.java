@@ -80,4 +80,35 @@ public class ReportsJobsTest {
         assertNotNull(app.root().find("P08"));
         assertNull(app.root().find("P09"));
     }
+
+    /** The text of the file's ZIP entry. */
+    static String entry(File zipFile, String name) throws Exception {
+        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(zipFile)) {
+            return new String(zip.getInputStream(zip.getEntry(name)).readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void theDebtsReportIsExportedAsHtmlPdfAndSpreadsheetFiles() throws Exception {
+        AppDriver app = new AppDriver().startTrial();
+        assertTrue(app.tap(s("add")));
+        assertTrue(app.tap(s("add_debt_action")));
+        assertTrue(app.type(s("person_name"), "Ali"));
+        assertTrue(app.type(s("amount_total"), "100"));
+        assertTrue(app.tap(s("save")));
+        assertTrue(app.screen(), app.tap(s("people_reports")));
+        File dir = new File(app.app.getCacheDir(), "share");
+        for (String button : new String[]{"HTML", "PDF", "XLSX"}) {
+            File file = new File(dir, "people_all." + button.toLowerCase());
+            assertTrue(app.tap(button));
+            for (int i = 0; i < 20 && !file.exists(); i++) {
+                app.waitSeconds(1);
+            }
+            String text = button.equals("XLSX") ? entry(file, "xl/worksheets/sheet1.xml")
+                    : new String(Files.readAllBytes(file.toPath()), button.equals("PDF") ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8);
+            assertTrue(button + ": " + text, text.contains(button.equals("PDF") ? hex("Ali") : "Ali"));
+        }
+        assertTrue(new String(Files.readAllBytes(new File(dir, "people_all.pdf").toPath()), StandardCharsets.ISO_8859_1).startsWith("%PDF-"));
+        assertNotNull(app.screen(), app.root().find(s("export_ok")));
+    }
 }
