@@ -111,4 +111,57 @@ public class ReportsJobsTest {
         assertTrue(new String(Files.readAllBytes(new File(dir, "people_all.pdf").toPath()), StandardCharsets.ISO_8859_1).startsWith("%PDF-"));
         assertNotNull(app.screen(), app.root().find(s("export_ok")));
     }
+
+    private static AppDriver startWithNote() {
+        AppDriver app = new AppDriver().startTrial();
+        assertTrue(app.tap(s("notes_tab")));
+        assertTrue(app.tap(s("new_note")));
+        assertTrue(app.type(s("title_hint"), "Trip"));
+        assertTrue(app.type(s("content_hint"), "Pack bags"));
+        assertTrue(app.tap(s("save")));
+        return app;
+    }
+
+    /** The editor's overflow menu, then its item key. */
+    private static void menu(AppDriver app, String key) {
+        assertTrue(app.screen(), app.tap("Rounded.Info"));
+        assertTrue(app.screen(), app.tap(s(key)));
+    }
+
+    @Test
+    public void aNoteIsSharedAsHtmlAndPdfFiles() throws Exception {
+        AppDriver app = startWithNote();
+        File dir = new File(app.app.getCacheDir(), "share");
+        menu(app, "share");
+        assertTrue(app.tap(s("share_as_html")));
+        String html = new String(Files.readAllBytes(new File(dir, "Trip.html").toPath()), StandardCharsets.UTF_8);
+        assertTrue(html, html.contains("<h1>Trip</h1>") && html.contains("Pack bags"));
+        menu(app, "share");
+        assertTrue(app.tap(s("share_as_pdf")));
+        File pdf = new File(dir, "Trip.pdf");
+        for (int i = 0; i < 20 && !pdf.exists(); i++) {
+            app.waitSeconds(1);
+        }
+        String bytes = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(bytes, bytes.startsWith("%PDF-") && bytes.contains(hex("Pack bags")));
+    }
+
+    /** The engine's answer to the last TextToSpeech the app made (the test runtime never gives one). */
+    private static void engineAnswers(AppDriver app, int status) {
+        android.speech.tts.TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        assertNotNull(tts);
+        ((org.robolectric.shadows.ShadowTextToSpeech) org.robolectric.shadow.api.Shadow.extract(tts)).getOnInitListener().onInit(status);
+        app.settle();
+    }
+
+    @Test
+    public void readAloudTellsWhenThereIsNoEngineOrNoVoice() {
+        AppDriver app = startWithNote();
+        menu(app, "read_aloud");
+        engineAnswers(app, android.speech.tts.TextToSpeech.ERROR);
+        assertNotNull(app.screen(), app.root().find(s("tts_no_engine")));
+        menu(app, "read_aloud");
+        engineAnswers(app, android.speech.tts.TextToSpeech.SUCCESS);
+        assertNotNull(app.screen(), app.root().find(s("tts_no_voice")));
+    }
 }
