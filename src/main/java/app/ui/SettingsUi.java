@@ -217,6 +217,7 @@ public final class SettingsUi {
             budgetDialog(vm, reminderTimeState, composer);
             accentDialog(vm, currencyState, composer);
             currencyDialog(vm, reminderDayState, composer);
+            fontDialog(vm, currencyCodeState, composer);
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {
@@ -559,4 +560,48 @@ public final class SettingsUi {
     }
 
     // ---- end of ledger3 ----
+    // ---- reports ----
+
+    /**
+     * The font face tile's dialog (StateResetAction 21 sets open), titled tile_fontface: the default
+     * and the fonts under assets/fonts (SwitchComposable 8, whose row saves its font and closes), or
+     * font_none_hint when there are none; close closes it.
+     */
+    private static void fontDialog(MainViewModel vm, W.Y_2 open, W.p_2 composer) {
+        composer.X(-1597400310);
+        if (Boolean.TRUE.equals(open.getValue())) {
+            e2.a_2 close = () -> {
+                open.setValue(Boolean.FALSE);
+                return S1.n_2.a;
+            };
+            kotlin.jvm.functions.Function2 closeButton = (c, ch) -> {
+                T.P2.l(close, null, false, null, null, null, null, null, null, ComposableLambdaCache2.lambdaG, (W.p_2) c, 805306368, 510);
+                return S1.n_2.a;
+            };
+            kotlin.jvm.functions.Function2 title = (c, ch) -> {
+                T.o5.b(DbUtils.resolveString("tile_fontface"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) c, 0, 0, 131070);
+                return S1.n_2.a;
+            };
+            T.P2.a(close, closeButton, null, null, null, title, new SwitchComposable(vm, assetFonts(vm.appContext()), open, 8),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+        composer.q(false);
+    }
+
+    /** The fonts under assets/fonts by file name without its extension, each the family of its typeface. */
+    static java.util.Map assetFonts(android.content.Context context) {
+        java.util.Map fonts = new java.util.LinkedHashMap();
+        try {
+            for (String name : context.getAssets().list("fonts")) {
+                if (name.endsWith(".ttf") || name.endsWith(".otf")) {
+                    fonts.put(DbUtils.fileBaseName(name), new V0.LoadedFontFamily(android.graphics.Typeface.createFromAsset(context.getAssets(), "fonts/" + name)));
+                }
+            }
+        } catch (java.io.IOException e) {
+            // No fonts folder: only the default.
+        }
+        return fonts;
+    }
+
+    // ---- end of reports ----
 }

@@ -1,6 +1,7 @@
 /*
- * The reports from the start: G.49 the ledger report's PDF file (export_pdf), the debts report's
- * pages; then the plain PDF and the report text they rest on.
+ * Reports and exports from the start: G.49 the ledger report's PDF file (export_pdf); the debts
+ * report's pages of 8 and its HTML, PDF and XLSX files; a note shared as HTML and PDF; C.30 read
+ * aloud's messages when the engine is missing or has no voice; the font face tile's dialog.
  */
 package com.ixnotec.pro;
 
@@ -163,5 +164,17 @@ public class ReportsJobsTest {
         menu(app, "read_aloud");
         engineAnswers(app, android.speech.tts.TextToSpeech.SUCCESS);
         assertNotNull(app.screen(), app.root().find(s("tts_no_voice")));
+    }
+
+    @Test
+    public void theFontFaceTileListsTheFontsAndSavesTheChoice() {
+        AppDriver app = new AppDriver().startTrial();
+        assertTrue(app.tap(s("settings")));
+        assertTrue(app.tap(s("tile_fontface")));
+        assertNotNull(app.screen(), app.root().find(s("font_none_hint")));
+        assertNotNull(app.root().find(s("font_sample")));
+        assertTrue(app.tap(s("font_sample")));
+        assertNull(app.screen(), app.root().find(s("font_none_hint")));
+        assertEquals("", LedgerJobsTest.one(app, "SELECT value FROM settings WHERE key = 'font_face'"));
     }
 }
