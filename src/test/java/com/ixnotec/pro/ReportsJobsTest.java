@@ -177,4 +177,22 @@ public class ReportsJobsTest {
         assertNull(app.screen(), app.root().find(s("font_none_hint")));
         assertEquals("", LedgerJobsTest.one(app, "SELECT value FROM settings WHERE key = 'font_face'"));
     }
+
+    @Test
+    public void thePlainPdfHoldsEveryLineOnA4PagesWithAWorkingIndex() {
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        for (int i = 1; i <= 60; i++) {
+            lines.add("سطر " + i);
+        }
+        String pdf = new String(DbUtils.buildReport("عنوان", java.util.Collections.singletonList("رأس"), lines, true,
+                java.util.Collections.emptyList(), 0, 0), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf.startsWith("%PDF-1.4\n") && pdf.endsWith("%%EOF\n"));
+        // 62 lines at 47 a page make two A4 pages.
+        assertTrue(pdf, pdf.contains("/Count 2") && pdf.contains("/MediaBox [0 0 595 842]"));
+        assertTrue(pdf.contains(hex("عنوان")) && pdf.contains(hex("رأس")) && pdf.contains(hex("سطر 60")));
+        int xref = Integer.parseInt(pdf.substring(pdf.lastIndexOf("startxref\n") + 10, pdf.lastIndexOf("\n%%EOF")));
+        assertTrue(pdf.startsWith("xref\n0 9\n", xref));
+        int font = Integer.parseInt(pdf.split("\n")[pdf.substring(0, xref).split("\n").length + 5].substring(0, 10));
+        assertTrue(pdf.startsWith("3 0 obj", font));
+    }
 }
