@@ -1252,4 +1252,9 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
     }
 
     // ---- end of security ----
+
+    // ---- kotlin2 ----
+    /** The project whose transactions the projects screen shows (its open button sets it), or null. */
+    public final W.Y_2<Long> openProjectId = state(null);
+    // ---- end of kotlin2 ----
 }

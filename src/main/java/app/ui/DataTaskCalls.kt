@@ -65,3 +65,7 @@ suspend fun DatabaseHelper.loadTransaction(id: Long): Transaction? = withDatabas
 
 /** The amount as the editor's text field shows it (DateUtils.formatDecimal). */
 fun Double.formatDecimal(): String = DateUtils.formatDecimal(this)
+
+/** The transactions filed under the project [projectId], newest first (LoadListTask's items). */
+suspend fun DatabaseHelper.loadItems(projectId: Long): List<Any?> =
+    DataQueries.queryTransactions(this, projectId = projectId, limit = 1000)

@@ -2,7 +2,7 @@
  * The trailing actions of a project row (LazyItemContent kind 0, kind 1 here): a row of four
  * buttons, move up and move down (LaunchAction 0 and 1), edit (puts the project into the editing
  * state) and delete (puts it into the state that asks before archiving or deleting it), with the
- * project icons of LambdaCache. Each click handler is remembered until its inputs change.
+ * project icons of LambdaCache, then the open button (operations) that shows the project's transactions. Each click handler is remembered until its inputs change.
  */
 package app.ui;
 
@@ -40,6 +40,14 @@ public final class ProjectActionsContent implements e2.e_2 {
                 this.deletingState.setValue(this.project);
                 return S1.n_2.a;
             }, LambdaCache.lambda27);
+            // Opens the project's transactions (projectsScreen runs LoadListTask for it).
+            button(row, 1152664005, (e2.a_2) () -> {
+                this.viewModel.openProjectId.setValue(this.project.id);
+                return S1.n_2.a;
+            }, e0.f.b(1152664006, (e2.e_2) (tc, tch) -> {
+                T.o5.b(DbUtils.resolveString("operations"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) tc, 0, 0, 131070);
+                return S1.n_2.a;
+            }, row));
             return S1.n_2.a;
         });
         return S1.n_2.a;

@@ -390,6 +390,7 @@ public final class ScreenComposables {
             }), composer);
             projectDialogs(vm, adding, editing, composer);
             projectDeleteDialog(vm, deleting, composer);
+            projectItemsDialog(vm, composer);
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {
@@ -2141,4 +2142,54 @@ public final class ScreenComposables {
     }
 
     // ---- end of ledger3 ----
+
+    // ---- kotlin2 ----
+    /**
+     * The transactions of the project opened from its row (vm.openProjectId): LoadListTask loads
+     * them whenever the choice or the data changes, and a dialog titled by the project lists them.
+     */
+    static void projectItemsDialog(MainViewModel vm, W.p_2 composer) {
+        composer.X(-1420057775);
+        W.Y_2 items = rememberState(composer, java.util.Collections.emptyList());
+        composer.q(false);
+        Long id = vm.openProjectId.getValue();
+        W.d_2.e(composer, (e2.e_2) (scope, cont) -> new LoadListTask(vm, vm.openProjectId, items).run((kotlin.coroutines.Continuation) cont),
+                java.util.Arrays.asList(id, vm.dataVersion()));
+        if (id == null) {
+            return;
+        }
+        String name = "";
+        for (Object p : vm.getProjects()) {
+            if (((Project) p).id == id) name = ((Project) p).name;
+        }
+        String title = name;
+        e2.a_2 close = () -> {
+            vm.openProjectId.setValue(null);
+            return S1.n_2.a;
+        };
+        java.util.List rows = (java.util.List) items.getValue();
+        T.P2.a(close, e0.f.b(-1420057776, (e2.e_2) (c, ch) -> {
+            T.P2.l(close, null, true, null, null, null, null, null, null, e0.f.b(-1420057777, (e2.f) (scope, bc, bch) -> {
+                T.o5.b(resolveString("close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) bc, 0, 0, 131070);
+                return S1.n_2.a;
+            }, (W.p_2) c), (W.p_2) c, 0, 0);
+            return S1.n_2.a;
+        }, composer), null, null, null, e0.f.b(-1420057778, (e2.e_2) (c, ch) -> {
+            T.o5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) c, 0, 0, 131070);
+            return S1.n_2.a;
+        }, composer), e0.f.b(-1420057779, (e2.e_2) (c, ch) -> {
+            standin.Modifiers.node((W.p_2) c, "Column", null, standin.Material.props(), (cc, cch) -> {
+                if (rows.isEmpty()) {
+                    T.o5.b(resolveString("no_results"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) cc, 0, 0, 131070);
+                }
+                for (Object row : rows) {
+                    Transaction tx = (Transaction) row;
+                    T.o5.b(tx.reason + " • " + formatMoney(tx.amount, tx.currency), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) cc, 0, 0, 131070);
+                }
+                return S1.n_2.a;
+            });
+            return S1.n_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+    }
+    // ---- end of kotlin2 ----
 }
