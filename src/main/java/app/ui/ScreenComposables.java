@@ -2191,5 +2191,39 @@ public final class ScreenComposables {
             return S1.n_2.a;
         }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
     }
+
+    /**
+     * Renders an export's bytes: build runs on dispatcher (the IO one) and its value is returned.
+     * ResumableRender is the continuation it suspends with; nothing is needed after the resume.
+     */
+    public static Object renderExport(kotlin.jvm.functions.Function0 build, kotlin.coroutines.CoroutineContext dispatcher,
+                                      kotlin.coroutines.Continuation continuation) {
+        ResumableRender render;
+        if (continuation instanceof ResumableRender && (((ResumableRender) continuation).label & Integer.MIN_VALUE) != 0) {
+            render = (ResumableRender) continuation;
+            render.label -= Integer.MIN_VALUE;
+        } else {
+            render = new ResumableRender(W1.d_2.of(continuation));
+        }
+        Object result = render.result;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (render.label) {
+            case 0:
+                R.b_2.r(result);
+                render.label = 1;
+                result = kotlinx.coroutines.BuildersKt.withContext(dispatcher,
+                        (kotlin.jvm.functions.Function2) (scope, c) -> build.invoke(), render);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                R.b_2.r(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return result;
+    }
     // ---- end of kotlin2 ----
 }
