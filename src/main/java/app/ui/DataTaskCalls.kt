@@ -69,3 +69,15 @@ fun Double.formatDecimal(): String = DateUtils.formatDecimal(this)
 /** The transactions filed under the project [projectId], newest first (LoadListTask's items). */
 suspend fun DatabaseHelper.loadItems(projectId: Long): List<Any?> =
     DataQueries.queryTransactions(this, projectId = projectId, limit = 1000)
+
+/** A query by id of DatabaseAction's codes (14 reads a reminder), as CacheCleanupCoroutine names it. */
+internal typealias IdQuery = DatabaseAction
+
+/** A reminder, as CacheCleanupCoroutine reads it through IdQuery code 14. */
+typealias Item = Reminder
+
+/** A reminder's text: its title, which the reminder form requires. */
+val Reminder.text: String get() = title
+
+/** The first folder of the folder list: the default category (id 1) RowMapper 28 always puts first. */
+val InitialItem = Category(1L, "عامة", "TEAL", 0)

@@ -314,4 +314,9 @@ public class DatabaseHelper {
         // COROUTINE_SUSPENDED to be resumed later.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
+
+    /** What the reminder id leaves outside the database, its alarm and notification (ReminderManager.cancelReminder). */
+    public static void clearCache(long id, android.content.Context context) {
+        ReminderManager.Companion.cancelReminder(id, context);
+    }
 }

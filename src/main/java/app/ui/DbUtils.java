@@ -1689,4 +1689,11 @@ public final class DbUtils {
     }
 
     // ---- end of ledger3 ----
+
+    // ---- kotlin2 ----
+    /** The delete of the reminder id (removeFromDatabase) under the name CacheCleanupCoroutine gives it. */
+    public static void removeItem(DatabaseHelper helper, long id) {
+        removeFromDatabase(helper, id);
+    }
+    // ---- end of kotlin2 ----
 }
