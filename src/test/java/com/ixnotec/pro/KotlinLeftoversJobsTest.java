@@ -11,7 +11,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import app.ui.BackupHandler;
+import app.ui.CacheCleanupCoroutineKt;
+import app.ui.Category;
+import app.ui.DataTaskCallsKt;
 import app.ui.DbUtils;
+import app.ui.ExportLauncherKt;
+import app.ui.LoadSourceCoroutineKt;
+import app.ui.MainViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,16 +77,47 @@ public class KotlinLeftoversJobsTest {
     @Test
     public void renderExportResumesWithTheBuildsValueOrItsFailure() throws Exception {
         Object bytes = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> app.ui.ExportLauncherKt.renderExport(() -> Thread.currentThread().getName(), c));
+                (scope, c) -> ExportLauncherKt.renderExport(() -> Thread.currentThread().getName(), c));
         assertTrue(String.valueOf(bytes), String.valueOf(bytes).contains("DefaultDispatcher"));
         try {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> app.ui.ExportLauncherKt.renderExport(() -> {
+                    (scope, c) -> ExportLauncherKt.renderExport(() -> {
                         throw new IllegalStateException("no bytes");
                     }, c));
             fail();
         } catch (IllegalStateException e) {
             assertEquals("no bytes", e.getMessage());
         }
+    }
+
+    /**
+     * The rules of the two tasks nothing starts yet: the cleanup removes a reminder only when it
+     * has no text, and loadSource leaves the folder list at the default folder even when the
+     * handler's check fails.
+     */
+    @Test
+    public void anEmptyReminderIsCleanedAndTheFoldersResetToTheDefault() throws Exception {
+        AppDriver app = new AppDriver();
+        app.settle();
+        MainViewModel vm = app.activity().getMainViewModel();
+        android.database.sqlite.SQLiteDatabase db = vm.db.getDatabase();
+        String insert = "INSERT INTO reminders (title, body, due_at, done, created_at) VALUES (?, '', '2030-01-01 09:00', 0, '')";
+        db.execSQL(insert, new Object[]{""});
+        long empty = DbUtils.queryLong(db, "SELECT MAX(id) FROM reminders", java.util.Collections.emptyList());
+        db.execSQL(insert, new Object[]{"دواء"});
+        long titled = DbUtils.queryLong(db, "SELECT MAX(id) FROM reminders", java.util.Collections.emptyList());
+        for (long id : new long[]{empty, titled}) {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> CacheCleanupCoroutineKt.CacheCleanupCoroutine(app.app, id, c));
+        }
+        assertEquals(0L, DbUtils.queryLong(db, "SELECT COUNT(*) FROM reminders WHERE id=?", java.util.Collections.singletonList(String.valueOf(empty))));
+        assertEquals(1L, DbUtils.queryLong(db, "SELECT COUNT(*) FROM reminders WHERE id=?", java.util.Collections.singletonList(String.valueOf(titled))));
+
+        vm.setItems(java.util.Arrays.asList(DataTaskCallsKt.getInitialItem(), new Category(2L, "عمل", "BLUE", 1)));
+        BackupHandler failing = new BackupHandler(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> LoadSourceCoroutineKt.loadSource(failing, vm, c));
+        assertEquals(1, vm.getEntries().size());
+        assertEquals(1L, ((Category) vm.getEntries().get(0)).id);
     }
 }
