@@ -1257,11 +1257,11 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
     // ---- editorbar ----
 
     /**
-     * The vault asks for the PIN before a note goes into or out of it (BackupSetup): its
-     * protection is on, a PIN is set and the vault is not open in this session.
+     * Before a note goes into or out of the vault (BackupSetup) the app asks for a PIN to protect
+     * it (vault_need_pin, or vault_skip_pin) while none is set.
      */
     public final boolean hasPassword() {
-        return isVaultLockEnabled() && !pinHash.isEmpty() && !isVaultEnabled();
+        return pinHash.isEmpty();
     }
 
     /** Runs the editor's vault move (BackupSetup) on the main thread. */
@@ -1270,4 +1270,8 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
     }
 
     // ---- end of editorbar ----
+    // ---- kotlin2 ----
+    /** The project whose transactions the projects screen shows (its open button sets it), or null. */
+    public final W.Y_2<Long> openProjectId = state(null);
+    // ---- end of kotlin2 ----
 }

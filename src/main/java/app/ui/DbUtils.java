@@ -1748,4 +1748,10 @@ public final class DbUtils {
     }
 
     // ---- end of lambdas ----
+    // ---- kotlin2 ----
+    /** The delete of the reminder id (removeFromDatabase) under the name CacheCleanupCoroutine gives it. */
+    public static void removeItem(DatabaseHelper helper, long id) {
+        removeFromDatabase(helper, id);
+    }
+    // ---- end of kotlin2 ----
 }

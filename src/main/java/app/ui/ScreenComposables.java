@@ -390,6 +390,7 @@ public final class ScreenComposables {
             }), composer);
             projectDialogs(vm, adding, editing, composer);
             projectDeleteDialog(vm, deleting, composer);
+            projectItemsDialog(vm, composer);
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {
@@ -2343,7 +2344,8 @@ public final class ScreenComposables {
      * open the link, e-mail address or phone number at the cursor, and, outside reading mode with
      * more than one checkbox line, move the checked ones below (done/total). Last the vault row:
      * vault_title puts the note into the vault, vault_out takes it out (BackupSetup: saved, moved,
-     * the editor left); while the vault asks for its PIN, vault_verify asks it first.
+     * the editor left); while no PIN is set it first asks for one (vault_need_pin in the PIN form):
+     * a saved PIN (ConfirmResetAction) or vault_skip_pin (ResetAndNavigateAction) saves and moves it.
      */
     static void editorPanels(MarkdownEditorState editor, android.content.Context context, W.Y_2 reading, W.Y_2 panelShown, MainViewModel vm,
                              W.Y_2 inVault, W.Y_2 vaultAsk, BackupSetup vaultMove, W.p_2 composer) {
@@ -2360,35 +2362,12 @@ public final class ScreenComposables {
                 vaultMove, composer, 0);
         composer.X(-1420138340);
         if (Boolean.TRUE.equals(vaultAsk.getValue())) {
-            W.Y_2 pin = rememberState(composer, "");
-            e2.a_2 close = () -> {
-                vaultAsk.setValue(Boolean.FALSE);
-                return S1.n_2.a;
-            };
-            e2.a_2 check = () -> {
-                if (vm.verifyPin((String) pin.getValue(), vm.pinHash)) {
-                    vm.setVaultEnabled(true);
-                    close.a();
-                    vaultMove.a();
-                }
-                return S1.n_2.a;
-            };
-            T.P2.a(close, e0.f.b(-1420138341, (e2.e_2) (c, ch) -> {
-                T.P2.l(check, null, true, null, null, null, null, null, null, e0.f.b(-1420138342, (e2.f) (sc, bc, bch) -> {
-                    T.o5.b(resolveString("ok"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) bc, 0, 0, 131070);
-                    return S1.n_2.a;
-                }, (W.p_2) c), (W.p_2) c, 0, 0);
-                return S1.n_2.a;
-            }, composer), null, cancelButton(close, -1420138343, composer), null, null, e0.f.b(-1420138344, (e2.e_2) (c, ch) -> {
-                T.P3.a(new W0.A_2((String) pin.getValue(), 0L, 6), (kotlin.jvm.functions.Function1) v -> {
-                    pin.setValue(((W0.A_2) v).a.d);
-                    return S1.n_2.a;
-                }, i0.n_2.a, true, false, null, e0.f.b(-1420138345, (e2.e_2) (lc, lch) -> {
-                    T.o5.b(resolveString("vault_verify"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) lc, 0, 0, 131070);
-                    return S1.n_2.a;
-                }, (W.p_2) c), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, (W.p_2) c, 0, 0, 0, 0);
-                return S1.n_2.a;
-            }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+            BackupSetup m = vaultMove;
+            ResetAndNavigateAction skip = new ResetAndNavigateAction(vm, m.scope, vaultAsk, m.itemsState, m.stateJ, m.stateI, m.stateM, m.stateN,
+                    m.stateO, m.stateP, m.stateQ, m.stateS, m.stateT, m.stateU, m.stateV, m.stateW, m.pager, m.saver, m.listener);
+            ConfirmResetAction answer = new ConfirmResetAction(vm, m.scope, vaultAsk, m.itemsState, m.stateJ, m.stateI, m.stateM, m.stateN, m.stateO,
+                    m.stateP, m.stateQ, m.stateS, m.stateT, m.stateU, m.stateV, m.stateW, m.pager, m.saver, m.listener);
+            showClickableRow(vm, null, null, resolveString("vault_need_pin"), () -> skip.invoke(), v -> answer.invoke(v), composer, 0, 0);
         }
         composer.q(false);
     }
@@ -2413,4 +2392,87 @@ public final class ScreenComposables {
     }
 
     // ---- end of reports ----
+    // ---- kotlin2 ----
+    /**
+     * The transactions of the project opened from its row (vm.openProjectId): LoadListTask loads
+     * them whenever the choice or the data changes, and a dialog titled by the project lists them.
+     */
+    static void projectItemsDialog(MainViewModel vm, W.p_2 composer) {
+        composer.X(-1420057775);
+        W.Y_2 items = rememberState(composer, java.util.Collections.emptyList());
+        composer.q(false);
+        Long id = vm.openProjectId.getValue();
+        W.d_2.e(composer, (e2.e_2) (scope, cont) -> new LoadListTask(vm, vm.openProjectId, items).run((kotlin.coroutines.Continuation) cont),
+                java.util.Arrays.asList(id, vm.dataVersion()));
+        if (id == null) {
+            return;
+        }
+        String name = "";
+        for (Object p : vm.getProjects()) {
+            if (((Project) p).id == id) name = ((Project) p).name;
+        }
+        String title = name;
+        e2.a_2 close = () -> {
+            vm.openProjectId.setValue(null);
+            return S1.n_2.a;
+        };
+        java.util.List rows = (java.util.List) items.getValue();
+        T.P2.a(close, e0.f.b(-1420057776, (e2.e_2) (c, ch) -> {
+            T.P2.l(close, null, true, null, null, null, null, null, null, e0.f.b(-1420057777, (e2.f) (scope, bc, bch) -> {
+                T.o5.b(resolveString("close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) bc, 0, 0, 131070);
+                return S1.n_2.a;
+            }, (W.p_2) c), (W.p_2) c, 0, 0);
+            return S1.n_2.a;
+        }, composer), null, null, null, e0.f.b(-1420057778, (e2.e_2) (c, ch) -> {
+            T.o5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) c, 0, 0, 131070);
+            return S1.n_2.a;
+        }, composer), e0.f.b(-1420057779, (e2.e_2) (c, ch) -> {
+            standin.Modifiers.node((W.p_2) c, "Column", null, standin.Material.props(), (cc, cch) -> {
+                if (rows.isEmpty()) {
+                    T.o5.b(resolveString("no_results"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) cc, 0, 0, 131070);
+                }
+                for (Object row : rows) {
+                    Transaction tx = (Transaction) row;
+                    T.o5.b(tx.reason + " • " + formatMoney(tx.amount, tx.currency), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) cc, 0, 0, 131070);
+                }
+                return S1.n_2.a;
+            });
+            return S1.n_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * Renders an export's bytes: build runs on dispatcher (the IO one) and its value is returned.
+     * ResumableRender is the continuation it suspends with; nothing is needed after the resume.
+     */
+    public static Object renderExport(kotlin.jvm.functions.Function0 build, kotlin.coroutines.CoroutineContext dispatcher,
+                                      kotlin.coroutines.Continuation continuation) {
+        ResumableRender render;
+        if (continuation instanceof ResumableRender && (((ResumableRender) continuation).label & Integer.MIN_VALUE) != 0) {
+            render = (ResumableRender) continuation;
+            render.label -= Integer.MIN_VALUE;
+        } else {
+            render = new ResumableRender(W1.d_2.of(continuation));
+        }
+        Object result = render.result;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (render.label) {
+            case 0:
+                R.b_2.r(result);
+                render.label = 1;
+                result = kotlinx.coroutines.BuildersKt.withContext(dispatcher,
+                        (kotlin.jvm.functions.Function2) (scope, c) -> build.invoke(), render);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                R.b_2.r(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return result;
+    }
+    // ---- end of kotlin2 ----
 }

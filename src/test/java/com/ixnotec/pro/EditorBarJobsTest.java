@@ -1,20 +1,17 @@
 /*
  * The note editor's bar and what lies under its text, from the start: the word count and the
  * formatting panel (C.22, WordCountField), the sort-done chip (C.23) and the open-link chip (C.29)
- * (AnimatedSection), and the vault row (D.35, BackupSetup).
+ * (AnimatedSection), and the vault row (D.35, BackupSetup, ConfirmResetAction, ResetAndNavigateAction).
  */
 package com.ixnotec.pro;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import app.ui.DbUtils;
-import app.ui.MainViewModel;
-import app.ui.ReminderManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,33 +61,36 @@ public class EditorBarJobsTest {
         assertTrue(html, html.contains("<b> bold</b>") || html.contains("<b>bold</b>"));
     }
 
-    // D.35 from the editor: vault_title saves the note, puts it into the vault and leaves the editor.
+    // D.35 from the editor: with no PIN set, vault_title first asks for one (vault_need_pin);
+    // vault_skip_pin saves the note, puts it into the vault and leaves the editor.
     @Test
     public void vaultRowPutsTheNoteIntoTheVault() {
         AppDriver app = newNote("hidden text");
         assertTrue(app.screen(), app.tap(s("vault_title")));
+        assertTrue(app.screen(), app.root().find(s("vault_need_pin")) != null);
+        assertTrue(app.screen(), app.tap(s("vault_skip_pin")));
         assertEquals("1", one("SELECT vault FROM notes WHERE content_plain LIKE '%hidden text%'"));
         assertTrue(app.screen(), app.root().find(s("new_note")) != null);
         assertTrue(app.screen(), app.root().find("hidden text") == null);
     }
 
-    // The vault row's rule: while the vault is locked with a PIN and not open, it asks vault_verify
-    // first; a wrong PIN keeps the note out, the right one opens the vault and moves it.
+    // The PIN asked for: cancel keeps the note out; a saved PIN moves it in; with a PIN set, the
+    // row moves a note without asking.
     @Test
-    public void vaultRowAsksThePinWhileTheVaultIsLocked() {
+    public void vaultRowAsksForAPinWhileNoneIsSet() {
         AppDriver app = newNote("guarded");
-        MainViewModel vm = app.activity().getMainViewModel();
-        vm.pinHash = ReminderManager.hashPin("1234", null);
-        vm.lockedState.setValue(true);
-        app.settle();
         assertTrue(app.screen(), app.tap(s("vault_title")));
-        assertTrue(app.screen(), app.type(s("vault_verify"), "9999"));
-        assertTrue(app.screen(), app.tap(s("ok")));
+        assertTrue(app.screen(), app.tap(s("cancel")));
         assertEquals("0", one("SELECT COUNT(*) FROM notes WHERE vault = 1"));
-        assertTrue(app.screen(), app.type("9999", "1234"));
-        assertTrue(app.screen(), app.tap(s("ok")));
+        assertTrue(app.screen(), app.tap(s("vault_title")));
+        assertTrue(app.screen(), app.type(s("lock_hint"), "1234"));
+        assertTrue(app.type(s("lock_confirm"), "1234"));
+        assertTrue(app.tap(s("save")));
         assertEquals("1", one("SELECT vault FROM notes WHERE content_plain LIKE '%guarded%'"));
-        assertTrue(vm.isVaultEnabled());
+        assertTrue(app.screen(), app.tap(s("new_note")));
+        assertTrue(app.screen(), app.type(s("content_hint"), "second"));
+        assertTrue(app.screen(), app.tap(s("vault_title")));
+        assertEquals("2", one("SELECT COUNT(*) FROM notes WHERE vault = 1"));
     }
 
     // C.23 sort_done: with two checkbox lines or more, the chip shows done/total and moves the checked ones below.
