@@ -72,7 +72,7 @@ public final class BackupActionHandler implements e2.a_2 {
      * Cases 1 and 8 read the fields in this layout: onDone holds the Folder or File, errorState
      * the result holder and confirmState the dialog holder.
      */
-    public BackupActionHandler(MainViewModel mainViewModel, MutableValueState textState, Object target, MutableValueState resultState, MutableValueState dialogState, int index) {
+    public BackupActionHandler(AppViewModel mainViewModel, MutableValueState textState, Object target, MutableValueState resultState, MutableValueState dialogState, int index) {
         caseIndex = index;
         viewModel = mainViewModel;
         passwordState = textState;
@@ -99,7 +99,7 @@ public final class BackupActionHandler implements e2.a_2 {
         this.confirmState = confirmState;
     }
 
-    public BackupActionHandler(TransactionCategory passwordState, Function0 onDone, MainViewModel viewModel, List errorState, String confirmState) {
+    public BackupActionHandler(TransactionCategory passwordState, Function0 onDone, AppViewModel viewModel, List errorState, String confirmState) {
         caseIndex = 4;
         this.passwordState = passwordState;
         this.onDone = onDone;

@@ -66,12 +66,12 @@ public final class ComposeContentFactory implements e2.e_2 {
                 } else {
                     composer.X(1719934844);
                     boolean viewModelChanged = composer.i((AppViewModel) viewModel);
-                    CategoryItemState categoryItemState = (CategoryItemState) data;
+                    Category categoryItemState = (Category) data;
                     // The bitwise | evaluates both composer checks on every pass instead of
                     // stopping at the first change.
                     boolean invalid = viewModelChanged | composer.g(categoryItemState);
                     Object onClick = composer.M();
-                    // The ClickAction is rebuilt when the view model or the category item state
+                    // The BackupActionHandler is rebuilt when the view model or the category item state
                     // changed, or when the slot still holds the W.l_2.a marker; otherwise the one
                     // stored earlier by h0 is reused.
                     if (invalid || onClick == W.l_2.a) {
@@ -80,9 +80,9 @@ public final class ComposeContentFactory implements e2.e_2 {
                         AppViewModel appViewModel = (AppViewModel) viewModel;
                         W.Y_2 selectionState = (W.Y_2) selection;
 
-                        // The trailing 1 separates this ClickAction, which carries the category
+                        // The trailing 1 separates this BackupActionHandler, which carries the category
                         // item state, from the code 8 one in the default branch.
-                        onClick = new ClickAction(appViewModel, callbackState, categoryItemState, selectionState, queryState, 1);
+                        onClick = new BackupActionHandler(appViewModel, callbackState, categoryItemState, selectionState, queryState, 1);
 
                         composer.h0(onClick);
                     }
@@ -149,7 +149,7 @@ public final class ComposeContentFactory implements e2.e_2 {
                         boolean invalid = selectionChanged | composer2.g(str) | composer2.g(categoryItem);
                         Object onClick = composer2.M();
                         if (invalid || onClick == W.l_2.a) {
-                            ClickAction clickAction = new ClickAction(categoryItem, function0, appViewModel, list2, str);
+                            BackupActionHandler clickAction = new BackupActionHandler(categoryItem, function0, appViewModel, list2, str);
                             composer2.h0(clickAction);
                             onClick = clickAction;
                         }
@@ -157,9 +157,9 @@ public final class ComposeContentFactory implements e2.e_2 {
                         composer2.q(false);
                         // The remembered action becomes the row's click handler through
                         // androidx.compose.foundation.a_2.f; CategoryRowContent gets the item and
-                        // MenuLabelContent gets the query string.
+                        // ContentLambda3 (mode 7, the kind's icon) gets the query string.
                         i0.q_2 rowModifier = androidx.compose.foundation.a_2.f(modifier, false, null, function02, 7);
-                        T.B2.a(e0.f.b(-1279651712, new CategoryRowContent(categoryItem, 1), composer2), rowModifier, null, null, e0.f.b(971266948, new MenuLabelContent(str, 7), composer2), null, null, 0.0f, 0.0f, composer2, 24582, 492);
+                        T.B2.a(e0.f.b(-1279651712, new CategoryRowContent(categoryItem, 1), composer2), rowModifier, null, null, e0.f.b(971266948, new ContentLambda3(str, 7), composer2), null, null, 0.0f, 0.0f, composer2, 24582, 492);
                     }
                     composer2.q(false);
                     composer2.q(true);
@@ -279,7 +279,7 @@ public final class ComposeContentFactory implements e2.e_2 {
                     composer4.X(-110516164);
                     boolean viewModelChanged = composer4.i((AppViewModel) viewModel);
                     // The default branch serves every variant above 2, with data as a File; its
-                    // ClickAction is rebuilt when the view model or the file changes or the slot
+                    // BackupActionHandler is rebuilt when the view model or the file changes or the slot
                     // is empty, and code 8 sets it apart from variant 0's.
                     File file = (File) data;
                     boolean invalid = viewModelChanged | composer4.i(file);
@@ -289,7 +289,7 @@ public final class ComposeContentFactory implements e2.e_2 {
                         W.Y_2 callbackState = (W.Y_2) callback;
                         AppViewModel appViewModel = (AppViewModel) viewModel;
                         W.Y_2 queryState = (W.Y_2) query;
-                        objM5 = new ClickAction(appViewModel, callbackState, file, mutableState8, queryState, 8);
+                        objM5 = new BackupActionHandler(appViewModel, callbackState, file, mutableState8, queryState, 8);
                         composer4.h0(objM5);
                     }
                     e2.a_2 function04 = (e2.a_2) objM5;

@@ -1371,6 +1371,7 @@ public final class ScreenComposables {
             }, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                     e0.f.b(-1420040102, new StatsSheetContent(vm, tx, expanded, convertIds, selected, confirmDelete), composer), composer, 6, 384, 4094);
         }
+        convertDialog(vm, convertIds, composer);
         java.util.Set ids = (java.util.Set) selected.getValue();
         if (((Boolean) confirmDelete.getValue()).booleanValue() && !ids.isEmpty()) {
             String message = ids.size() > 1 ? resolveString("confirm_delete_tx_multi", new S1.g_2("n", ids.size())) : resolveString("confirm_delete_tx");
@@ -2141,4 +2142,39 @@ public final class ScreenComposables {
     }
 
     // ---- end of ledger3 ----
+
+    // ---- factory ----
+
+    /**
+     * The category choice of a convert (convert_to_income / convert_to_expense): ids (set by the row
+     * sheet's convert, LoadItemsAction 0) go to the other kind than the first one's; a tap on a
+     * category of that kind (ComposeContentFactory 1, BackupActionHandler 4) closes the dialog and
+     * runs ConvertEntriesTask.
+     */
+    static void convertDialog(MainViewModel vm, W.Y_2 convertIds, W.p_2 composer) {
+        java.util.List ids = (java.util.List) convertIds.getValue();
+        composer.X(-1420300001);
+        if (ids != null && !ids.isEmpty()) {
+            String kind;
+            try (android.database.Cursor c = vm.sqlite().rawQuery("SELECT kind FROM transactions WHERE id=?", new String[]{String.valueOf(ids.get(0))})) {
+                kind = c.moveToFirst() && "income".equals(c.getString(0)) ? "expense" : "income";
+            }
+            e2.a_2 close = () -> {
+                convertIds.setValue(java.util.Collections.emptyList());
+                return S1.n_2.a;
+            };
+            T.P2.a(close, e0.f.b(-1420300002, (e2.e_2) (c, ch) -> {
+                T.P2.l(close, null, true, null, null, null, null, null, null, e0.f.b(-1420300003, (e2.f) (scope, bc, bch) -> {
+                    T.o5.b(resolveString("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) bc, 0, 0, 131070);
+                    return S1.n_2.a;
+                }, (W.p_2) c), (W.p_2) c, 0, 0);
+                return S1.n_2.a;
+            }, composer), null, null, null, e0.f.b(-1420300004, new ContentLambda3(kind, 6), composer),
+                    e0.f.b(-1420300005, new ComposeContentFactory(DbUtils.ledger3Categories(vm, kind), close, vm, ids, kind), composer),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+        composer.q(false);
+    }
+
+    // ---- end of factory ----
 }
