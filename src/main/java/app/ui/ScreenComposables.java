@@ -1819,7 +1819,7 @@ public final class ScreenComposables {
     /**
      * The note folders (ProfileEntry, opened by the notes tab's folders button, LedgerViewModelActions
      * 2): the add form (SettingsPanels 0: name, colour, add through AddFolderTask), then one row per
-     * folder with its edit (BackupActionHandler 1, RenameFolder) and delete (TaskAction 3, deleteFolder:
+     * folder with its edit (save: ComposeContentFactory 0, BackupActionHandler 1, RenameFolder) and delete (TaskAction 3, deleteFolder:
      * its notes go to folder 1) dialogs.
      */
     public static final void foldersScreen(MainViewModel vm, W.p_2 composer, int changed) {
@@ -1856,14 +1856,7 @@ public final class ScreenComposables {
                 editing.setValue(null);
                 return S1.n_2.a;
             };
-            T.P2.a(close, e0.f.b(-1420201004, (e2.e_2) (c, ch) -> {
-                T.P2.l(new BackupActionHandler(vm, (runtime.MutableValueState) editName, edited, (runtime.MutableValueState) editColor, (runtime.MutableValueState) editing, 1),
-                        null, true, null, null, null, null, null, null, e0.f.b(-1420201005, (e2.f) (s, bc, bch) -> {
-                            T.o5.b(resolveString("save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) bc, 0, 0, 131070);
-                            return S1.n_2.a;
-                        }, (W.p_2) c), (W.p_2) c, 0, 0);
-                return S1.n_2.a;
-            }, composer), null, null, null, e0.f.b(-1420201006, ItemAction.EDIT_FOLDER_DIALOG, composer), e0.f.b(-1420201007, (e2.e_2) (c, ch) -> {
+            T.P2.a(close, e0.f.b(-1420201004, new ComposeContentFactory(vm, edited, editName, editColor, editing, 0), composer), null, null, null, e0.f.b(-1420201006, ItemAction.EDIT_FOLDER_DIALOG, composer), e0.f.b(-1420201007, (e2.e_2) (c, ch) -> {
                 standin.Modifiers.node((W.p_2) c, "Column", null, standin.Material.props(), (cc, cch) -> {
                     T.P3.b((String) editName.getValue(), new StateSetter(editName, 2), androidx.compose.foundation.layout.c_2.a, true, false, null,
                             LambdaCache.lambda01, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (W.p_2) cc, 0, 0, 0, 0);

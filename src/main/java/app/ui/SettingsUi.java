@@ -388,7 +388,7 @@ public final class SettingsUi {
     /**
      * The security section's dialogs over the settings screen, from the states its tiles set
      * (PinTileGroup): pinAction "change", "off" or "vaultoff" asks for the current PIN first
-     * (MultiActionLambda 4); showForm opens the PIN form (lock_set, PinSubmitAction), whose lockFlag
+     * (MultiActionLambda 4); showForm opens the PIN form (lock_set, fields ComposeContentFactory 2, PinSubmitAction), whose lockFlag
      * goes to the saved settings; lockDialog shows the app lock dialog (ProjectFormContent 1).
      */
     static void securityDialogs(MainViewModel vm, W.Y_2 pinAction, W.Y_2 lockFlag, W.Y_2 showForm, W.Y_2 lockDialog, W.p_2 composer) {
@@ -421,20 +421,7 @@ public final class SettingsUi {
                 error.setValue("");
                 return S1.n_2.a;
             };
-            kotlin.jvm.functions.Function2 fields = (c, ch) -> {
-                W.p_2 form = (W.p_2) c;
-                DbUtils.uiNode(form, z.u_2.a(z.l_2.h(8), i0.b_2.p, form, 6), i0.n_2.a, () -> {
-                    T.P3.b((String) pin.getValue(), new FieldValueSetter(pin, 0), null, true, false, null, StyleKeys.lockHintSectionLambda, null,
-                            null, null, null, null, null, false, new W0.t_2(), null, null, true, 0, 0, null, null, null, form, 0, 0, 0, 0);
-                    T.P3.b((String) confirm.getValue(), new FieldValueSetter(confirm, 0), null, true, false, null, StyleKeys.lockConfirmSectionLambda,
-                            null, null, null, null, null, null, false, new W0.t_2(), null, null, true, 0, 0, null, null, null, form, 0, 0, 0, 0);
-                    if (((String) error.getValue()).length() > 0) {
-                        T.o5.b((String) error.getValue(), null, AppColors.messageColor, T0.e_2.T(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, null, form, 3456, 0, 131058);
-                    }
-                });
-                return S1.n_2.a;
-            };
+            e2.e_2 fields = new ComposeContentFactory(null, null, pin, confirm, error, 2);
             T.P2.a(() -> done.g(Boolean.FALSE), new BackupFormContent(vm, (Boolean) lockFlag.getValue(), null, done, pin, error, confirm), null,
                     new ScreenContent4(4, done), null, StyleKeys.lockSetSectionLambda, fields, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
