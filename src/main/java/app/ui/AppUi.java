@@ -74,7 +74,8 @@ public final class AppUi {
 
     /**
      * The screen of a due reminder: the heading and the message, then done (Button), snooze
-     * (OutlinedButton) and silence (TextButton) with the alert labels of DialogButtonContent.
+     * (OutlinedButton) and silence (TextButton) with the alert labels of DialogButtonContent
+     * (ComposableLambdaCacheA).
      */
     public static final void reminderAlert(String heading, String message, e2.a_2 onDone, e2.a_2 onSnooze, e2.a_2 onClose,
             W.p_2 composer, int changed) {
@@ -89,11 +90,11 @@ public final class AppUi {
                                 3072, 0, 131062);
                     }
                     T.P2.b(onDone, null, false, null, null, null, null, null, null,
-                            e0.f.b(-1589848312, DialogButtonContent.alertDoneButton, column), column, 805306368, 510);
+                            ComposableLambdaCacheA.cachedLambdaN, column, 805306368, 510);
                     T.P2.j(onSnooze, null, false, null, null, null, null, null, null,
-                            e0.f.b(-1589848311, DialogButtonContent.alertSnoozeButton, column), column, 805306368, 510);
+                            ComposableLambdaCacheA.cachedLambdaO, column, 805306368, 510);
                     T.P2.l(onClose, null, false, null, null, null, null, null, null,
-                            e0.f.b(-1589848310, DialogButtonContent.alertMuteButton, column), column, 805306368, 510);
+                            ComposableLambdaCacheA.cachedLambdaP, column, 805306368, 510);
                     return S1.n_2.a;
                 });
         W.n0_2 scope = composer.u();
