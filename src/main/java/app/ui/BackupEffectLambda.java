@@ -1,7 +1,7 @@
 /*
- * Composable content that builds a BackupClickAction, or reuses the one already stored in the
- * composition, and passes it to T.P2.l as the click handler together with
- * SharedLambdas.buttonContent. The action is kept through composer.M() and composer.h0(). It is
+ * The save button of the edit-payment dialog (ScreenComposables.debtSheet): composable content that
+ * builds a BackupClickAction, or reuses the one already stored in the composition, and passes it
+ * to T.P2.l as the click handler together with the save label (StyleKeys.saveButtonLambda). The action is kept through composer.M() and composer.h0(). It is
  * rebuilt only when stateA, the session, the callback data, stateB or the key changes; stateC to
  * stateF are captured in a new action but never compared.
  */
@@ -10,7 +10,7 @@ package app.ui;
 public final class BackupEffectLambda implements e2.e_2 {
     public final W.Y_2 stateA;
     public final MainViewModel context;
-    public final CallbackData callbackData;
+    public final Payment callbackData;
     public final W.Y_2 stateB;
     public final long key;
     public final W.Y_2 stateC;
@@ -18,7 +18,7 @@ public final class BackupEffectLambda implements e2.e_2 {
     public final W.Y_2 stateE;
     public final W.Y_2 stateF;
 
-    public BackupEffectLambda(long key, MainViewModel session, CallbackData callbackData, W.Y_2 mutableState, W.Y_2 mutableState2, W.Y_2 mutableState3, W.Y_2 mutableState4, W.Y_2 mutableState5, W.Y_2 mutableState6) {
+    public BackupEffectLambda(long key, MainViewModel session, Payment callbackData, W.Y_2 mutableState, W.Y_2 mutableState2, W.Y_2 mutableState3, W.Y_2 mutableState4, W.Y_2 mutableState5, W.Y_2 mutableState6) {
         super();
         this.stateA = mutableState;
         this.context = session;
@@ -40,7 +40,7 @@ public final class BackupEffectLambda implements e2.e_2 {
             // composer.q(false) closes it before the button is emitted.
             composer.X(1977226106);
             boolean stateChanged = composer.g(this.stateA) | composer.i(this.context);
-            CallbackData callback = this.callbackData;
+            Payment callback = this.callbackData;
             // Uses | rather than || so every comparison call runs on each pass, even after an
             // earlier one has reported a change.
             boolean effectChanged = stateChanged | composer.g(callback) | composer.g(this.stateB) | composer.f(this.key);
@@ -62,7 +62,7 @@ public final class BackupEffectLambda implements e2.e_2 {
             }
             e2.a_2 onClick = (e2.a_2) rememberedValue;
             composer.q(false);
-            T.P2.l(onClick, null, false, null, null, null, null, null, null, SharedLambdas.buttonContent, composer, 805306368, 510);
+            T.P2.l(onClick, null, false, null, null, null, null, null, null, StyleKeys.saveButtonLambda, composer, 805306368, 510);
         } else {
             composer.R();
         }

@@ -1578,7 +1578,7 @@ public final class ScreenComposables {
 
     /**
      * The sheet of one debt (DebtDetailSheet) with its payments and due-date reminder, read again
-     * when another debt is shown; the edit of a payment (vm.editTarget, PaymentSaveCoroutine), the
+     * when another debt is shown; the edit of a payment (vm.editTarget, BackupEffectLambda, PaymentSaveCoroutine), the
      * delete of a payment (DeleteCollection) or of the debt (DeletePeople) after their questions.
      */
     private static void debtSheet(MainViewModel vm, Debt debt, W.Y_2 selected, W.Y_2 form, W.p_2 composer) {
@@ -1621,15 +1621,8 @@ public final class ScreenComposables {
                 vm.close();
                 return S1.n_2.a;
             };
-            T.P2.a(close, e0.f.b(-1419600013, (e2.e_2) (c, ch) -> {
-                debtButton(resolveString("save"), () -> {
-                    double amount = DbUtils.parseAmount((String) paymentAmount.getValue());
-                    vm.launch((kotlin.jvm.functions.Function1) cont -> PaymentSaveCoroutineKt.paymentSave(vm, payment, amount, paymentNote,
-                            debt.id, selected, payments, reminder, (kotlin.coroutines.Continuation) cont));
-                    return S1.n_2.a;
-                }, (W.p_2) c);
-                return S1.n_2.a;
-            }, composer), null, e0.f.b(-1419600014, (e2.e_2) (c, ch) -> {
+            T.P2.a(close, e0.f.b(-1419600013, new BackupEffectLambda(debt.id, vm, payment, selected, vm.editTarget, paymentAmount, paymentNote,
+                    payments, reminder), composer), null, e0.f.b(-1419600014, (e2.e_2) (c, ch) -> {
                 debtButton(resolveString("cancel"), close, (W.p_2) c);
                 return S1.n_2.a;
             }, composer), null, e0.f.b(-1419600015, (e2.e_2) (c, ch) -> {
