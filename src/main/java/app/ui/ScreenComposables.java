@@ -335,14 +335,18 @@ public final class ScreenComposables {
             W.Y_2 period = rememberState(composer, "");
             ledgerRows(vm, search, kind, period, rememberState(composer, 0L),
                     page, hasMore, items, composer);
+            W.Y_2 convertIds = rememberState(composer, java.util.Collections.emptyList());
+            W.Y_2 confirmDelete = rememberState(composer, Boolean.FALSE);
             Object builder = composer.M();
             if (builder == W.l_2.a) {
                 builder = new ScreenBuilder(vm, items, selected, expanded, hasMore, page);
                 composer.h0(builder);
             }
             composer.q(false);
-            innerScreen(vm, resolveString("ledger_tab"), paddedList(ledgerFilters(search, kind, period, (e2.c_2) builder)), composer, ledgerActions(vm));
-            ledgerDialogs(vm, selected, expanded, composer);
+            // With rows selected, the bar holds the selection's convert_selected and delete (SearchFilterContent 1).
+            e2.f actions = ((java.util.Set) selected.getValue()).isEmpty() ? ledgerActions(vm) : new SearchFilterContent(selected, convertIds, confirmDelete, 1);
+            innerScreen(vm, resolveString("ledger_tab"), paddedList(ledgerFilters(search, kind, period, (e2.c_2) builder)), composer, actions);
+            ledgerDialogs(vm, selected, expanded, convertIds, confirmDelete, composer);
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {
@@ -1355,14 +1359,11 @@ public final class ScreenComposables {
 
     /**
      * The ledger's row sheet and its dialogs: a long-pressed row (expanded) opens the sheet (StatsSheetContent 0:
-     * edit, convert, multi-select, delete); delete asks confirm_delete_tx(_multi) and moves the selected
+     * edit, convert, multi-select, delete); convert (also convert_selected on the selection's bar) asks the category
+     * (convertDialog); delete asks confirm_delete_tx(_multi) and moves the selected
      * rows to tx_trash (DeleteItemsCoroutine).
      */
-    static void ledgerDialogs(MainViewModel vm, W.Y_2 selected, W.Y_2 expanded, W.p_2 composer) {
-        composer.X(-1420040101);
-        W.Y_2 convertIds = rememberState(composer, java.util.Collections.emptyList());
-        W.Y_2 confirmDelete = rememberState(composer, Boolean.FALSE);
-        composer.q(false);
+    static void ledgerDialogs(MainViewModel vm, W.Y_2 selected, W.Y_2 expanded, W.Y_2 convertIds, W.Y_2 confirmDelete, W.p_2 composer) {
         Transaction tx = (Transaction) expanded.getValue();
         if (tx != null) {
             T.r3.a((e2.a_2) () -> {

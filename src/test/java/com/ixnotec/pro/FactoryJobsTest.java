@@ -1,6 +1,7 @@
 /*
  * Jobs drawn by ComposeContentFactory and BackupEffectLambda, from the start: E.40 convert a
- * transaction to the other kind through the category choice (variant 1), H.54 edit a payment (the
+ * transaction to the other kind through the category choice (variant 1), alone or the rows selected
+ * (convert_selected on the ledger's bar, SearchFilterContent 1), H.54 edit a payment (the
  * dialog's save closes it); then the rule of the PIN form's two fields (variant 2): differing PINs
  * show lock_mismatch under them and save nothing.
  */
@@ -41,6 +42,21 @@ public class FactoryJobsTest {
                 LedgerJobsTest.one(app, "SELECT kind||'|'||category_name||'|'||category_id||'|'||amount FROM transactions WHERE reason=?", "تاكسي"));
         assertNull(app.screen(), app.root().find(s("choose_category")));
         assertNotNull(app.root().find("+ 40.00"));
+    }
+
+    @Test
+    public void aSelectionIsConvertedTogetherFromTheBar() {
+        AppDriver app = new AppDriver().startTrial();
+        assertTrue(app.tap(s("ledger_tab")));
+        LedgerJobsTest.addTx(app, "expense", "40", "تاكسي", "مواصلات");
+        LedgerJobsTest.addTx(app, "expense", "7", "غداء", "طعام");
+        assertTrue(app.longTap("تاكسي"));
+        assertTrue(app.tap(s("multi_select")));
+        assertTrue(app.tap("غداء"));
+        assertTrue(app.screen(), app.tap(s("convert_selected")));
+        assertTrue(app.screen(), app.tap("عمل حر"));
+        assertEquals("2", LedgerJobsTest.one(app, "SELECT COUNT(*) FROM transactions WHERE kind='income' AND category_name=?", "عمل حر"));
+        assertNotNull(app.screen(), app.root().find(s("converted_n").replace("{n}", "2")));
     }
 
     @Test
