@@ -1689,4 +1689,34 @@ public final class DbUtils {
     }
 
     // ---- end of ledger3 ----
+
+    // ---- factory ----
+
+    /**
+     * An information row: the icon in the primary colour before the title over the subtitle (none
+     * when empty); ComposableDispatcher 0 restarts it.
+     */
+    public static final void IconInfoRow(v0.g_2 icon, String title, String subtitle, i0.q_2 modifier, W.p_2 composer, int changed) {
+        composer.Z(-1208554612);
+        long color = ((T.z0_2) composer.l(T.B0_2.a)).a;
+        standin.Modifiers.node(composer, "Row", modifier, standin.Material.props(), (c, ch) -> {
+            W.p_2 row = (W.p_2) c;
+            T.t2_2.a(0, 4, color, row, null, null, icon);
+            standin.Modifiers.node(row, "Column", null, standin.Material.props(), (c2, ch2) -> {
+                W.p_2 column = (W.p_2) c2;
+                T.o5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 131070);
+                if (subtitle != null && !subtitle.isEmpty()) {
+                    T.o5.b(subtitle, null, 0L, T0.e_2.T(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 3072, 0, 131062);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableDispatcher(icon, title, subtitle, modifier, changed, 0);
+        }
+    }
+
+    // ---- end of factory ----
 }

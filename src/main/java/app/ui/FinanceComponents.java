@@ -198,8 +198,8 @@ public final class FinanceComponents {
         restart(composer, cc -> InfoCard(title, body, icon, cc, W.d_2.Z(changed | 1), defaults));
     }
 
-    /** A row with an icon, a title and a subtitle. */
-    public static void IconLabelRow(ImageVector icon, String title, String subtitle, i0.q_2 modifier, Composer c, int changed) {
+    /** A row with an icon, a title and a subtitle; ComposableDispatcher 1 restarts it. */
+    public static void IconLabelRow(v0.g_2 icon, String title, String subtitle, i0.q_2 modifier, Composer c, int changed) {
         W.p_2 composer = W.p_2.of(c).Z(-225063925);
         long color = ((T.z0_2) composer.l(T.B0_2.a)).a;
         row(composer, modifier, rc -> {
@@ -211,7 +211,10 @@ public final class FinanceComponents {
                 }
             });
         });
-        restart(composer, cc -> IconLabelRow(icon, title, subtitle, modifier, cc, W.d_2.Z(changed | 1)));
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableDispatcher(icon, title, subtitle, modifier, changed, 1);
+        }
     }
 
     /** The padding of a list item. */
