@@ -1,7 +1,7 @@
 /*
- * The save of the edit-payment dialog (BackupEffectLambda): it closes the dialog (editTarget to
- * null) and launches paymentSave with the typed amount and note, the debt's id (key) and the
- * states the debt's sheet reloads after the save (selected debt, payments, due-date reminder).
+ * The save of the edit-payment dialog (BackupEffectLambda): it launches paymentSave with the typed
+ * amount and note, the debt's id (key) and the states the debt's sheet reloads after the save
+ * (selected debt, payments, due-date reminder); once saved, the dialog closes (editTarget to null).
  */
 package app.ui;
 
@@ -32,10 +32,18 @@ public final class BackupClickAction implements e2.a_2 {
     @Override
     public final Object a() {
         double amount = DbUtils.parseAmount((String) this.amountText.getValue());
-        this.editTarget.setValue(null);
         MainViewModel vm = this.session;
-        vm.launch((kotlin.jvm.functions.Function1) cont -> PaymentSaveCoroutineKt.paymentSave(vm, this.payment, amount, this.noteText, this.key,
-                this.selected, this.payments, this.reminder, (kotlin.coroutines.Continuation) cont));
+        vm.launch((kotlin.jvm.functions.Function1) cont -> {
+            Object before = this.payments.getValue();
+            Object result = PaymentSaveCoroutineKt.paymentSave(vm, this.payment, amount, this.noteText, this.key,
+                    this.selected, this.payments, this.reminder, (kotlin.coroutines.Continuation) cont);
+            // A saved payment reloads the sheet's payments, and then the dialog closes; a refused
+            // one (payment_exceeds) leaves it open.
+            if (this.payments.getValue() != before) {
+                this.editTarget.setValue(null);
+            }
+            return result;
+        });
         return S1.n_2.a;
     }
 }

@@ -2134,7 +2134,8 @@ public final class ScreenComposables {
 
     /**
      * The category choice of a convert (convert_to_income / convert_to_expense): ids (set by the row
-     * sheet's convert, LoadItemsAction 0) go to the other kind than the first one's; a tap on a
+     * sheet's convert, LoadItemsAction 0, or the selection bar's convert_selected, ResetStateAction 5)
+     * go to the other kind than the first one's; a tap on a
      * category of that kind (ComposeContentFactory 1, BackupActionHandler 4) closes the dialog and
      * runs ConvertEntriesTask.
      */

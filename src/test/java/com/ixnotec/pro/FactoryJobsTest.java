@@ -2,7 +2,7 @@
  * Jobs drawn by ComposeContentFactory and BackupEffectLambda, from the start: E.40 convert a
  * transaction to the other kind through the category choice (variant 1), alone or the rows selected
  * (convert_selected on the ledger's bar, SearchFilterContent 1), H.54 edit a payment (the
- * dialog's save closes it); then the rule of the PIN form's two fields (variant 2): differing PINs
+ * dialog's save closes it once saved and keeps it after payment_exceeds); then the rule of the PIN form's two fields (variant 2): differing PINs
  * show lock_mismatch under them and save nothing.
  */
 package com.ixnotec.pro;
@@ -70,6 +70,11 @@ public class FactoryJobsTest {
         assertTrue(app.tap(s("save")));
         assertTrue(app.tap("Ali"));
         assertTrue(app.screen(), app.tap(s("edit_payment")));
+        assertTrue(app.screen(), dialog(app).type(s("payment_amount"), "150"));
+        app.settle();
+        assertTrue(app.tap(s("save")));
+        assertNotNull(app.screen(), app.root().find(s("payment_exceeds")));
+        assertTrue("a refused payment keeps its dialog", app.screen().contains("AlertDialog"));
         assertTrue(app.screen(), dialog(app).type(s("payment_amount"), "45"));
         app.settle();
         assertTrue(app.tap(s("save")));
