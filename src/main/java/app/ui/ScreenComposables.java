@@ -335,14 +335,18 @@ public final class ScreenComposables {
             W.Y_2 period = rememberState(composer, "");
             ledgerRows(vm, search, kind, period, rememberState(composer, 0L),
                     page, hasMore, items, composer);
+            W.Y_2 convertIds = rememberState(composer, java.util.Collections.emptyList());
+            W.Y_2 confirmDelete = rememberState(composer, Boolean.FALSE);
             Object builder = composer.M();
             if (builder == W.l_2.a) {
                 builder = new ScreenBuilder(vm, items, selected, expanded, hasMore, page);
                 composer.h0(builder);
             }
             composer.q(false);
-            innerScreen(vm, resolveString("ledger_tab"), paddedList(ledgerFilters(search, kind, period, (e2.c_2) builder)), composer, ledgerActions(vm));
-            ledgerDialogs(vm, selected, expanded, composer);
+            // With rows selected, the bar holds the selection's convert_selected and delete (SearchFilterContent 1).
+            e2.f actions = ((java.util.Set) selected.getValue()).isEmpty() ? ledgerActions(vm) : new SearchFilterContent(selected, convertIds, confirmDelete, 1);
+            innerScreen(vm, resolveString("ledger_tab"), paddedList(ledgerFilters(search, kind, period, (e2.c_2) builder)), composer, actions);
+            ledgerDialogs(vm, selected, expanded, convertIds, confirmDelete, composer);
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {
@@ -1388,14 +1392,11 @@ public final class ScreenComposables {
 
     /**
      * The ledger's row sheet and its dialogs: a long-pressed row (expanded) opens the sheet (StatsSheetContent 0:
-     * edit, convert, multi-select, delete); delete asks confirm_delete_tx(_multi) and moves the selected
+     * edit, convert, multi-select, delete); convert (also convert_selected on the selection's bar) asks the category
+     * (convertDialog); delete asks confirm_delete_tx(_multi) and moves the selected
      * rows to tx_trash (DeleteItemsCoroutine).
      */
-    static void ledgerDialogs(MainViewModel vm, W.Y_2 selected, W.Y_2 expanded, W.p_2 composer) {
-        composer.X(-1420040101);
-        W.Y_2 convertIds = rememberState(composer, java.util.Collections.emptyList());
-        W.Y_2 confirmDelete = rememberState(composer, Boolean.FALSE);
-        composer.q(false);
+    static void ledgerDialogs(MainViewModel vm, W.Y_2 selected, W.Y_2 expanded, W.Y_2 convertIds, W.Y_2 confirmDelete, W.p_2 composer) {
         Transaction tx = (Transaction) expanded.getValue();
         if (tx != null) {
             T.r3.a((e2.a_2) () -> {
@@ -1404,6 +1405,7 @@ public final class ScreenComposables {
             }, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                     e0.f.b(-1420040102, new StatsSheetContent(vm, tx, expanded, convertIds, selected, confirmDelete), composer), composer, 6, 384, 4094);
         }
+        convertDialog(vm, convertIds, composer);
         java.util.Set ids = (java.util.Set) selected.getValue();
         if (((Boolean) confirmDelete.getValue()).booleanValue() && !ids.isEmpty()) {
             String message = ids.size() > 1 ? resolveString("confirm_delete_tx_multi", new S1.g_2("n", ids.size())) : resolveString("confirm_delete_tx");
@@ -1610,7 +1612,7 @@ public final class ScreenComposables {
 
     /**
      * The sheet of one debt (DebtDetailSheet) with its payments and due-date reminder, read again
-     * when another debt is shown; the edit of a payment (vm.editTarget, PaymentSaveCoroutine), the
+     * when another debt is shown; the edit of a payment (vm.editTarget, BackupEffectLambda, PaymentSaveCoroutine), the
      * delete of a payment (DeleteCollection) or of the debt (DeletePeople) after their questions.
      */
     private static void debtSheet(MainViewModel vm, Debt debt, W.Y_2 selected, W.Y_2 form, W.p_2 composer) {
@@ -1653,15 +1655,8 @@ public final class ScreenComposables {
                 vm.close();
                 return S1.n_2.a;
             };
-            T.P2.a(close, e0.f.b(-1419600013, (e2.e_2) (c, ch) -> {
-                debtButton(resolveString("save"), () -> {
-                    double amount = DbUtils.parseAmount((String) paymentAmount.getValue());
-                    vm.launch((kotlin.jvm.functions.Function1) cont -> PaymentSaveCoroutineKt.paymentSave(vm, payment, amount, paymentNote,
-                            debt.id, selected, payments, reminder, (kotlin.coroutines.Continuation) cont));
-                    return S1.n_2.a;
-                }, (W.p_2) c);
-                return S1.n_2.a;
-            }, composer), null, e0.f.b(-1419600014, (e2.e_2) (c, ch) -> {
+            T.P2.a(close, e0.f.b(-1419600013, new BackupEffectLambda(debt.id, vm, payment, selected, vm.editTarget, paymentAmount, paymentNote,
+                    payments, reminder), composer), null, e0.f.b(-1419600014, (e2.e_2) (c, ch) -> {
                 debtButton(resolveString("cancel"), close, (W.p_2) c);
                 return S1.n_2.a;
             }, composer), null, e0.f.b(-1419600015, (e2.e_2) (c, ch) -> {
@@ -1851,7 +1846,7 @@ public final class ScreenComposables {
     /**
      * The note folders (ProfileEntry, opened by the notes tab's folders button, LedgerViewModelActions
      * 2): the add form (SettingsPanels 0: name, colour, add through AddFolderTask), then one row per
-     * folder with its edit (BackupActionHandler 1, RenameFolder) and delete (TaskAction 3, deleteFolder:
+     * folder with its edit (save: ComposeContentFactory 0, BackupActionHandler 1, RenameFolder) and delete (TaskAction 3, deleteFolder:
      * its notes go to folder 1) dialogs.
      */
     public static final void foldersScreen(MainViewModel vm, W.p_2 composer, int changed) {
@@ -1888,14 +1883,7 @@ public final class ScreenComposables {
                 editing.setValue(null);
                 return S1.n_2.a;
             };
-            T.P2.a(close, e0.f.b(-1420201004, (e2.e_2) (c, ch) -> {
-                T.P2.l(new BackupActionHandler(vm, (runtime.MutableValueState) editName, edited, (runtime.MutableValueState) editColor, (runtime.MutableValueState) editing, 1),
-                        null, true, null, null, null, null, null, null, e0.f.b(-1420201005, (e2.f) (s, bc, bch) -> {
-                            T.o5.b(resolveString("save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) bc, 0, 0, 131070);
-                            return S1.n_2.a;
-                        }, (W.p_2) c), (W.p_2) c, 0, 0);
-                return S1.n_2.a;
-            }, composer), null, null, null, e0.f.b(-1420201006, ItemAction.EDIT_FOLDER_DIALOG, composer), e0.f.b(-1420201007, (e2.e_2) (c, ch) -> {
+            T.P2.a(close, e0.f.b(-1420201004, new ComposeContentFactory(vm, edited, editName, editColor, editing, 0), composer), null, null, null, e0.f.b(-1420201006, ItemAction.EDIT_FOLDER_DIALOG, composer), e0.f.b(-1420201007, (e2.e_2) (c, ch) -> {
                 standin.Modifiers.node((W.p_2) c, "Column", null, standin.Material.props(), (cc, cch) -> {
                     T.P3.b((String) editName.getValue(), new StateSetter(editName, 2), androidx.compose.foundation.layout.c_2.a, true, false, null,
                             LambdaCache.lambda01, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (W.p_2) cc, 0, 0, 0, 0);
@@ -2293,9 +2281,9 @@ public final class ScreenComposables {
 
     /**
      * The PIN form in a dialog (lock_set): under the header when given, the PIN and its confirmation,
-     * the error line and, when onSkip is given, vault_skip_pin, which runs it (as ComposeContentFactory
-     * 2 lays them out). Save (BackupFormContent: PinSubmitAction) stores the PIN with biometric and alerts when they
-     * are given and calls onDone with true; cancel and dismissing call it with false.
+     * the error line and, when onSkip is given, vault_skip_pin, which runs it (ComposeContentFactory 2).
+     * Save (BackupFormContent: PinSubmitAction) stores the PIN with biometric and alerts when they are
+     * given and calls onDone with true; cancel and dismissing call it with false.
      */
     public static final void showClickableRow(MainViewModel vm, Boolean biometric, Boolean alerts, String header, e2.a_2 onSkip,
             e2.c_2 onDone, W.p_2 composer, int changed, int defaults) {
@@ -2307,28 +2295,8 @@ public final class ScreenComposables {
         composer.q(false);
         T.P2.a(() -> onDone.g(Boolean.FALSE), new BackupFormContent(vm, biometric, alerts, onDone, (runtime.MutableValueState) pin,
                 (runtime.MutableValueState) error, (runtime.MutableValueState) confirm), null, new ScreenContent4(4, onDone), null,
-                StyleKeys.lockSetSectionLambda, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    W.p_2 form = (W.p_2) c;
-                    DbUtils.uiNode(form, z.u_2.a(z.l_2.h(8), i0.b_2.p, form, 6), i0.n_2.a, () -> {
-                        if (header != null) {
-                            T.o5.b(header, null, ((T.z0_2) form.l(T.B0_2.a)).s, T0.e_2.T(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, null, form, 3072, 0, 131058);
-                        }
-                        T.P3.b((String) pin.getValue(), new FieldValueSetter(pin, 0), null, true, false, null, StyleKeys.lockHintSectionLambda, null,
-                                null, null, null, null, null, false, new W0.t_2(), null, null, true, 0, 0, null, null, null, form, 0, 0, 0, 0);
-                        T.P3.b((String) confirm.getValue(), new FieldValueSetter(confirm, 0), null, true, false, null,
-                                StyleKeys.lockConfirmSectionLambda, null, null, null, null, null, null, false, new W0.t_2(), null, null, true, 0, 0, null,
-                                null, null, form, 0, 0, 0, 0);
-                        if (((String) error.getValue()).length() > 0) {
-                            T.o5.b((String) error.getValue(), null, AppColors.messageColor, T0.e_2.T(12), null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, null, form, 3456, 0, 131058);
-                        }
-                        if (onSkip != null) {
-                            T.P2.l(onSkip, null, false, null, null, null, null, null, null, StyleKeys.vaultSkipPinButtonLambda, form, 805306368, 510);
-                        }
-                    });
-                    return S1.n_2.a;
-                }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+                StyleKeys.lockSetSectionLambda, new ComposeContentFactory(header, onSkip, pin, confirm, error, 2), null, 0L, 0L, 0L, 0L, 0f, null,
+                composer, 0, 0, 0);
         W.n0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ComposableBlockWithArgs(vm, biometric, alerts, header, onSkip, onDone, changed, defaults);
@@ -2475,4 +2443,40 @@ public final class ScreenComposables {
         return result;
     }
     // ---- end of kotlin2 ----
+
+    // ---- factory ----
+
+    /**
+     * The category choice of a convert (convert_to_income / convert_to_expense): ids (set by the row
+     * sheet's convert, LoadItemsAction 0, or the selection bar's convert_selected, ResetStateAction 5)
+     * go to the other kind than the first one's; a tap on a
+     * category of that kind (ComposeContentFactory 1, BackupActionHandler 4) closes the dialog and
+     * runs ConvertEntriesTask.
+     */
+    static void convertDialog(MainViewModel vm, W.Y_2 convertIds, W.p_2 composer) {
+        java.util.List ids = (java.util.List) convertIds.getValue();
+        composer.X(-1420300001);
+        if (ids != null && !ids.isEmpty()) {
+            String kind;
+            try (android.database.Cursor c = vm.sqlite().rawQuery("SELECT kind FROM transactions WHERE id=?", new String[]{String.valueOf(ids.get(0))})) {
+                kind = c.moveToFirst() && "income".equals(c.getString(0)) ? "expense" : "income";
+            }
+            e2.a_2 close = () -> {
+                convertIds.setValue(java.util.Collections.emptyList());
+                return S1.n_2.a;
+            };
+            T.P2.a(close, e0.f.b(-1420300002, (e2.e_2) (c, ch) -> {
+                T.P2.l(close, null, true, null, null, null, null, null, null, e0.f.b(-1420300003, (e2.f) (scope, bc, bch) -> {
+                    T.o5.b(resolveString("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) bc, 0, 0, 131070);
+                    return S1.n_2.a;
+                }, (W.p_2) c), (W.p_2) c, 0, 0);
+                return S1.n_2.a;
+            }, composer), null, null, null, e0.f.b(-1420300004, new ContentLambda3(kind, 6), composer),
+                    e0.f.b(-1420300005, new ComposeContentFactory(DbUtils.ledger3Categories(vm, kind), close, vm, ids, kind), composer),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+        composer.q(false);
+    }
+
+    // ---- end of factory ----
 }
