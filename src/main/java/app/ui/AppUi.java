@@ -109,18 +109,6 @@ public final class AppUi {
 
     // ---- photo ----
 
-    /**
-     * The note editor's toolbar row (WordCountField 0): attach_gallery runs onGallery and
-     * attach_camera runs onCamera, fmt_panel runs onTitle (shows or hides the formatting panel).
-     * menuShown and onDismissMenu are the row's menu, which it does not draw.
-     */
-    public static final void editorToolbar(MarkdownEditorState editor, e2.a_2 onTitle, e2.a_2 onGallery, e2.a_2 onCamera,
-            boolean menuShown, e2.a_2 onDismissMenu, W.p_2 composer, int changed) {
-        IconActionRow(R.c_2.f(), DbUtils.resolveString("fmt_panel"), true, null, onTitle, composer, 0);
-        IconActionRow(R.a_2.c(), DbUtils.resolveString("attach_gallery"), true, null, onGallery, composer, 0);
-        IconActionRow(z0.c_2.s(), DbUtils.resolveString("attach_camera"), true, null, onCamera, composer, 0);
-    }
-
     /** True when the flag state holds true. */
     public static boolean readFlag(androidx.compose.runtime.State flag) {
         return DbUtils.isTrue(flag);

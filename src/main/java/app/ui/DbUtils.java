@@ -1748,4 +1748,29 @@ public final class DbUtils {
     }
 
     // ---- end of lambdas ----
+    // ---- rows ----
+
+    /**
+     * A screen's list: a lazy column filling the screen, its rows from content, with room under the
+     * last row. Restarts through ScreenContent2.
+     */
+    public static final void renderScreen(AppViewModel vm, e2.c_2 content, W.p_2 composer, int changed) {
+        composer.Z(-1420300111);
+        int dirty = (changed & 6) == 0 ? changed | (composer.i(vm) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(content) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.C()) {
+            composer.R();
+        } else {
+            a.a_2.a(androidx.compose.foundation.layout.c_2.c, null, androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 24, 7), false, null,
+                    null, null, false, content, composer, 384, 250);
+        }
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenContent2(vm, content, changed, 0);
+        }
+    }
+
+    // ---- end of rows ----
 }

@@ -303,12 +303,14 @@ public final class ScreenComposables {
         }, composer), null, null, null, 0, 0L, 0L, null, e0.f.b(-1420090531, body, composer), composer, 805306416, 509);
     }
 
-    /** A lazy column over the bar's padding, its rows from content. */
-    private static e2.f paddedList(e2.c_2 content) {
+    /** The screen's list (DbUtils.renderScreen) over the bar's padding, its rows from content. */
+    private static e2.f paddedList(MainViewModel vm, e2.c_2 content) {
         return (e2.f) (pad, c, ch) -> {
             i0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(i0.n_2.a, (z.M) pad).f(androidx.compose.foundation.layout.c_2.c);
-            a.a_2.a(modifier, null, androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 24, 7), false, null, null, null, false, content,
-                    (W.p_2) c, 384, 250);
+            standin.Modifiers.node((W.p_2) c, "Box", modifier, standin.Material.props(), (bc, bch) -> {
+                DbUtils.renderScreen(vm, content, W.p_2.of(bc), 0);
+                return S1.n_2.a;
+            });
             return S1.n_2.a;
         };
     }
@@ -341,7 +343,7 @@ public final class ScreenComposables {
                 composer.h0(builder);
             }
             composer.q(false);
-            innerScreen(vm, resolveString("ledger_tab"), paddedList(ledgerFilters(search, kind, period, (e2.c_2) builder)), composer, ledgerActions(vm));
+            innerScreen(vm, resolveString("ledger_tab"), paddedList(vm, ledgerFilters(search, kind, period, (e2.c_2) builder)), composer, ledgerActions(vm));
             ledgerDialogs(vm, selected, expanded, composer);
         }
         W.n0_2 scope = composer.u();
@@ -378,7 +380,7 @@ public final class ScreenComposables {
                 return S1.n_2.a;
             }, vm.dataVersion());
             e2.c_2 rows = (e2.c_2) content;
-            innerScreen(vm, resolveString("projects"), paddedList((e2.c_2) (scope) -> {
+            innerScreen(vm, resolveString("projects"), paddedList(vm, (e2.c_2) (scope) -> {
                 A.j.n((A.j) scope, new e0.a_2((e2.f) (item, c, ch) -> {
                     T.P2.l((e2.a_2) () -> {
                         adding.setValue(Boolean.TRUE);
@@ -430,7 +432,7 @@ public final class ScreenComposables {
                 minute.setValue("");
                 return S1.n_2.a;
             };
-            innerScreen(vm, resolveString("reminders"), paddedList((e2.c_2) (scope) -> {
+            innerScreen(vm, resolveString("reminders"), paddedList(vm, (e2.c_2) (scope) -> {
                 A.j pa = (A.j) scope;
                 A.j.n(pa, new e0.a_2((e2.f) (item, c, ch) -> {
                     new ReminderFormContent(title, date, hour, minute, repeat, 1).f(c, 0);
@@ -1550,7 +1552,7 @@ public final class ScreenComposables {
             }
             double totalOwe = owe;
             double totalOwed = owed;
-            innerScreen(vm, resolveString("people_money"), paddedList((e2.c_2) (scope) -> {
+            innerScreen(vm, resolveString("people_money"), paddedList(vm, (e2.c_2) (scope) -> {
                 A.j pa = (A.j) scope;
                 A.j.n(pa, new e0.a_2((e2.f) (item, c, ch) -> {
                     new DebtSummary2(1.0f, totalOwe, totalOwed).f(c, 0);
@@ -1869,7 +1871,7 @@ public final class ScreenComposables {
         }, java.util.Arrays.asList("folders", vm.dataVersion()));
         java.util.List folders = new java.util.ArrayList(vm.getEntries());
         SettingsPanels form = new SettingsPanels(vm, name, color, 0);
-        innerScreen(vm, resolveString("folders"), paddedList((e2.c_2) list -> {
+        innerScreen(vm, resolveString("folders"), paddedList(vm, (e2.c_2) list -> {
             A.j scope = (A.j) list;
             A.j.n(scope, new e0.a_2(form, true, -1420201003));
             for (Object entry : folders) {
@@ -2413,4 +2415,35 @@ public final class ScreenComposables {
     }
 
     // ---- end of reports ----
+    // ---- rows ----
+
+    /**
+     * The note editor's bar row (WordCountField 0): fmt_panel runs onPanel (shows or hides the
+     * formatting panel), attach_gallery onGallery and attach_camera onCamera; fmt_more opens the line
+     * tools (DropdownMenuContent 1: check, quote, divider, date, move up and down, sort the done ones
+     * below, duplicate, clear, and tpl_insert, which opens the templates of ComposableBlocks 1). The
+     * menu's flags live here; menuShown and onDismissMenu are the caller's flag, which nothing raises.
+     * Restarts through SettingsRowRenderer.
+     */
+    public static final void settingsRow(MarkdownEditorState editor, kotlin.jvm.functions.Function0 onPanel, kotlin.jvm.functions.Function0 onGallery,
+            kotlin.jvm.functions.Function0 onCamera, boolean menuShown, kotlin.jvm.functions.Function0 onDismissMenu, runtime.UiComposer c, int changed) {
+        W.p_2 composer = W.p_2.of(c);
+        composer.Z(-1420300101);
+        W.Y_2 tools = rememberState(composer, Boolean.FALSE);
+        W.Y_2 templates = rememberState(composer, Boolean.FALSE);
+        AppUi.IconActionRow(R.c_2.f(), resolveString("fmt_panel"), true, null, (e2.a_2) onPanel, composer, 0);
+        AppUi.IconActionRow(R.a_2.c(), resolveString("attach_gallery"), true, null, (e2.a_2) onGallery, composer, 0);
+        AppUi.IconActionRow(z0.c_2.s(), resolveString("attach_camera"), true, null, (e2.a_2) onCamera, composer, 0);
+        AppUi.IconActionRow(R.c_2.l(), resolveString("fmt_more"), true, null, new StateAction(tools, 3), composer, 0);
+        T.q_2.a(Boolean.TRUE.equals(tools.getValue()), new StateAction(tools, 4), null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                e0.f.b(-1420300102, new DropdownMenuContent(editor, tools, templates), composer), composer, 48, 48);
+        T.q_2.a(Boolean.TRUE.equals(templates.getValue()), new StateAction(templates, 4), null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                e0.f.b(-1420300103, new ComposableBlocks(editor, 1, templates), composer), composer, 48, 48);
+        W.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SettingsRowRenderer(editor, onPanel, onGallery, onCamera, menuShown, onDismissMenu, changed, 0);
+        }
+    }
+
+    // ---- end of rows ----
 }
