@@ -322,16 +322,16 @@ public final class FinanceComponents {
         restart(composer, cc -> BudgetSummary(settings, compact, vm, cc, W.d_2.Z(changed | 1), defaults));
     }
 
-    /** This month's income and expense in a card that opens on a tap. */
+    /** The debts I owe and am owed (HomeData.owe, owed) in a card that opens on a tap. */
     public static void ClickableAmountCard(LockSettings settings, Function0 onClick, Composer c, int changed) {
         W.p_2 composer = W.p_2.of(c).Z(1335911478);
         HomeData home = (HomeData) settings;
         T.U4.c(onClick, null, true, null, 0L, 0L, 0f, 0f, null, null, slot(cc -> column(cc, null, tc -> {
             if (home != null) {
-                text(tc, DbUtils.resolveString("month_income"), 0L);
-                text(tc, DateUtils.formatAmount(home.stats.monthIncome), incomeColor);
-                text(tc, DbUtils.resolveString("month_expense"), 0L);
-                text(tc, DateUtils.formatAmount(home.stats.monthExpense), expenseColor);
+                text(tc, DbUtils.resolveString("stats_owe"), 0L);
+                text(tc, DateUtils.formatAmount(home.owe), oweColor);
+                text(tc, DbUtils.resolveString("stats_owed"), 0L);
+                text(tc, DateUtils.formatAmount(home.owed), owedColor);
             }
         })), composer, 0, 0);
         restart(composer, cc -> ClickableAmountCard(settings, onClick, cc, W.d_2.Z(changed | 1)));

@@ -217,6 +217,7 @@ public final class SettingsUi {
             budgetDialog(vm, reminderTimeState, composer);
             accentDialog(vm, currencyState, composer);
             currencyDialog(vm, reminderDayState, composer);
+            fontDialog(vm, currencyCodeState, composer);
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {
@@ -559,4 +560,27 @@ public final class SettingsUi {
     }
 
     // ---- end of ledger3 ----
+
+    // ---- routes audit ----
+
+    /**
+     * The font tile's dialog (StateResetAction 21 sets open), titled tile_fontface: the default
+     * font and those of the fonts map (none are bundled) as SwitchComposable 8's rows, whose
+     * SubmitAction saves the choice and closes it; close closes it.
+     */
+    private static void fontDialog(MainViewModel vm, W.Y_2 open, W.p_2 composer) {
+        composer.X(-1597400310);
+        if (Boolean.TRUE.equals(open.getValue())) {
+            e2.a_2 close = () -> {
+                open.setValue(Boolean.FALSE);
+                return S1.n_2.a;
+            };
+            T.P2.a(close, dialogButton(close, DialogButtonContent2.closeText, composer), null, null, null, PreferenceKeys.lambda38,
+                    e0.f.b(-1597400311, new SwitchComposable(vm, java.util.Collections.emptyMap(), open, 8), composer),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+        composer.q(false);
+    }
+
+    // ---- end of routes audit ----
 }

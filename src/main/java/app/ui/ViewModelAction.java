@@ -118,7 +118,7 @@ public final class ViewModelAction implements functions.Function0 {
                 return S1.n_2.a;
             }
             case 17: {
-                viewModel.navigate(HomeRoute.INSTANCE);
+                viewModel.navigate(PeopleEntry.INSTANCE);
                 return S1.n_2.a;
             }
             case 18: {
@@ -130,7 +130,7 @@ public final class ViewModelAction implements functions.Function0 {
                 return S1.n_2.a;
             }
             case 20: {
-                viewModel.navigate(HomeRoute.INSTANCE);
+                viewModel.navigate(PeopleEntry.INSTANCE);
                 return S1.n_2.a;
             }
             case 21: {
