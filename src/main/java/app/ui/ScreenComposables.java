@@ -289,7 +289,10 @@ public final class ScreenComposables {
         Object back = composer.M();
         if (vmChanged || back == W.l_2.a) {
             back = (e2.a_2) () -> {
-                vm.navigateBack();
+                // As the system back (TaskAction 0): a tab body (the ledger tab) goes back to tab 0.
+                if (!vm.navigateBack() && vm.getSelectedTab() != 0) {
+                    vm.selectTab(0);
+                }
                 return S1.n_2.a;
             };
             composer.h0(back);

@@ -1,0 +1,71 @@
+/*
+ * Job A.10 tried from the start: the buttons of the routes that did nothing or crashed and now
+ * reach their handler: the debts icon of the app bar and the home debts card (ViewModelAction 20
+ * and 17), the notes grid view, the settings font tile and the ledger tab's back arrow.
+ */
+package com.ixnotec.pro;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.ui.DbUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RoutesAuditTest {
+    private static String s(String key) {
+        return DbUtils.resolveString(key);
+    }
+
+    @Test
+    public void theDebtsIconOfTheAppBarOpensTheDebtsList() {
+        AppDriver app = new AppDriver().startTrial();
+        assertTrue(app.tap(s("people_money")));
+        assertNotNull(app.screen(), app.root().find(s("people_reports")));
+        assertNotNull(app.root().find(s("people_empty")));
+    }
+
+    @Test
+    public void theHomeDebtsCardShowsWhatIsOwedAndOpensTheDebtsList() {
+        AppDriver app = new AppDriver().startTrial();
+        assertNull(app.root().find(s("people_reports")));
+        assertTrue(app.screen(), app.tap(s("stats_owe")));
+        assertNotNull(app.screen(), app.root().find(s("people_reports")));
+    }
+
+    @Test
+    public void theNotesGridViewShowsTheNotesInAGrid() {
+        AppDriver app = new AppDriver().startTrial();
+        assertTrue(app.tap(s("notes_tab")));
+        assertTrue(app.tap(s("view_grid")));
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("LazyVerticalStaggeredGrid"));
+        assertNotNull(screen, app.root().find(s("no_notes")));
+        assertNotNull(app.root().find(s("view_list")));
+    }
+
+    @Test
+    public void theFontTileOpensTheFontDialog() {
+        AppDriver app = new AppDriver().startTrial();
+        assertTrue(app.tap(s("settings")));
+        assertNull(app.root().find(s("font_sample")));
+        assertTrue(app.tap(s("tile_fontface")));
+        assertTrue(app.screen(), app.screen().contains("AlertDialog"));
+        assertNotNull(app.root().find(s("font_sample")));
+        assertTrue(app.tap(s("close")));
+        assertNull(app.screen(), app.root().find(s("font_sample")));
+    }
+
+    @Test
+    public void theLedgerTabsBackArrowGoesBackToTheHomeTab() {
+        AppDriver app = new AppDriver().startTrial();
+        assertTrue(app.tap(s("ledger_tab")));
+        assertNull(app.root().find(s("recent")));
+        assertTrue(app.tap(s("back")));
+        assertNotNull(app.screen(), app.root().find(s("recent")));
+    }
+}
