@@ -1289,6 +1289,7 @@ public final class ScreenComposables {
                         return S1.n_2.a;
                     }, composer), composer, 6, 384, 4094);
         }
+        noteShareSheet(vm, shareNote, composer);
         java.util.List ids = (java.util.List) moveIds.getValue();
         if (ids != null) {
             e2.a_2 close = () -> {
@@ -2144,4 +2145,37 @@ public final class ScreenComposables {
     }
 
     // ---- end of ledger3 ----
+
+    // ---- routes audit ----
+
+    /**
+     * The share sheet of the note the list's note sheet shares (StateLoader 1 sets it): as the
+     * editor's, ContentLambda 14 over PDF, HTML and text rows (ExportAction2 0 to 2) of its content.
+     */
+    static void noteShareSheet(MainViewModel vm, W.Y_2 shareNote, W.p_2 composer) {
+        Note note = (Note) shareNote.getValue();
+        if (note == null) {
+            return;
+        }
+        android.content.Context context = ((android.view.View) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_2)).getContext();
+        e2.a_2 dismiss = () -> {
+            shareNote.setValue(null);
+            return S1.n_2.a;
+        };
+        o2.t_2 scope = androidx.lifecycle.N.h(vm);
+        kotlin.jvm.functions.Function0 noteTitle = () -> note.title;
+        e2.c_2 html = continuation -> note.content;
+        e2.c_2 images = continuation -> java.util.Collections.emptyList();
+        java.util.List rows = java.util.Arrays.asList(
+                new S1.l_2(R.c_2.p(), resolveString("share_as_pdf"), new ExportAction2(scope, context, noteTitle, html, images, vm, 0)),
+                new S1.l_2(R.c_2.p(), resolveString("share_as_html"), new ExportAction2(scope, context, noteTitle, html, images, vm, 1)),
+                new S1.l_2(R.c_2.p(), resolveString("share_as_txt"), new ExportAction2(scope, context, noteTitle, html, images, vm, 2)));
+        T.r3.a(dismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                e0.f.b(-1420138320, (e2.f) (sheet, c, ch) -> {
+                    new ContentLambda4(rows, 14, dismiss).f(c, 0);
+                    return S1.n_2.a;
+                }, composer), composer, 6, 384, 4094);
+    }
+
+    // ---- end of routes audit ----
 }

@@ -1,7 +1,8 @@
 /*
  * Job A.10 tried from the start: the buttons of the routes that did nothing or crashed and now
  * reach their handler: the debts icon of the app bar and the home debts card (ViewModelAction 20
- * and 17), the notes grid view, the settings font tile and the ledger tab's back arrow.
+ * and 17), the notes grid view, the note sheet's share, the settings font tile and the ledger
+ * tab's back arrow.
  */
 package com.ixnotec.pro;
 
@@ -67,5 +68,24 @@ public class RoutesAuditTest {
         assertNull(app.root().find(s("recent")));
         assertTrue(app.tap(s("back")));
         assertNotNull(app.screen(), app.root().find(s("recent")));
+    }
+
+    @Test
+    public void theNoteSheetsShareOffersTheWaysToShareAndSharesTheNoteAsText() {
+        AppDriver app = new AppDriver().startTrial();
+        assertTrue(app.tap(s("notes_tab")));
+        assertTrue(app.tap(s("new_note")));
+        assertTrue(app.type(s("title_hint"), "Groceries"));
+        assertTrue(app.tap(s("save")));
+        app.back();
+        assertTrue(app.screen(), app.longTap("Groceries"));
+        assertTrue(app.tap(s("share")));
+        assertNotNull(app.screen(), app.root().find(s("share_choose")));
+        assertTrue(app.tap(s("share_as_txt")));
+        boolean shared = false;
+        for (android.content.Intent it; (it = org.robolectric.Shadows.shadowOf(app.app).getNextStartedActivity()) != null; ) {
+            shared |= android.content.Intent.ACTION_CHOOSER.equals(it.getAction());
+        }
+        assertTrue(app.screen(), shared);
     }
 }
