@@ -553,15 +553,8 @@ public final class SettingsUi {
                 open.setValue(Boolean.FALSE);
                 return S1.n_2.a;
             };
-            kotlin.jvm.functions.Function2 closeButton = (c, ch) -> {
-                T.P2.l(close, null, false, null, null, null, null, null, null, ComposableLambdaCache2.lambdaG, (W.p_2) c, 805306368, 510);
-                return S1.n_2.a;
-            };
-            kotlin.jvm.functions.Function2 title = (c, ch) -> {
-                T.o5.b(DbUtils.resolveString("tile_fontface"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) c, 0, 0, 131070);
-                return S1.n_2.a;
-            };
-            T.P2.a(close, closeButton, null, null, null, title, new SwitchComposable(vm, assetFonts(vm.appContext()), open, 8),
+            T.P2.a(close, dialogButton(close, DialogButtonContent2.closeText, composer), null, null, null, PreferenceKeys.lambda38,
+                    new SwitchComposable(vm, assetFonts(vm.appContext()), open, 8),
                     null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
         composer.q(false);
