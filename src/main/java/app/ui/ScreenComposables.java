@@ -1989,23 +1989,10 @@ public final class ScreenComposables {
                     null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
         if (Boolean.TRUE.equals(shareAsked.getValue())) {
-            e2.a_2 dismiss = () -> {
+            shareSheet(vm, context, () -> (String) title.getValue(), continuation -> editor.render(), () -> {
                 shareAsked.setValue(Boolean.FALSE);
                 return S1.n_2.a;
-            };
-            o2.t_2 scope = androidx.lifecycle.N.h(vm);
-            kotlin.jvm.functions.Function0 noteTitle = () -> (String) title.getValue();
-            e2.c_2 html = continuation -> editor.render();
-            e2.c_2 images = continuation -> java.util.Collections.emptyList();
-            java.util.List rows = java.util.Arrays.asList(
-                    new S1.l_2(R.c_2.p(), resolveString("share_as_pdf"), new ExportAction2(scope, context, noteTitle, html, images, vm, 0)),
-                    new S1.l_2(R.c_2.p(), resolveString("share_as_html"), new ExportAction2(scope, context, noteTitle, html, images, vm, 1)),
-                    new S1.l_2(R.c_2.p(), resolveString("share_as_txt"), new ExportAction2(scope, context, noteTitle, html, images, vm, 2)));
-            T.r3.a(dismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    e0.f.b(-1420138313, (e2.f) (sheet, c, ch) -> {
-                        new ContentLambda4(rows, 14, dismiss).f(c, 0);
-                        return S1.n_2.a;
-                    }, composer), composer, 6, 384, 4094);
+            }, -1420138313, composer);
         }
         if (Boolean.TRUE.equals(reminderAsked.getValue())) {
             e2.a_2 close = () -> {
@@ -2519,8 +2506,8 @@ public final class ScreenComposables {
     // ---- routes audit ----
 
     /**
-     * The share sheet of the note the list's note sheet shares (StateLoader 1 sets it): as the
-     * editor's, ContentLambda 14 over PDF, HTML and text rows (ExportAction2 0 to 2) of its content.
+     * The share sheet of the note the list's note sheet shares (StateLoader 1 sets it): the
+     * editor's (shareSheet) over the note's stored content.
      */
     static void noteShareSheet(MainViewModel vm, W.Y_2 shareNote, W.p_2 composer) {
         Note note = (Note) shareNote.getValue();
@@ -2528,20 +2515,23 @@ public final class ScreenComposables {
             return;
         }
         android.content.Context context = ((android.view.View) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_2)).getContext();
-        e2.a_2 dismiss = () -> {
+        shareSheet(vm, context, () -> note.title, continuation -> note.content, () -> {
             shareNote.setValue(null);
             return S1.n_2.a;
-        };
+        }, -1420138320, composer);
+    }
+
+    /** A note's share sheet: ContentLambda 14 over PDF, HTML and text rows (ExportAction2 0 to 2) of its title and HTML. */
+    static void shareSheet(MainViewModel vm, android.content.Context context, kotlin.jvm.functions.Function0 noteTitle, e2.c_2 html,
+                           e2.a_2 dismiss, int key, W.p_2 composer) {
         o2.t_2 scope = androidx.lifecycle.N.h(vm);
-        kotlin.jvm.functions.Function0 noteTitle = () -> note.title;
-        e2.c_2 html = continuation -> note.content;
         e2.c_2 images = continuation -> java.util.Collections.emptyList();
         java.util.List rows = java.util.Arrays.asList(
                 new S1.l_2(R.c_2.p(), resolveString("share_as_pdf"), new ExportAction2(scope, context, noteTitle, html, images, vm, 0)),
                 new S1.l_2(R.c_2.p(), resolveString("share_as_html"), new ExportAction2(scope, context, noteTitle, html, images, vm, 1)),
                 new S1.l_2(R.c_2.p(), resolveString("share_as_txt"), new ExportAction2(scope, context, noteTitle, html, images, vm, 2)));
         T.r3.a(dismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                e0.f.b(-1420138320, (e2.f) (sheet, c, ch) -> {
+                e0.f.b(key, (e2.f) (sheet, c, ch) -> {
                     new ContentLambda4(rows, 14, dismiss).f(c, 0);
                     return S1.n_2.a;
                 }, composer), composer, 6, 384, 4094);

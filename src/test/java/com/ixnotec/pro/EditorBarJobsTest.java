@@ -24,14 +24,14 @@ public class EditorBarJobsTest {
         return DbUtils.resolveString(key);
     }
 
-    private static String one(String sql) {
+    static String one(String sql) {
         try (android.database.Cursor c = app.ui.DatabaseHelper.instance.getDatabase().rawQuery(sql, null)) {
             return c.moveToFirst() ? c.getString(0) : null;
         }
     }
 
     /** A new note with the given body, from the notes tab. */
-    private static AppDriver newNote(String body) {
+    static AppDriver newNote(String body) {
         AppDriver app = new AppDriver().startTrial();
         assertTrue(app.screen(), app.tap(s("notes_tab")));
         assertTrue(app.screen(), app.tap(s("new_note")));

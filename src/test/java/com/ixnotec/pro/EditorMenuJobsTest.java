@@ -25,18 +25,12 @@ public class EditorMenuJobsTest {
     }
 
     private static String one(String sql) {
-        try (android.database.Cursor c = app.ui.DatabaseHelper.instance.getDatabase().rawQuery(sql, null)) {
-            return c.moveToFirst() ? c.getString(0) : null;
-        }
+        return EditorBarJobsTest.one(sql);
     }
 
     /** A new note with the given body (cursor at its end), from the notes tab. */
     private static AppDriver newNote(String body) {
-        AppDriver app = new AppDriver().startTrial();
-        assertTrue(app.screen(), app.tap(s("notes_tab")));
-        assertTrue(app.screen(), app.tap(s("new_note")));
-        assertTrue(app.screen(), app.type(s("content_hint"), body));
-        return app;
+        return EditorBarJobsTest.newNote(body);
     }
 
     /** Opens the line tools and runs the entry with this key. */
