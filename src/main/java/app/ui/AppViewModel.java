@@ -537,10 +537,13 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
      * Selects tab 0, 1 or 2 (home, notes, ledger): its callers are the tab bar's three items
      * (ViewModelAction 24-26, each shown selected when selectedTab() is its index) and the two
      * see-all buttons of the home search (18, 19: notes, transactions). The theme itself is set
-     * by ThemeSaver and ThemeToggleAction.
+     * by ThemeSaver and ThemeToggleAction. The tabs show on the start screen, so the screens
+     * opened over it close.
      */
     public final void setThemeMode(int mode) {
         selectedTabState.setValue(mode);
+        while (navigateBack()) {
+        }
     }
 
     public final String fontFace() {

@@ -2,7 +2,7 @@
  * Job A.10 tried from the start: the buttons of the routes that did nothing or crashed and now
  * reach their handler: the debts icon of the app bar and the home debts card (ViewModelAction 20
  * and 17), the notes grid view, the note sheet's share and the ledger tab's back arrow (the
- * settings font tile: ReportsJobsTest).
+ * settings font tile: ReportsJobsTest); a tab tapped over an inner screen shows that tab.
  */
 package com.ixnotec.pro;
 
@@ -56,6 +56,15 @@ public class RoutesAuditTest {
         assertNull(app.root().find(s("recent")));
         assertTrue(app.tap(s("back")));
         assertNotNull(app.screen(), app.root().find(s("recent")));
+    }
+
+    @Test
+    public void aTabTappedOverAnInnerScreenShowsThatTab() {
+        AppDriver app = new AppDriver().startTrial();
+        assertTrue(app.tap(s("settings")));
+        assertNull(app.root().find(s("search_hint")));
+        assertTrue(app.tap(s("notes_tab")));
+        assertNotNull(app.screen(), app.root().find(s("search_hint")));
     }
 
     @Test
