@@ -538,11 +538,13 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
      * (ViewModelAction 24-26, each shown selected when selectedTab() is its index) and the two
      * see-all buttons of the home search (18, 19: notes, transactions). The theme itself is set
      * by ThemeSaver and ThemeToggleAction. The tabs show on the start screen, so the screens
-     * opened over it close.
+     * opened over it close, down to an open editor, which closes (and saves) through its own back.
      */
     public final void setThemeMode(int mode) {
         selectedTabState.setValue(mode);
-        while (navigateBack()) {
+        Object top = screenStack.get(screenStack.size() - 1);
+        while (!(top instanceof NoteEditorArgs) && !(top instanceof TxEditor) && navigateBack()) {
+            top = screenStack.get(screenStack.size() - 1);
         }
     }
 
