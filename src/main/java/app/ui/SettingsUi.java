@@ -160,23 +160,23 @@ public final class SettingsUi {
             boolean batteryUnrestricted = power == null || power.isIgnoringBatteryOptimizations(context.getPackageName());
             boolean notificationsOn = notifications == null || notifications.areNotificationsEnabled();
             composer.X(-1597563921);
-            W.Y_2 languageState = state(composer, 0);
-            W.Y_2 reminderState = state(composer, Boolean.FALSE);
-            W.Y_2 summaryState = state(composer, "");
-            W.Y_2 currencyState = state(composer, Boolean.FALSE);
-            W.Y_2 currencyCodeState = state(composer, Boolean.FALSE);
-            W.Y_2 reminderTimeState = state(composer, Boolean.FALSE);
-            W.Y_2 reminderDayState = state(composer, Boolean.FALSE);
-            W.Y_2 pinState = state(composer, "");
-            W.Y_2 biometricState = state(composer, Boolean.FALSE);
-            W.Y_2 autoLockState = state(composer, Boolean.FALSE);
-            W.Y_2 exportState = state(composer, Boolean.FALSE);
-            W.Y_2 dataState = state(composer, orEmpty(vm.setting("last_backup_at")));
-            W.Y_2 backupState = state(composer, Boolean.FALSE);
-            W.Y_2 aboutState1 = state(composer, Boolean.FALSE);
-            W.Y_2 aboutState2 = state(composer, Boolean.FALSE);
-            W.Y_2 aboutState3 = state(composer, BackupManagerKt.getAutoSnapshots(vm.repository));
-            W.Y_2 aboutState4 = state(composer, Boolean.FALSE);
+            W.Y_2 languageState = ScreenComposables.rememberState(composer, 0);
+            W.Y_2 reminderState = ScreenComposables.rememberState(composer, Boolean.FALSE);
+            W.Y_2 summaryState = ScreenComposables.rememberState(composer, "");
+            W.Y_2 currencyState = ScreenComposables.rememberState(composer, Boolean.FALSE);
+            W.Y_2 currencyCodeState = ScreenComposables.rememberState(composer, Boolean.FALSE);
+            W.Y_2 reminderTimeState = ScreenComposables.rememberState(composer, Boolean.FALSE);
+            W.Y_2 reminderDayState = ScreenComposables.rememberState(composer, Boolean.FALSE);
+            W.Y_2 pinState = ScreenComposables.rememberState(composer, "");
+            W.Y_2 biometricState = ScreenComposables.rememberState(composer, Boolean.FALSE);
+            W.Y_2 autoLockState = ScreenComposables.rememberState(composer, Boolean.FALSE);
+            W.Y_2 exportState = ScreenComposables.rememberState(composer, Boolean.FALSE);
+            W.Y_2 dataState = ScreenComposables.rememberState(composer, orEmpty(vm.setting("last_backup_at")));
+            W.Y_2 backupState = ScreenComposables.rememberState(composer, Boolean.FALSE);
+            W.Y_2 aboutState1 = ScreenComposables.rememberState(composer, Boolean.FALSE);
+            W.Y_2 aboutState2 = ScreenComposables.rememberState(composer, Boolean.FALSE);
+            W.Y_2 aboutState3 = ScreenComposables.rememberState(composer, BackupManagerKt.getAutoSnapshots(vm.repository));
+            W.Y_2 aboutState4 = ScreenComposables.rememberState(composer, Boolean.FALSE);
             composer.q(false);
             composer.X(-1597530466);
             boolean vmChanged = composer.i(vm);
@@ -225,11 +225,6 @@ public final class SettingsUi {
         }
     }
 
-    /** A state remembered in the current group, made with initial the first time. */
-    private static W.Y_2 state(W.p_2 composer, Object initial) {
-        return ScreenComposables.rememberState(composer, initial);
-    }
-
     // ---- backup ----
     private static String orEmpty(String value) {
         return value == null ? "" : value;
@@ -246,7 +241,7 @@ public final class SettingsUi {
     /** The state remembered under key, made with initial the first time. */
     private static W.Y_2 keyedState(W.p_2 composer, int key, Object initial) {
         composer.X(key);
-        W.Y_2 value = state(composer, initial);
+        W.Y_2 value = ScreenComposables.rememberState(composer, initial);
         composer.q(false);
         return value;
     }
@@ -397,9 +392,9 @@ public final class SettingsUi {
         composer.X(-1597400101);
         String action = (String) pinAction.getValue();
         if (action != null && !action.isEmpty()) {
-            W.Y_2 input = state(composer, "");
-            W.Y_2 wrong = state(composer, Boolean.FALSE);
-            W.Y_2 pending = state(composer, null);
+            W.Y_2 input = ScreenComposables.rememberState(composer, "");
+            W.Y_2 wrong = ScreenComposables.rememberState(composer, Boolean.FALSE);
+            W.Y_2 pending = ScreenComposables.rememberState(composer, null);
             e2.c_2 cancel = ok -> {
                 pinAction.setValue("");
                 input.setValue("");
@@ -481,8 +476,8 @@ public final class SettingsUi {
      */
     private static void currencyDialog(MainViewModel vm, W.Y_2 open, W.p_2 composer) {
         composer.X(-1597400210);
-        W.Y_2 label = state(composer, "");
-        W.Y_2 code = state(composer, "");
+        W.Y_2 label = ScreenComposables.rememberState(composer, "");
+        W.Y_2 code = ScreenComposables.rememberState(composer, "");
         composer.q(false);
         boolean shown = Boolean.TRUE.equals(open.getValue());
         W.d_2.e(composer, (e2.e_2) (scope, cont) -> {

@@ -24,15 +24,6 @@ public class EditorMenuJobsTest {
         return DbUtils.resolveString(key);
     }
 
-    private static String one(String sql) {
-        return EditorBarJobsTest.one(sql);
-    }
-
-    /** A new note with the given body (cursor at its end), from the notes tab. */
-    private static AppDriver newNote(String body) {
-        return EditorBarJobsTest.newNote(body);
-    }
-
     /** Opens the line tools and runs the entry with this key. */
     private static void tool(AppDriver app, String key) {
         assertTrue(app.screen(), app.tap(s("fmt_more")));
@@ -62,7 +53,7 @@ public class EditorMenuJobsTest {
     // ones below the open ones.
     @Test
     public void checkboxesToggleAndSortDoneBelow() {
-        AppDriver app = newNote("milk");
+        AppDriver app = EditorBarJobsTest.newNote("milk");
         tool(app, "toggle_check");
         assertTrue(app.screen(), shows(app, "\u2611 milk"));
         tool(app, "toggle_check");
@@ -75,7 +66,7 @@ public class EditorMenuJobsTest {
     // mv_up and mv_down move the cursor's line; dup_line copies it below itself.
     @Test
     public void linesMoveAndDuplicate() {
-        AppDriver app = newNote("a\nb");
+        AppDriver app = EditorBarJobsTest.newNote("a\nb");
         tool(app, "mv_up");
         assertTrue(app.screen(), shows(app, "b\na"));
         tool(app, "mv_down");
@@ -89,7 +80,7 @@ public class EditorMenuJobsTest {
     // insert_date puts today's date and time at the cursor; fmt_divider a rule on its own line.
     @Test
     public void dateAndDividerAreInserted() {
-        AppDriver app = newNote("x");
+        AppDriver app = EditorBarJobsTest.newNote("x");
         tool(app, "fmt_divider");
         assertTrue(app.screen(), shows(app, "x\n\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\n"));
         tool(app, "insert_date");
@@ -100,25 +91,25 @@ public class EditorMenuJobsTest {
     // tpl_insert opens the templates; a pick inserts its heading and lines and is saved with the note.
     @Test
     public void templateInsertsItsText() {
-        AppDriver app = newNote("");
+        AppDriver app = EditorBarJobsTest.newNote("");
         tool(app, "tpl_insert");
         assertTrue(app.screen(), app.tap(s("tpl_meeting")));
         assertTrue(body(app), body(app).startsWith(s("tpl_meeting") + "\n") && body(app).contains(s("tpl_attendees")));
         assertTrue(app.screen(), app.tap(s("back")));
-        String text = one("SELECT content_plain FROM notes");
+        String text = EditorBarJobsTest.one("SELECT content_plain FROM notes");
         assertTrue(text, text.contains(s("tpl_meeting")) && text.contains(s("tpl_decisions")));
     }
 
     // fmt_clear drops the styles that were on, so what is typed next is saved plain.
     @Test
     public void clearFormattingTurnsBoldOff() {
-        AppDriver app = newNote("plain");
+        AppDriver app = EditorBarJobsTest.newNote("plain");
         assertTrue(app.screen(), app.tap(s("fmt_panel")));
         assertTrue(app.screen(), app.tap(s("fmt_bold")));
         tool(app, "fmt_clear");
         assertTrue(app.screen(), app.type("plain", "plain more"));
         assertTrue(app.screen(), app.tap(s("back")));
-        String html = one("SELECT content FROM notes");
+        String html = EditorBarJobsTest.one("SELECT content FROM notes");
         assertFalse(html, html.contains("<b>"));
     }
 }
