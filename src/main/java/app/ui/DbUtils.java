@@ -589,7 +589,7 @@ public final class DbUtils {
         state.setValue(Boolean.valueOf(value));
     }
 
-    // Re-entry points of SuspendState and SuspendStateMachine: nothing in the files creates those
+    // Re-entry points of SuspendState, SuspendStateMachine and RestoreContinuation: nothing in the files creates those
     // continuations, and nothing is known of the work they resume, so each completes with Unit.
 
     public static Object loadState(Object receiver, long value, W.Y_2 first, W.Y_2 second, W.Y_2 third,
@@ -599,6 +599,12 @@ public final class DbUtils {
 
     public static Object resumeState(Object receiver, Object argument, W.Y_2 first, W.Y_2 second, W.Y_2 third, Object value,
                                      Object a, Object b, Object c, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Re-entry point of RestoreContinuation (its String, Context and String fields), in the same state as the two above. */
+    public static Object restore(String first, android.content.Context context, String second, Object a, Object b,
+                                 kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
@@ -1808,4 +1814,25 @@ public final class DbUtils {
     }
 
     // ---- end of rows ----
+
+    // ---- files in ----
+
+    /**
+     * The recent activity (SearchQuery: notes and transactions, newest first, 12 at most) for
+     * LoadListTask2: with a currency, transactions in other currencies are left out; without notes,
+     * only the transactions stay.
+     */
+    public static List<Activity2> loadItems(DatabaseHelper repository, boolean withNotes, String currency) {
+        List<Activity2> rows = new java.util.ArrayList<>();
+        for (Object item : (List) new SearchQuery("", repository, 0).g(repository.getDatabase())) {
+            Activity2 row = (Activity2) item;
+            boolean note = "note".equals(row.type);
+            if (note ? withNotes : currency == null || currency.equals(row.currency)) {
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    // ---- end of files in ----
 }

@@ -19,11 +19,11 @@ suspend fun progressUpdater(
 ) {
     try {
         ScreenComposables.updateProgress(
-            viewModel = viewModel,
-            delayMillis = delayMillis,
-            queryState = queryState,
-            limitState = limitState,
-            pageState = pageState
+            viewModel,
+            delayMillis,
+            queryState,
+            limitState,
+            pageState
         )
     } catch (e: CancellationException) {
         throw e

@@ -2538,4 +2538,24 @@ public final class ScreenComposables {
     }
 
     // ---- end of routes audit ----
+
+    // ---- files in ----
+
+    /**
+     * For ProgressUpdater, with the ledger's states (search, project, row limit): a search or project
+     * that stays as it is for delayMillis (on the main thread) shows its list from the first page of
+     * 50 rows again (ledgerRows); one changed meanwhile leaves it to the next call.
+     */
+    public static void updateProgress(AppViewModel vm, long delayMillis, androidx.compose.runtime.MutableState query,
+            androidx.compose.runtime.MutableState project, androidx.compose.runtime.MutableState limit) {
+        Object search = query.getValue();
+        Object selected = project.getValue();
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+            if (f2.i_2.a(search, query.getValue()) && f2.i_2.a(selected, project.getValue())) {
+                limit.setValue(50);
+            }
+        }, delayMillis);
+    }
+
+    // ---- end of files in ----
 }
