@@ -20,16 +20,16 @@ import java.util.List;
 public final class SpeechInputContent implements e2.f {
     /**
      * $ready decides between the indicator-only layout and the full layout, and the same object is
-     * also handed to SpeakClickHandler.
+     * also handed to BackupSetup.
      */
     public final W.Y_2 $ready;
-    public final AppModel $model;
+    public final MarkdownEditorState $model;
     public final List $items;
     public final int $selectedIndex;
-    public final AppHost $host;
+    public final MainViewModel $host;
     /**
      * $busy is read in four places: negated for the menu button, passed as is to the text field,
-     * and passed to the selection dialog and to SurfaceContent.
+     * and passed to the selection dialog and to EditorContent.
      */
     public final W.Y_2 $busy;
     /**
@@ -38,7 +38,7 @@ public final class SpeechInputContent implements e2.f {
      */
     public final W.Y_2 $menuExpanded;
     public final W.e0_2 $menuSelection;
-    public final Speaker $speaker;
+    public final TtsSpeaker $speaker;
     public final x0.a_2 $controller;
     public final w2.a_2 $coroutineScope;
     /**
@@ -49,7 +49,7 @@ public final class SpeechInputContent implements e2.f {
     public final W.Y_2 $inputText;
     /**
      * $spokenText through $result, except $dialog state and $suggestions, are not read in e and
-     * are only forwarded to SpeakClickHandler when it is built.
+     * are only forwarded to BackupSetup when it is built.
      */
     public final W.Y_2 $spokenText;
     public final W.Y_2 $replyText;
@@ -68,7 +68,7 @@ public final class SpeechInputContent implements e2.f {
     public final W.Y_2 $result;
     /**
      * $dialogVisible gates the selection dialog, is the target of the dialog's close action, and
-     * is also passed to SurfaceContent.
+     * is also passed to EditorContent.
      */
     public final W.Y_2 $dialogVisible;
     public final W.Y_2 $dialogText;
@@ -80,19 +80,19 @@ public final class SpeechInputContent implements e2.f {
      */
     public final W.Y_2 $suggestions;
     public final W.Y_2 $selectedSuggestion;
-    public final ImagePicker $imagePicker;
+    public final ExportHost $imagePicker;
 
     /**
      * Only stores the references it is given and reads none of them, so every state object must
      * already exist when e runs.
      */
-    public SpeechInputContent(W.Y_2 ready, AppModel model, List items, int selectedIndex, AppHost host, W.Y_2 busy,
-            W.Y_2 menuExpanded, W.e0_2 menuSelection, Speaker speaker, x0.a_2 controller, w2.a_2 coroutineScope,
+    public SpeechInputContent(W.Y_2 ready, MarkdownEditorState model, List items, int selectedIndex, MainViewModel host, W.Y_2 busy,
+            W.Y_2 menuExpanded, W.e0_2 menuSelection, TtsSpeaker speaker, x0.a_2 controller, w2.a_2 coroutineScope,
             W.Y_2 textFieldValue, W.Y_2 inputText, W.Y_2 spokenText, W.Y_2 replyText, W.Y_2 listening,
             W.Y_2 pending, W.e0_2 requestCount, W.Y_2 lastError, W.Y_2 history, W.Y_2 language, W.Y_2 voice,
             W.d0_2 progress, W.Y_2 autoSpeak, W.Y_2 messages, W.Y_2 status, W.Y_2 draft, W.Y_2 result,
             W.Y_2 dialogVisible, W.Y_2 dialogText, W.d0_2 dialogSelection, n0.n_2 focusManager,
-            W.Y_2 suggestions, W.Y_2 selectedSuggestion, ImagePicker imagePicker) {
+            W.Y_2 suggestions, W.Y_2 selectedSuggestion, ExportHost imagePicker) {
         this.$ready = ready;
         this.$model = model;
         this.$items = items;
@@ -238,9 +238,9 @@ public final class SpeechInputContent implements e2.f {
                 }
                 W.d_2.V(composer, setModifier, menuBoxMaterialized);
                 W.Y_2 busy = this.$busy;
-                // Read through AppKt.readBoolean and negated, unlike the plain getValue used for
-                // the text field below.
-                boolean notBusy = !AppKt.readBoolean(busy);
+                // Read through ScreenComposables.readFlag and negated, unlike the plain getValue
+                // used for the text field below.
+                boolean notBusy = !ScreenComposables.readFlag(busy);
                 G.d_2 buttonShape = G.e_2.a(spacing);
                 i0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13);
                 composer.X(-1500899827);
@@ -256,12 +256,12 @@ public final class SpeechInputContent implements e2.f {
                 }
                 e2.a_2 toggleMenu = (e2.a_2) toggleMenuCached;
                 composer.q(false);
-                AppHost host = this.$host;
+                MainViewModel host = this.$host;
                 W.e0_2 menuSelection = this.$menuSelection;
                 // ButtonContent is wrapped by e0.f.b with its own key and receives host and
-                // $menuSelection, the same selection holder later given to MenuContent.
+                // $menuSelection, the same selection holder later given to DropdownMenuContent.
                 T.P2.j(toggleMenu, buttonModifier, notBusy, buttonShape, null, null, null, null, null,
-                        e0.f.b(645698279, new ButtonContent(host, 4, menuSelection), composer), composer,
+                        e0.f.b(645698279, new ComposableBlocks(host, 4, menuSelection), composer), composer,
                         805306422, 496);
                 // Read after the button is emitted. dismissMenu, like toggleMenu, targets this
                 // same state.
@@ -274,10 +274,10 @@ public final class SpeechInputContent implements e2.f {
                 }
                 e2.a_2 dismissMenu = (e2.a_2) dismissMenuCached;
                 composer.q(false);
-                // MenuContent receives $menuExpanded as well as $menuSelection, so the items have
+                // DropdownMenuContent receives $menuExpanded as well as $menuSelection, so the items have
                 // access to both the selection and the open flag.
                 T.q_2.a(isMenuExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        e0.f.b(803671706, new MenuContent(host, menuSelection, menuExpanded, 2), composer), composer,
+                        e0.f.b(803671706, new DropdownMenuContent(host, menuSelection, menuExpanded, 2), composer), composer,
                         48, 48);
                 composer.q(true);
                 // fillMaxWidth is reused for the row below and, through z.w_2.c, for the surface
@@ -320,18 +320,18 @@ public final class SpeechInputContent implements e2.f {
                 if (onValueChangeCached == empty) {
                     // Created once and never rebuilt. It captures both $textFieldValue and
                     // $inputText.
-                    onValueChangeCached = new ValueChangeHandler(textFieldValue, inputText, 5);
+                    onValueChangeCached = new TextFieldChangeHandler(textFieldValue, inputText, 5);
                     composer.h0(onValueChangeCached);
                 }
                 e2.c_2 onValueChange = (e2.c_2) onValueChangeCached;
                 composer.q(false);
                 T.P3.a(currentValue, onValueChange, textFieldModifier, false, isBusy, textStyle, null,
-                        ComposableSingletons.placeholder, null, null, null, null, null, false, null, null, null, true,
+                        PreferenceKeys.lambda2, null, null, null, null, null, false, null, null, null, true,
                         0, 0, null, textFieldShape, null, composer, 12779568, 12582912, 0, 6160200);
-                Speaker speaker = this.$speaker;
+                TtsSpeaker speaker = this.$speaker;
                 // speaking, read from speaker.speaking, drives four things below: the pulse value,
                 // the background alpha, the icon choice and the icon tint.
-                boolean speaking = (Boolean) speaker.speaking.getValue();
+                boolean speaking = (Boolean) speaker.speakingState.getValue();
                 composer.X(-1500853071);
                 // Speak button pulses while speaking
                 float pulseAlpha;
@@ -372,11 +372,11 @@ public final class SpeechInputContent implements e2.f {
                 w2.a_2 coroutineScope = this.$coroutineScope;
                 boolean clickInputsChanged = controllerOrHostChanged | composer.i(coroutineScope);
                 Object onClickCached = composer.M();
-                AppModel model = this.$model;
+                MarkdownEditorState model = this.$model;
                 if (clickInputsChanged || onClickCached == empty) {
-                    // SpeakClickHandler receives model, ready and every forwarded state object.
+                    // BackupSetup receives model, ready and every forwarded state object.
                     // Only controller, host and coroutineScope are checked for a rebuild.
-                    onClickCached = new SpeakClickHandler(controller, host, this.$spokenText, this.$replyText,
+                    onClickCached = new BackupSetup(controller, host, this.$spokenText, this.$replyText,
                             coroutineScope, this.$listening, this.$pending, model, this.$requestCount, ready,
                             this.$lastError, this.$history, this.$language, this.$voice, this.$progress,
                             this.$autoSpeak, this.$messages, this.$status, this.$draft, this.$result);
@@ -390,20 +390,21 @@ public final class SpeechInputContent implements e2.f {
                 boolean longClickInputsChanged = composer.i(speaker) | composer.i(host);
                 Object onLongClickCached = composer.M();
                 if (longClickInputsChanged || onLongClickCached == empty) {
-                    onLongClickCached = new SpeakerAction(speaker, model, host, inputText, 4);
+                    onLongClickCached = new ActionRunner2(speaker, model, host, inputText, 4);
                     composer.h0(onLongClickCached);
                 }
                 e2.a_2 onLongClick = (e2.a_2) onLongClickCached;
                 composer.q(false);
-                // The tap handler SpeakClickHandler and the long-press handler SpeakerAction are
-                // attached together on top of the tinted background modifier.
+                // g takes the long press first and the tap second: a long press runs BackupSetup
+                // (the vault move) and a tap ActionRunner2 4 (read aloud, or stop), both on top
+                // of the tinted background modifier.
                 i0.q_2 clickableModifier = androidx.compose.foundation.a_2.g(backgroundModifier, onClick, onLongClick);
                 composer.X(-1500835392);
                 Object semanticsCached = composer.M();
                 if (semanticsCached == empty) {
-                    // SimpleLambda(14) is created once and applied through O0.m_2.a with false as
+                    // RowMapper(14) is created once and applied through O0.m_2.a with false as
                     // its second argument.
-                    semanticsCached = new SimpleLambda(14);
+                    semanticsCached = new RowMapper(14);
                     composer.h0(semanticsCached);
                 }
                 e2.c_2 semantics = (e2.c_2) semanticsCached;
@@ -525,7 +526,7 @@ public final class SpeechInputContent implements e2.f {
                     Object onTextChangeCached = composer.M();
                     W.d0_2 dialogSelection = this.$dialogSelection;
                     if (onTextChangeCached == empty) {
-                        onTextChangeCached = new TextStateSetter(dialogText, dialogSelection, 3);
+                        onTextChangeCached = new ValueChangeHandler(dialogText, dialogSelection, 3);
                         composer.h0(onTextChangeCached);
                     }
                     e2.c_2 onTextChange = (e2.c_2) onTextChangeCached;
@@ -533,7 +534,7 @@ public final class SpeechInputContent implements e2.f {
                     // compared with the empty marker before a handler is created.
                     Object onSelectCached = E1.d0_2.g(composer, false, 201315177);
                     if (onSelectCached == empty) {
-                        onSelectCached = new IntStateSetter(2, dialogSelection);
+                        onSelectCached = new DataLambda(2, dialogSelection);
                         composer.h0(onSelectCached);
                     }
                     e2.c_2 onSelect = (e2.c_2) onSelectCached;
@@ -550,20 +551,20 @@ public final class SpeechInputContent implements e2.f {
                     boolean hostChanged = composer.i(host);
                     Object onHostActionCached = composer.M();
                     if (hostChanged || onHostActionCached == empty) {
-                        onHostActionCached = new HostAction(host, 1);
+                        onHostActionCached = new ScreenEventHandler(host, 1);
                         composer.h0(onHostActionCached);
                     }
                     e2.c_2 onHostAction = (e2.c_2) onHostActionCached;
                     Object onFocusActionCached = E1.d0_2.g(composer, false, 201317297);
                     if (onFocusActionCached == empty) {
-                        onFocusActionCached = new FocusAction(1, focusManager);
+                        onFocusActionCached = new TaskRunner(1, focusManager);
                         composer.h0(onFocusActionCached);
                     }
                     e2.a_2 onFocusAction = (e2.a_2) onFocusActionCached;
                     composer.q(false);
                     // The dialog receives busy's current value, along with the same items and
-                    // selectedIndex that are later passed to SurfaceContent.
-                    AppKt.selectionDialog(model, text, onTextChange, items, selectedIndex, onSelect, onClose,
+                    // selectedIndex that are later passed to EditorContent.
+                    DbUtils.markdownEditor(model, text, onTextChange, items, selectedIndex, onSelect, onClose,
                             onHostAction, onFocusAction, (Boolean) busy.getValue(), composer, 102433158);
                 }
                 composer.q(false);
@@ -584,7 +585,7 @@ public final class SpeechInputContent implements e2.f {
                     }
                     e2.c_2 onSuggestionClick = (e2.c_2) onSuggestionClickCached;
                     composer.q(false);
-                    AppKt.suggestionList(host, suggestionList, onSuggestionClick, composer, 384);
+                    ScreenComposables.SelectionSection(host, suggestionList, onSuggestionClick, composer, 384);
                 }
                 composer.q(false);
                 // The surface color is field F of the same color scheme read for the icon tint.
@@ -592,12 +593,12 @@ public final class SpeechInputContent implements e2.f {
                 G.d_2 surfaceShape = G.e_2.a(spacing);
                 i0.q_2 surfaceModifier = androidx.compose.foundation.layout.a_2.k(z.w_2.c(fillMaxWidth), 0.0F,
                         topPadding, 0.0F, topPadding, 5);
-                ImagePicker imagePicker = this.$imagePicker;
-                // SurfaceContent receives model, items, selectedIndex, focusManager, controller,
+                ExportHost imagePicker = this.$imagePicker;
+                // EditorContent receives model, items, selectedIndex, focusManager, controller,
                 // imagePicker, host, busy and dialogVisible. It therefore shares the dialog's
                 // visibility flag and the busy state with the rest of the screen.
                 T.U4.a(surfaceModifier, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                        e0.f.b(-1209075638, new SurfaceContent(model, items, selectedIndex, focusManager, controller,
+                        e0.f.b(-1209075638, new EditorContent(model, items, selectedIndex, focusManager, controller,
                                 imagePicker, host, busy, dialogVisible), composer),
                         composer, 12582912, 120);
                 composer.q(true);
