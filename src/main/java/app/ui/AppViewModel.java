@@ -981,12 +981,13 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
 
     // ---- Lists the screens show ----
 
+    /** The note folders (the categories table, RowMapper 28), which setItems keeps in entriesState. */
     public final List getCategories() {
-        return categoriesState.getValue();
+        return entriesState.getValue();
     }
 
     public final List categories() {
-        return categoriesState.getValue();
+        return entriesState.getValue();
     }
 
     public final List getProjects() {

@@ -529,11 +529,12 @@ public final class DbUtils {
     }
 
     /**
-     * The note editor's find bar: PagedTextEditor over the query, the matches and the current
-     * index, with the replacement text remembered here.
+     * The note editor's find bar (SpeechInputContent): PagedTextEditor over the query, the matches
+     * and the current index, with the replacement text remembered here; onClose is its close
+     * button, onStep runs after each step to a match, onReplace gets the count replaced.
      */
     public static final void markdownEditor(MarkdownEditorState editor, String query, e2.c_2 onQueryChange, List matches, int index,
-                                            e2.c_2 onIndexChange, e2.a_2 onNext, e2.c_2 onReplace, e2.a_2 onClose, boolean collapsed,
+                                            e2.c_2 onIndexChange, e2.a_2 onClose, e2.c_2 onReplace, e2.a_2 onStep, boolean collapsed,
                                             W.p_2 composer, int changed) {
         composer.Z(-1548203771);
         composer.X(-1548203772);
@@ -543,18 +544,18 @@ public final class DbUtils {
             composer.h0(replacement);
         }
         composer.q(false);
-        new PagedTextEditor(collapsed, query, onQueryChange, matches, index, onIndexChange, editor, onNext, onClose, onReplace,
+        new PagedTextEditor(collapsed, query, onQueryChange, matches, index, onIndexChange, editor, onStep, onClose, onReplace,
                 (W.Y_2) replacement).f(composer, 0);
         W.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatefulContent(editor, query, onQueryChange, matches, index, onIndexChange, onNext, onReplace, onClose, collapsed,
+            scope.d = new StatefulContent(editor, query, onQueryChange, matches, index, onIndexChange, onClose, onReplace, onStep, collapsed,
                     changed);
         }
     }
 
     /**
      * Moves the find bar to match index, wrapping around the ends: onIndexChange gets the new
-     * index and a match held as a range is selected in the editor.
+     * index, a match held as a range is selected in the editor, then onDone runs.
      */
     public static void showStep(List matches, e2.c_2 onIndexChange, MarkdownEditorState editor, e2.a_2 onDone, int index) {
         if (matches.isEmpty()) {
@@ -567,6 +568,7 @@ public final class DbUtils {
             kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) match;
             editor.setSelection(range.getFirst(), range.getLast() + 1);
         }
+        onDone.a();
     }
 
     /** An icon and a label; active tints the icon and a tap runs onClick (EditorComposables.MenuEntry). */

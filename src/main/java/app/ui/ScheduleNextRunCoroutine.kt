@@ -27,7 +27,7 @@ internal suspend fun scheduleNextRunCoroutine(lastRunFlow: MutableState<Long?>, 
 
 /** The form NoteEditorAction (body 0) launches: a task that runs scheduleNextRunCoroutine. */
 open class ScheduleNextRunCoroutine(enabled: W.Y_2<*>, vm: MainViewModel, mutex: w2.a_2, dialog: W.Y_2<*>, selection: W.Y_2<*>, editor: MarkdownEditorState,
-    config: W.e0_2, title: W.Y_2<*>, body: W.Y_2<*>, noteId: W.Y_2<*>, ready: W.Y_2<*>, failed: W.Y_2<*>, revision: W.d0_2, busy: W.Y_2<*>,
+    config: W.e0_2, ready: W.Y_2<*>, body: W.Y_2<*>, noteId: W.Y_2<*>, title: W.Y_2<*>, failed: W.Y_2<*>, revision: W.d0_2, busy: W.Y_2<*>,
     pinned: W.Y_2<*>, saved: W.Y_2<*>, status: W.Y_2<*>, editorFlow: W.Y_2<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
     SuspendTask({
         @Suppress("UNCHECKED_CAST")
@@ -39,7 +39,7 @@ open class ScheduleNextRunCoroutine(enabled: W.Y_2<*>, vm: MainViewModel, mutex:
 
 /** The same save under the name ConfirmResetAction launches it by (a confirmed dialog's save). */
 class SaveTransactionTask(enabled: W.Y_2<*>, vm: MainViewModel, mutex: w2.a_2, dialog: W.Y_2<*>, selection: W.Y_2<*>, editor: MarkdownEditorState,
-    config: W.e0_2, title: W.Y_2<*>, body: W.Y_2<*>, noteId: W.Y_2<*>, ready: W.Y_2<*>, failed: W.Y_2<*>, revision: W.d0_2, busy: W.Y_2<*>,
+    config: W.e0_2, ready: W.Y_2<*>, body: W.Y_2<*>, noteId: W.Y_2<*>, title: W.Y_2<*>, failed: W.Y_2<*>, revision: W.d0_2, busy: W.Y_2<*>,
     pinned: W.Y_2<*>, saved: W.Y_2<*>, status: W.Y_2<*>, editorFlow: W.Y_2<*>, completion: kotlin.coroutines.Continuation<*>?) :
-    ScheduleNextRunCoroutine(enabled, vm, mutex, dialog, selection, editor, config, title, body, noteId, ready, failed, revision, busy, pinned,
+    ScheduleNextRunCoroutine(enabled, vm, mutex, dialog, selection, editor, config, ready, body, noteId, title, failed, revision, busy, pinned,
         saved, status, editorFlow, completion)

@@ -839,17 +839,13 @@ public final class ScreenComposables {
         }
     }
 
-    /** One row for each item, showing its text; a tap hands the item to onSelect. */
+    /**
+     * The note's photos under its title (SpeechInputContent): a row of thumbnails (PinActionBlock 0);
+     * a tap hands the photo to onSelect.
+     */
     public static final void SelectionSection(MainViewModel vm, java.util.List items, e2.c_2 onSelect, W.p_2 composer, int changed) {
         composer.Z(1094617363);
-        j6Column(composer, cc -> {
-            for (Object item : items) {
-                cc.X(1094617364);
-                T.B2.a(j6Text(String.valueOf(item)), androidx.compose.foundation.a_2.f(i0.n_2.a, false, null, (e2.a_2) () -> onSelect.g(item), 7),
-                        null, null, null, null, null, 0.0f, 0.0f, cc, 0, 0);
-                cc.q(false);
-            }
-        });
+        a.a_2.a(i0.n_2.a, null, null, false, null, null, null, true, new PinActionBlock(items, vm, onSelect, 0), composer, 0, 0);
         W.n0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new SwitchedContentLambda(vm, items, onSelect, changed, 2);
@@ -1104,6 +1100,26 @@ public final class ScreenComposables {
                 composer.h0(photoCountValue);
             }
             W.d0_2 photoCount = (W.d0_2) photoCountValue;
+            // What SpeechInputContent shows besides: the find bar's query and match, the note's
+            // photos and the one opened, the folder menu, the vault's PIN question and the speaker
+            // of the read-aloud button.
+            W.Y_2 query = rememberState(composer, "");
+            Object stepValue = composer.M();
+            if (stepValue == W.l_2.a) {
+                stepValue = W.d_2.M(0);
+                composer.h0(stepValue);
+            }
+            W.d0_2 step = (W.d0_2) stepValue;
+            W.Y_2 photos = rememberState(composer, java.util.Collections.emptyList());
+            W.Y_2 shownPhoto = rememberState(composer, null);
+            W.Y_2 folderMenu = rememberState(composer, Boolean.FALSE);
+            W.Y_2 vaultAsk = rememberState(composer, Boolean.FALSE);
+            Object speakerValue = composer.M();
+            if (speakerValue == W.l_2.a) {
+                speakerValue = new TtsSpeaker(context);
+                composer.h0(speakerValue);
+            }
+            TtsSpeaker speaker = (TtsSpeaker) speakerValue;
             composer.q(false);
             composer.X(-1420121733);
             boolean inputsChanged = composer.i(vm) | composer.g(args);
@@ -1131,27 +1147,30 @@ public final class ScreenComposables {
             // The back press closes an open sheet, else saves and leaves (NoteEditorAction body 1).
             T1.c_2.a(false, new NoteEditorAction(sheetVisible, vm, leaveDone, leaveAsked, mutex, titleField, title, editor, config, noteId,
                     loaded, failed, busy, pinned, saved, revision, status, unused), composer, 0, 1);
-            e0.a_2 body = e0.f.b(-1420104297, new EditorContent(editor, java.util.Collections.emptyList(), 0, focusRequester, focusManager,
-                    (ExportHost) host, vm, sheetVisible, reading), composer);
             // The toolbar row and word count under the text (WordCountField 1); its attach_gallery and
             // attach_camera entries run MainUi.applyDialogState with the slots in the order it takes them.
             e0.a_2 bottomBar = e0.f.b(-1420100124, new WordCountField(editor, vm, mutex, context, host, String.valueOf(status.getValue()),
                     Boolean.TRUE.equals(failed.getValue()), toolbarToggle, noteId, titleField, title, loaded, failed, config, busy, pinned, saved,
                     status, photoBusy, revision, photoStatus, photoError, photoRef, reading, photoCount, toolbarMenu, 1), composer);
+            String q = (String) query.getValue();
+            java.util.List matches = q.isEmpty() ? java.util.Collections.emptyList() : TextHelpers.findAllOccurrences(editor.currentText().a.d, q);
+            int match = Math.min(step.h(), Math.max(matches.size() - 1, 0));
+            // The first commit's content of the editor (SpeechInputContent): the folder menu, the
+            // title with the read-aloud button (a long press moves the note into or out of the
+            // vault: BackupSetup, whose slots run on to ScheduleNextRunCoroutine), the find bar
+            // (extraC, opened from the menu), the photos and the text (EditorContent).
+            SpeechInputContent content = new SpeechInputContent(loaded, editor, matches, match, vm, reading, folderMenu, config, speaker,
+                    focusManager, mutex, titleField, title, vaultAsk, vaultLocked, leaveDone, leaveAsked, config, title, noteId, titleField,
+                    failed, revision, busy, pinned, saved, status, unused, extraC, query, step, focusRequester, photos, shownPhoto,
+                    (ExportHost) host);
             T.j4.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, e0.f.b(-1420100123, (e2.f) (pad, c, ch) -> {
-                standin.Modifiers.node((W.p_2) c, "Column", androidx.compose.foundation.layout.a_2.g(i0.n_2.a, (z.M) pad), standin.Material.props(), (cc, cch) -> {
-                    T.P3.a((W0.A_2) titleField.getValue(), (kotlin.jvm.functions.Function1) v -> {
-                        titleField.setValue(v);
-                        return S1.n_2.a;
-                    }, i0.n_2.a, !Boolean.TRUE.equals(reading.getValue()), false, null, PreferenceKeys.lambda2, null, null, null, null, null, null,
-                            false, null, null, null, true, 1, 1, null, null, null, (W.p_2) cc, 0, 0, 0, 0);
-                    body.f(cc, 0);
-                    W.Y_2 vaultAsk = rememberState((W.p_2) cc, Boolean.FALSE);
+                standin.Modifiers.node((W.p_2) c, "Column", i0.n_2.a, standin.Material.props(), (cc, cch) -> {
+                    content.e(pad, cc, 0);
                     editorPanels(editor, context, reading, toolbarToggle, vm, vaultLocked, vaultAsk, new BackupSetup(focusManager, vm, vaultAsk, vaultLocked,
-                            mutex, leaveDone, leaveAsked, editor, config, titleField, title, noteId, loaded, failed, revision, busy, pinned, saved, status,
+                            mutex, leaveDone, leaveAsked, editor, config, loaded, title, noteId, titleField, failed, revision, busy, pinned, saved, status,
                             unused), (W.p_2) cc);
-                    notePhotos(vm, noteId, photoCount, context, (W.p_2) cc);
-                    noteEditorDialogs(vm, editor, noteId, title, titleField, context, extraA, extraB, extraC, extraD, (W.p_2) cc);
+                    notePhotos(vm, noteId, photoCount, photos, shownPhoto, context, (W.p_2) cc);
+                    noteEditorDialogs(vm, editor, noteId, title, titleField, context, extraA, extraB, extraD, (W.p_2) cc);
                     return S1.n_2.a;
                 });
                 return S1.n_2.a;
@@ -1961,17 +1980,14 @@ public final class ScreenComposables {
     /**
      * What the editor's more menu (TopBarMenuContent) asks for: the version history (LoadHistory,
      * then the versions listed by ExpandableSection 1, a tap loading one through HistoryLoader),
-     * the share choice (share_choose: PDF, HTML or text through ExportAction2) and the find bar
-     * (DbUtils.markdownEditor, whose replace all is ActionRunner2 kind 1) and the reminder form for
-     * the note (add_reminder).
+     * the share choice (share_choose: PDF, HTML or text through ExportAction2) and the reminder form
+     * for the note (add_reminder). Its find bar is SpeechInputContent's.
      */
     static void noteEditorDialogs(MainViewModel vm, MarkdownEditorState editor, W.Y_2 noteId, W.Y_2 title, W.Y_2 titleField,
-                                  android.content.Context context, W.Y_2 historyAsked, W.Y_2 shareAsked, W.Y_2 findOpen,
+                                  android.content.Context context, W.Y_2 historyAsked, W.Y_2 shareAsked,
                                   W.Y_2 reminderAsked, W.p_2 composer) {
         W.Y_2 versions = rememberState(composer, java.util.Collections.emptyList());
         W.Y_2 versionsShown = rememberState(composer, Boolean.FALSE);
-        W.Y_2 query = rememberState(composer, "");
-        W.Y_2 step = rememberState(composer, 0);
         W.d_2.e(composer, (e2.e_2) (scope, continuation) -> {
             if (Boolean.TRUE.equals(historyAsked.getValue())) {
                 historyAsked.setValue(Boolean.FALSE);
@@ -2002,24 +2018,6 @@ public final class ScreenComposables {
             // The reminder editor for the note, starting from its title; ReminderSaveAction2 with
             // the note's id saves it with related_type 'note' (SaveReminderTask).
             DbUtils.ReminderEditor(vm, ((W0.A_2) titleField.getValue()).a.d, (Long) noteId.getValue(), null, close, composer, 0, 0);
-        }
-        if (Boolean.TRUE.equals(findOpen.getValue())) {
-            String q = (String) query.getValue();
-            java.util.List matches = q.isEmpty() ? java.util.Collections.emptyList() : TextHelpers.findAllOccurrences(editor.currentText().a.d, q);
-            DbUtils.markdownEditor(editor, q, v -> {
-                query.setValue(v);
-                step.setValue(0);
-                return S1.n_2.a;
-            }, matches, Math.min((Integer) step.getValue(), Math.max(matches.size() - 1, 0)), v -> {
-                step.setValue(v);
-                return S1.n_2.a;
-            }, () -> S1.n_2.a, count -> {
-                step.setValue(0);
-                return S1.n_2.a;
-            }, () -> {
-                findOpen.setValue(Boolean.FALSE);
-                return S1.n_2.a;
-            }, false, composer, 0);
         }
     }
 
@@ -2152,9 +2150,8 @@ public final class ScreenComposables {
      * (AppUi.AttachmentSection) with share (BackupActionHandler 3) and delete; delete asks
      * image_delete_confirm first and then unlinks it (MultiActionLambda 2: DeleteCounterJob).
      */
-    static void notePhotos(MainViewModel vm, W.Y_2 noteId, W.d0_2 counter, android.content.Context context, W.p_2 composer) {
-        W.Y_2 photos = rememberState(composer, java.util.Collections.emptyList());
-        W.Y_2 shown = rememberState(composer, null);
+    static void notePhotos(MainViewModel vm, W.Y_2 noteId, W.d0_2 counter, W.Y_2 photos, W.Y_2 shown, android.content.Context context,
+                           W.p_2 composer) {
         W.Y_2 toDelete = rememberState(composer, null);
         W.Y_2 previewShown = rememberState(composer, Boolean.FALSE);
         W.d_2.e(composer, (e2.e_2) (scope, continuation) -> {
@@ -2162,18 +2159,21 @@ public final class ScreenComposables {
             photos.setValue(id == null ? java.util.Collections.emptyList() : new NoteDatabaseTask(id, vm.prefs).g(vm.db.getDatabase()));
             return S1.n_2.a;
         }, java.util.Arrays.asList("photos", noteId.getValue(), counter.h()));
-        java.util.List list = (java.util.List) photos.getValue();
-        // Each part that comes and goes sits in a group of its own, so the slots after it stay in place.
-        composer.X(-1420138328);
-        if (!list.isEmpty()) {
-            e2.c_2 open = photo -> {
-                shown.setValue(photo);
+        // The thumbnails are SpeechInputContent's (SelectionSection); a tap there sets shown, which
+        // opens the preview; a swipe that hides the preview lets go of the photo.
+        W.d_2.e(composer, (e2.e_2) (scope, continuation) -> {
+            if (shown.getValue() != null) {
                 previewShown.setValue(Boolean.TRUE);
-                return S1.n_2.a;
-            };
-            a.a_2.a(i0.n_2.a, null, null, false, null, null, null, true, new PinActionBlock(list, vm, open, 0), composer, 0, 0);
-        }
-        composer.q(false);
+            }
+            return S1.n_2.a;
+        }, java.util.Arrays.asList("preview", shown.getValue()));
+        W.d_2.e(composer, (e2.e_2) (scope, continuation) -> {
+            if (!Boolean.TRUE.equals(previewShown.getValue())) {
+                shown.setValue(null);
+            }
+            return S1.n_2.a;
+        }, java.util.Arrays.asList("previewClosed", previewShown.getValue()));
+        // Each part that comes and goes sits in a group of its own, so the slots after it stay in place.
         composer.X(-1420138329);
         Attachment photo = (Attachment) shown.getValue();
         if (photo != null && Boolean.TRUE.equals(previewShown.getValue())) {
