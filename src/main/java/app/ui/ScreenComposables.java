@@ -2145,9 +2145,9 @@ public final class ScreenComposables {
     // ---- photo ----
 
     /**
-     * The note's photos under its text (NoteDatabaseTask 1, read again when the note or the
-     * attachments counter changes) as thumbnails (PinActionBlock 0). A tap opens the photo
-     * (AppUi.AttachmentSection) with share (BackupActionHandler 3) and delete; delete asks
+     * The note's photos (NoteDatabaseTask 1, read again when the note or the attachments counter
+     * changes) into photos, which SpeechInputContent shows as thumbnails (SelectionSection). A tap
+     * sets shown and opens the photo (AppUi.AttachmentSection) with share (BackupActionHandler 3) and delete; delete asks
      * image_delete_confirm first and then unlinks it (MultiActionLambda 2: DeleteCounterJob).
      */
     static void notePhotos(MainViewModel vm, W.Y_2 noteId, W.d0_2 counter, W.Y_2 photos, W.Y_2 shown, android.content.Context context,
