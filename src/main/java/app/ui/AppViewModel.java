@@ -160,7 +160,6 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
     public final W.Y_2<Object> editTarget = state(null);
     public final W.Y_2<Long> currentNoteId = state(null);
     public final W.Y_2<java.io.File> pendingRestoreFile = state(null);
-    public final W.Y_2<List> categoriesState = state(Collections.emptyList());
     public final W.Y_2<List> projectsState = state(Collections.emptyList());
     public final W.Y_2<List> entriesState = state(Collections.emptyList());
     public final W.Y_2<HomeData> homeData = state(null);
@@ -981,12 +980,13 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
 
     // ---- Lists the screens show ----
 
+    /** The note folders (the categories table, RowMapper 28), which setItems keeps in entriesState. */
     public final List getCategories() {
-        return categoriesState.getValue();
+        return entriesState.getValue();
     }
 
     public final List categories() {
-        return categoriesState.getValue();
+        return entriesState.getValue();
     }
 
     public final List getProjects() {
