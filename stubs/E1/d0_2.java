@@ -18,7 +18,7 @@ public final class d0_2 {
         return composer.M();
     }
 
-    // ---- Path part (helper N): outlines of the vector PathBuilder W.O0_2. ----
+    // ---- Path part: outlines of the vector PathBuilder W.O0_2. ----
 
     /** new PathBuilder().moveTo(x, y). */
     public static W.O0_2 e(float x, float y) {

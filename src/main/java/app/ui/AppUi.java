@@ -17,16 +17,12 @@ public final class AppUi {
         return DbUtils.resolveString(key, args);
     }
 
-    // ---- helper J5 ----
-
     /** A typed amount (DbUtils.parseAmount: text that is no number gives 0). */
     public static double parseAmount(String text) {
         return DbUtils.parseAmount(text);
     }
 
-    // ---- end of helper J5's block ----
-
-    // ---- helper J3: the photo of a note and an icon row (restarted by FormSectionContent) ----
+    // ---- The photo of a note and an icon row (restarted by FormSectionContent) ----
 
     /**
      * A photo attached to a note: its thumbnail across the width, then share (onShare) and delete
@@ -68,9 +64,7 @@ public final class AppUi {
         }
     }
 
-    // ---- end of helper J3 ----
-
-    // ---- helper L3: the reminder alert (ReminderOrBackupContent variant 0) ----
+    // ---- The reminder alert (ReminderOrBackupContent variant 0) ----
 
     /**
      * The screen of a due reminder: the heading and the message, then done (Button), snooze
@@ -105,8 +99,6 @@ public final class AppUi {
             };
         }
     }
-
-    // ---- end of helper L3 ----
 
     // ---- photo ----
 

@@ -1114,7 +1114,7 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         return Unit.INSTANCE;
     }
 
-    /** LoadContinuation's re-entry point (helper J4): the same load. */
+    /** LoadContinuation's re-entry point: the same load. */
     public final Object loadData(Object a, Object b, long c, Object d, Object e, Object f, Continuation continuation) {
         return loadData(continuation);
     }

@@ -135,7 +135,7 @@ public final class BackupCrypto {
         return true;
     }
 
-    // ---- Key record (helper J): the members updateBackupKey uses to store a password's key ----
+    // ---- Key record: the members updateBackupKey uses to store a password's key ----
 
     /**
      * The PBKDF2 iteration count new keys are derived with; the key record starts with it, and

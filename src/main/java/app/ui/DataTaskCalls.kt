@@ -1,5 +1,5 @@
 /*
- * The data-layer names the Kotlin tasks give existing members (helper K1): a reminder's read and
+ * The data-layer names the Kotlin tasks give existing members: a reminder's read and
  * its done mark (DatabaseAction codes 14 and 15), the reminder list, the delete of transactions by
  * id (DataLambda kind 5) as a view model call, a project's transaction count (DatabaseAction code
  * 6), a sampled image (BitmapLoader), the text export through the host's exporter, and the other

@@ -21,7 +21,7 @@ import java.util.Locale;
 
 public final class DbUtils {
 
-    // ---- UI: the root screens (helper L) ----
+    // ---- UI: the root screens ----
     // MainActivity's content calls mainScreen; MainScreenContent picks one of the root screens by
     // the unlock state and adds the banner, the dialogs and the bottom bar.
 
@@ -351,9 +351,7 @@ public final class DbUtils {
         composer.q(true);
     }
 
-    // ---- end of the root screens (helper L) ----
-
-    // ---- UI: editor and list controls, state helpers (helper W) ----
+    // ---- UI: editor and list controls, state helpers ----
 
     /** A toggle in the text style panel showing text (in fontSize and fontWeight when given). */
     public static final void textToggleButton(String text, boolean selected, i0.q_2 modifier, long fontSize, V0.w_2 fontWeight,
@@ -419,7 +417,7 @@ public final class DbUtils {
         }
     }
 
-    // ---- helper R: the settings rows of MainScreenContent ----
+    // ---- The settings rows of MainScreenContent ----
 
     /**
      * A settings row of MainScreenContent: actionItem's row, with the optional trailing content
@@ -429,8 +427,6 @@ public final class DbUtils {
         actionItem(title, onClick, trailing == null ? null : e0.f.b(-1009733167, (e2.e_2) (c, ch) -> trailing.e(z.U_2.a, c, ch), composer),
                 composer, changed, defaults);
     }
-
-    // ---- end of helper R ----
 
     public static boolean isStateTrue(androidx.compose.runtime.State state) {
         return Boolean.TRUE.equals(state.getValue());
@@ -476,9 +472,7 @@ public final class DbUtils {
         state.setValue(Integer.valueOf(value));
     }
 
-    // ---- end of editor and list controls (helper W) ----
-
-    // ---- helper J6: settings card and tabs, main tab bodies, section screen, find bar, counters ----
+    // ---- Settings card and tabs, main tab bodies, section screen, find bar, counters ----
 
     /** The settings header card: the colors' gradient behind modifier, border at its edge (not drawn by the stand-in toolkit). */
     public static i0.q_2 styledCard(i0.q_2 modifier, List colors, Object border) {
@@ -609,8 +603,6 @@ public final class DbUtils {
                                  kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
-
-    // ---- end of helper J6 ----
 
     /**
      * The handler every database of the app is opened with.
@@ -1156,7 +1148,7 @@ public final class DbUtils {
         return restoreMessage(result);
     }
 
-    // ---- exports and sharing (helper J): each hands on to ExportFiles or launchShareExport ----
+    // ---- exports and sharing: each hands on to ExportFiles or launchShareExport ----
 
     /** Builds the file (the builder returns its bytes) and shares it from cache/share; export_ok or share_fail. */
     public static void saveFile(kotlinx.coroutines.CoroutineScope scope, android.content.Context context, String title, MainViewModel vm,
@@ -1212,8 +1204,6 @@ public final class DbUtils {
         });
     }
 
-    // ---- end of exports and sharing (helper J) ----
-
     // ---- file names ----
 
     /**
@@ -1236,7 +1226,7 @@ public final class DbUtils {
         return clean.substring(clean.lastIndexOf('/') + 1);
     }
 
-    // ---- helper J4: revisions, labels and two rows ----
+    // ---- Revisions, labels and two rows ----
 
     /**
      * Keeps the note's stored version in note_history (saved now, kind "edit") before an update
@@ -1291,8 +1281,6 @@ public final class DbUtils {
         }
     }
 
-    // ---- end of helper J4 ----
-
     // ---- Strings: one lookup, the other names hand on to it ----
 
     /**
@@ -1345,7 +1333,7 @@ public final class DbUtils {
         return resolveString(key, args);
     }
 
-    // ---- helper J5: a semantics label and the password field ----
+    // ---- A semantics label and the password field ----
 
     /** The text a control's semantics read out (the string of key). */
     public static String semanticsLabel(String key) {
@@ -1370,9 +1358,7 @@ public final class DbUtils {
         }
     }
 
-    // ---- end of helper J5 ----
-
-    // ---- helper J3: an image file's thumbnail, clearing an error ----
+    // ---- An image file's thumbnail, clearing an error ----
 
     /**
      * The thumbnail of an image file (an attachment): an Image node described by the file's name,
@@ -1398,9 +1384,7 @@ public final class DbUtils {
         errorState.setValue(null);
     }
 
-    // ---- end of helper J3 ----
-
-    // ---- helper M4: the debt sheet after a payment is deleted, a delayed dismiss ----
+    // ---- The debt sheet after a payment is deleted, a delayed dismiss ----
 
     /**
      * After a payment of debt debtId is deleted (DeleteCollection): the debt row is read again
@@ -1424,9 +1408,7 @@ public final class DbUtils {
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> state.setValue(false), delayMillis);
     }
 
-    // ---- end of helper M4 ----
-
-    // ---- helper M3: the debt sheet's header card, figures and info items ----
+    // ---- The debt sheet's header card, figures and info items ----
 
     /** The header card's gradient of colors behind modifier, in shape (not drawn by the stand-in toolkit). */
     public static i0.q_2 gradientBackground(i0.q_2 modifier, List colors, Object shape) {
@@ -1485,9 +1467,7 @@ public final class DbUtils {
         return new Person(d.id, d.name, d.direction, d.total, d.note, d.createdAt, d.status, d.paid, d.remaining, d.currency);
     }
 
-    // ---- end of helper M3 ----
-
-    // ---- helper N5: the editor state shown on its own ----
+    // ---- The editor state shown on its own ----
 
     /**
      * The formatting panel over the editor state (TextStylePanelContent 0 shows it): style, heading,
@@ -1520,8 +1500,6 @@ public final class DbUtils {
         });
     }
 
-    // ---- end of helper N5 ----
-
     // ---- Editor version sync (LoadNoteAction) ----
 
     /** Stores the editor's current version in [counter], the version the screen last saw. */
@@ -1534,7 +1512,7 @@ public final class DbUtils {
         counter.setIntValue(revision);
     }
 
-    // ---- helper N2: the tab bodies of ComposableBlocks 0 (income and expense categories, projects) ----
+    // ---- The tab bodies of ComposableBlocks 0 (income and expense categories, projects) ----
 
     /** The categories of one kind ("income" or "expense"): ScreenBuilder 0 with the kind its add row uses. */
     public static final void EntryTabContent(MainViewModel vm, String kind, W.p_2 composer, int changed) {
@@ -1599,9 +1577,6 @@ public final class DbUtils {
             };
         }
     }
-
-
-    // ---- end of helper N2 ----
 
     // ---- debts ----
 

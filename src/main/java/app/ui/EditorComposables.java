@@ -9,7 +9,7 @@ public final class EditorComposables {
         return DbUtils.resolveString(key, args);
     }
 
-    // ---- editor controls (helper W) ----
+    // ---- editor controls ----
 
     /** One entry of the editor's line menu: the icon, the label, and onClick; active tints the icon. */
     public static final void MenuEntry(v0.g_2 icon, String label, boolean active, e2.a_2 onClick, W.p_2 composer, int changed) {
@@ -100,5 +100,4 @@ public final class EditorComposables {
         }
     }
 
-    // ---- end of editor controls (helper W) ----
 }

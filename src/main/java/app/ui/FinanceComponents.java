@@ -603,7 +603,7 @@ public final class FinanceComponents {
         android.widget.Toast.makeText(context, DbUtils.resolveString("copied"), android.widget.Toast.LENGTH_SHORT).show();
     }
 
-    // ---- Manual backup (helper J) ----
+    // ---- Manual backup ----
 
     /**
      * Asks for a new document and writes the backup into it: the full ZIP when full, else the

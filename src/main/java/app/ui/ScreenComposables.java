@@ -48,7 +48,7 @@ public final class ScreenComposables {
         return DbUtils.formatAmount(value != null ? value.doubleValue() : 0.0d, currency);
     }
 
-    // ---- exports (helper J): each hands on to ExportFiles or launchShareExport ----
+    // ---- exports: each hands on to ExportFiles or launchShareExport ----
 
     /** Builds the file (the builder returns its bytes) and shares it from cache/share; okMessage or share_fail. */
     public static void exportFile(kotlinx.coroutines.CoroutineScope scope, android.content.Context context, String title, AppViewModel vm,
@@ -75,8 +75,6 @@ public final class ScreenComposables {
         return ExportFiles.buildSpreadsheet(rows, headerRow, rtl, widths);
     }
 
-    // ---- end of exports (helper J) ----
-
     public static String resolveString(String key, Object... args) {
         return DbUtils.resolveString(key, args);
     }
@@ -84,8 +82,6 @@ public final class ScreenComposables {
     public static String localized(String key, Object... args) {
         return DbUtils.resolveString(key, args);
     }
-
-    // ---- helper J4 ----
 
     /**
      * LoadContinuation3's re-entry point. Nothing in the files starts that byte work, so it
@@ -95,9 +91,7 @@ public final class ScreenComposables {
         return kotlin.Unit.INSTANCE;
     }
 
-    // ---- end of helper J4 ----
-
-    // ---- Screens, bars and small rows (helper S) ----
+    // ---- Screens, bars and small rows ----
 
     /**
      * The top bar of an inner screen: the title, a back arrow while onBack is given, and the
@@ -273,9 +267,7 @@ public final class ScreenComposables {
         return (W.Y_2) value;
     }
 
-    // ---- end of helper S's block ----
-
-    // ---- Route screens and small pieces (helper S3) ----
+    // ---- Route screens and small pieces ----
 
     /** An inner screen: the bar with its title and back arrow, system back, and body under the bar's padding. */
     private static void innerScreen(MainViewModel vm, String title, e2.f body, W.p_2 composer) {
@@ -670,9 +662,7 @@ public final class ScreenComposables {
         SettingsScreens.settingsScreen(vm, composer, changed);
     }
 
-    // ---- end of helper S3's block ----
-
-    // ---- Home screen (helper S2) ----
+    // ---- Home screen ----
 
     /**
      * The start screen under the three tabs: the app bar (MainScreenContent 8: the title with the
@@ -812,10 +802,6 @@ public final class ScreenComposables {
         }
     }
 
-    // ---- end of helper S2's block ----
-
-    // ---- helper J5 ----
-
     /**
      * The reminders ReminderDatabaseTask read for an item (its cursor already closed), handed back
      * as the task's result (ViewModelCalls takes the first as the debt's reminder).
@@ -824,9 +810,7 @@ public final class ScreenComposables {
         return reminders;
     }
 
-    // ---- end of helper J5 ----
-
-    // ---- helper J6: the composables SwitchedContentLambda (1 to 5) restarts ----
+    // ---- The composables SwitchedContentLambda (1 to 5) restarts ----
 
     /** A dialog about person: the name as its title, the note (when there is one) as its text; close runs onDismiss. */
     public static final void PersonDialog(MainViewModel vm, Person person, e2.a_2 onDismiss, W.p_2 composer, int changed) {
@@ -924,10 +908,6 @@ public final class ScreenComposables {
         };
     }
 
-    // ---- end of helper J6 ----
-
-    // ---- helper J1 ----
-
     /**
      * Under the device id on the activation screen and the settings device card: the button that
      * sends the fingerprint by WhatsApp (ShareAction kind 1, sendWhatsappButton label).
@@ -954,11 +934,6 @@ public final class ScreenComposables {
             };
         }
     }
-
-    // ---- end of helper J1 ----
-
-    // ---- helper L1 ----
-
 
     /**
      * The notes: one page of notes (PageLoadContinuation, loaded again when the search, the page
@@ -1187,10 +1162,6 @@ public final class ScreenComposables {
         noteEditorScreen(vm, args, composer, changed);
     }
 
-    // ---- end of helper L1 ----
-
-    // ---- helper M1 ----
-
     /** The restart name of the note editor (ComposableBlock 8): the editor of the note openEditor opened. */
     public static final void ShowNoteEditor(MainViewModel vm, W.p_2 composer, int changed) {
         if (vm.currentDraft instanceof NoteEditorArgs) {
@@ -1198,9 +1169,7 @@ public final class ScreenComposables {
         }
     }
 
-    // ---- end of helper M1 ----
-
-    // ---- helper N2: the screens and dialogs restarted by ComposableBlock 12-17 and ComposableLambda 0, 1, 4, 5 ----
+    // ---- The screens and dialogs restarted by ComposableBlock 12-17 and ComposableLambda 0, 1, 4, 5 ----
 
     /** The debts: what the user owes and is owed (DebtSummary2 over the view model's debt totals). */
     public static final void ShowDebts(MainViewModel vm, W.p_2 composer, int changed) {
@@ -1294,10 +1263,6 @@ public final class ScreenComposables {
         }
     }
 
-    // ---- end of helper N2 ----
-
-    // ---- helper N4 ----
-
     /**
      * The note editor's leave (EditorBarLambda, NoteEditorAction body 1, ScheduleNextRunCoroutine): runs
      * RefreshStateCoroutine in a job, which saves the note and then either marks the busy flag
@@ -1315,7 +1280,6 @@ public final class ScreenComposables {
                 revision, status, busyFlow, doneFlow, null));
     }
 
-    // ---- end of helper N4 ----
     // ---- notes ----
 
     /** Whether a flag state (a dialog or sheet shown) is on. */

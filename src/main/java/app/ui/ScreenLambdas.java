@@ -73,7 +73,7 @@ public final class ScreenLambdas implements e2.e_2 {
      */
     public static final ScreenLambdas lambda29 = new ScreenLambdas(29);
 
-    // ---- The project form's name label (helper J5) ----
+    // ---- The project form's name label ----
 
     /** The project form's name field label: the project_name text, looked up on each composition. */
     public static final e0.a_2 titleFieldLabel = new e0.a_2((e2.e_2) (c, changed) -> {
@@ -85,8 +85,6 @@ public final class ScreenLambdas implements e2.e_2 {
         }
         return S1.n_2.a;
     }, false, 1094613012);
-
-    // ---- end of helper J5's block ----
 
     /**
      * Entry point for all thirty callbacks. obj must be a W.p_2 and obj2 a Number, or the casts
