@@ -1028,11 +1028,21 @@ public final class DbUtils {
     }
 
     /**
-     * Drops the attachment links of the notes with these ids; the attachment rows and files stay
-     * for cleanupAttachment.
+     * Moves the notes with these ids to the trash before their delete: each note goes into
+     * note_trash with its attachment hashes and the time, its history into trash_history; then its
+     * attachment links are dropped (the attachment rows and files stay for cleanupAttachment).
      */
     public static void deleteAttachments(SQLiteDatabase db, List ids) {
+        String now = DateUtils.nowSeconds();
         for (Object id : ids) {
+            if (queryLong(db, "SELECT COUNT(*) FROM notes WHERE id=?", java.util.Collections.singletonList(id)) > 0L) {
+                execSql(db, "INSERT INTO note_trash (orig_id, title, content, created_at, category_id, pinned, deleted_at, attach_hashes)"
+                        + " SELECT id, title, content, created_at, category_id, pinned, ?, (SELECT IFNULL(group_concat(attachment_hash, ','), '')"
+                        + " FROM note_attachments WHERE note_id=notes.id) FROM notes WHERE id=?", now, id);
+                execSql(db, "INSERT INTO trash_history (trash_id, title, content, saved_at, kind) SELECT ?, title, content, saved_at, kind"
+                        + " FROM note_history WHERE note_id=? ORDER BY id", lastInsertId(db), id);
+                execSql(db, "DELETE FROM note_history WHERE note_id=?", id);
+            }
             execSql(db, "DELETE FROM note_attachments WHERE note_id=?", id);
         }
     }

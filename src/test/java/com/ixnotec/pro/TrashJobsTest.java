@@ -68,6 +68,28 @@ public class TrashJobsTest {
         assertNotNull(app.screen(), app.root().find(s("trash_tx_tab") + " (0)"));
     }
 
+    /** B.19 to K.65: a note deleted from the notes tab is listed in the trash and comes back with its history. */
+    @Test
+    public void aDeletedNoteReachesTheTrashAndComesBackWithItsHistory() {
+        AppDriver app = new AppDriver().startTrial();
+        assertTrue(app.tap(s("notes_tab")));
+        assertTrue(app.tap(s("new_note")));
+        assertTrue(app.type(s("title_hint"), "Diary"));
+        assertTrue(app.type(s("content_hint"), "first"));
+        assertTrue(app.tap(s("save")));
+        assertTrue(app.type("first", "second"));
+        assertTrue(app.tap(s("back")));
+        assertTrue(app.longTap("Diary"));
+        assertTrue(app.screen(), app.tap(s("delete")));
+        assertTrue(app.screen(), app.tap(s("ok")));
+        assertTrue(app.tap(s("settings")));
+        assertTrue(app.screen(), app.tap(s("tile_trash")));
+        assertNotNull(app.screen(), app.root().find("Diary"));
+        assertTrue(app.tap(s("trash_restore")));
+        assertEquals(app.screen(), 1, count(app, "SELECT COUNT(*) FROM notes WHERE title='Diary'"));
+        assertEquals(1, count(app, "SELECT COUNT(*) FROM note_history h JOIN notes n ON n.id=h.note_id WHERE n.title='Diary' AND h.content LIKE '%first%'"));
+    }
+
     @Test
     public void emptyingTheTrashRemovesItsNotes() {
         AppDriver app = startOnTrash(now());
