@@ -69,8 +69,9 @@ public final class EditorComposables {
     /**
      * The note's text field: the editor state's text and selection, every change handed to
      * updateTextWithSpans (which keeps the spans, lists and undo history in step), label as the
-     * placeholder and the focus requester on the field. The find matches (options, index) and
-     * enabled are only drawn as marks, which the stand-in toolkit does not draw.
+     * placeholder and the focus requester on the field; while enabled is false (reading mode) the
+     * field takes no typing. The find matches (options, index) are only drawn as marks, which the
+     * stand-in toolkit does not draw.
      */
     public static final void EditorPane(MarkdownEditorState editorState, i0.q_2 modifier, String label, java.util.List options, int index,
                                         boolean enabled, n0.n_2 focusRequester, W.p_2 composer, int changed) {
@@ -90,10 +91,10 @@ public final class EditorComposables {
         e2.c_2 onValueChange = (e2.c_2) remembered;
         composer.q(false);
         i0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(modifier, focusRequester);
-        T.P3.a(value, onValueChange, fieldModifier, false, false, null, null, e0.f.b(-1140533909, (e2.e_2) (c, ch) -> {
+        T.P3.a(value, onValueChange, fieldModifier, enabled, false, null, null, e0.f.b(-1140533909, (e2.e_2) (c, ch) -> {
             T.o5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) c, 0, 0, 131070);
             return S1.n_2.a;
-        }, composer), null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388632);
+        }, composer), null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388624);
         W.n0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ItemRowContent(editorState, modifier, label, options, index, enabled, focusRequester, changed);

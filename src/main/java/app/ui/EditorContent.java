@@ -79,14 +79,14 @@ public final class EditorContent implements e2.e_2 {
             androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
             String contentHint = DbUtils.localizedString("content_hint");
             W.Y_2 sheetVisible = this.sheetVisible;
-            // sheetVisible is read here for EditorField and read again below for the button
-            // condition.
+            // sheetVisible holds the reading flag (SpeechInputContent's busy): EditorField is
+            // enabled only while it is off; it is read again below for the button condition.
             boolean sheetShown = DbUtils.isStateTrue(sheetVisible);
             MarkdownEditorState markdownEditorState = this.state;
             final List list = this.items;
             final int i = this.position;
             n0.n_2 mutableState = this.options;
-            DbUtils.EditorField(markdownEditorState, fillElement, contentHint, list, i, sheetShown, mutableState, composer, 1572918);
+            DbUtils.EditorField(markdownEditorState, fillElement, contentHint, list, i, !sheetShown, mutableState, composer, 1572918);
             composer.X(2055819101);
             // Each composer.X call is matched by a later composer.q(false). The one opened just
             // before this if is closed after it, so the pair runs whether or not the branch is
