@@ -23,9 +23,9 @@ public final class TemplateBuilder {
 
     /** A heading line in bold at text size size. */
     public void addHeading(String heading, int size) {
-        int start = text.length();
-        int end = start + heading.length();
         addLine(heading);
+        int end = text.length();
+        int start = end - heading.length();
         if (end > start) {
             spans.add(new StyleSpan2(RichTextStyle.SIZE, start, end, size));
             spans.add(new StyleSpan2(start, end));

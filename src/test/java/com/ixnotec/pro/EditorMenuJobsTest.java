@@ -98,6 +98,9 @@ public class EditorMenuJobsTest {
         assertTrue(app.screen(), app.tap(s("back")));
         String text = EditorBarJobsTest.one("SELECT content_plain FROM notes");
         assertTrue(text, text.contains(s("tpl_meeting")) && text.contains(s("tpl_decisions")));
+        // Each heading is bold over all of its text.
+        String html = EditorBarJobsTest.one("SELECT content FROM notes");
+        assertTrue(html, html.contains("<b>" + s("tpl_attendees") + "</b>"));
     }
 
     // fmt_clear drops the styles that were on, so what is typed next is saved plain.
