@@ -38,16 +38,18 @@ public final class DatabaseMigrations {
 
     /**
      * Schema version 1: every table the app reads and writes. settings holds key/value pairs;
-     * attachments are keyed by their content hash, and a note links to each at most once.
+     * attachments are keyed by their content hash, and a note links to each at most once. Folder
+     * and project names are unique, category names within their kind: a duplicate write fails,
+     * which the add and rename tasks report as folder_exists / project_exists.
      */
     public final void create(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS settings (key TEXT PRIMARY KEY, value TEXT)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS categories (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, color TEXT, sort_order INTEGER DEFAULT 0)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS categories (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT UNIQUE, color TEXT, sort_order INTEGER DEFAULT 0)");
         db.execSQL("CREATE TABLE IF NOT EXISTS notes (id INTEGER PRIMARY KEY AUTOINCREMENT, title TEXT, content TEXT, content_plain TEXT, created_at TEXT, updated_at TEXT, category_id INTEGER, pinned INTEGER DEFAULT 0, vault INTEGER DEFAULT 0, search_norm TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS note_history (id INTEGER PRIMARY KEY AUTOINCREMENT, note_id INTEGER, title TEXT, content TEXT, saved_at TEXT, kind TEXT)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS tx_categories (id INTEGER PRIMARY KEY AUTOINCREMENT, kind TEXT, name TEXT, sort_order INTEGER DEFAULT 0)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS tx_categories (id INTEGER PRIMARY KEY AUTOINCREMENT, kind TEXT, name TEXT, sort_order INTEGER DEFAULT 0, UNIQUE (kind, name))");
         db.execSQL("CREATE TABLE IF NOT EXISTS transactions (id INTEGER PRIMARY KEY AUTOINCREMENT, kind TEXT, amount REAL, reason TEXT, date TEXT, category_id INTEGER, category_name TEXT, created_at TEXT, project_id INTEGER, currency TEXT, search_norm TEXT)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS projects (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, color TEXT, sort_order INTEGER DEFAULT 0, created_at TEXT, budget REAL, archived INTEGER DEFAULT 0, currency TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS projects (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT UNIQUE, color TEXT, sort_order INTEGER DEFAULT 0, created_at TEXT, budget REAL, archived INTEGER DEFAULT 0, currency TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS attachments (hash TEXT PRIMARY KEY, ext TEXT, mime TEXT, size_bytes INTEGER, created_at TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS note_attachments (note_id INTEGER, attachment_hash TEXT, PRIMARY KEY (note_id, attachment_hash))");
         db.execSQL("CREATE TABLE IF NOT EXISTS people_money (id INTEGER PRIMARY KEY AUTOINCREMENT, person_name TEXT, direction TEXT, total REAL, note TEXT, created_at TEXT, status TEXT DEFAULT 'open', currency TEXT, search_norm TEXT)");

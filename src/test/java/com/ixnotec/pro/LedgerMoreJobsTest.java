@@ -93,6 +93,10 @@ public class LedgerMoreJobsTest {
         assertNotNull(app.screen(), app.root().find(s("project_added")));
         assertNotNull(app.screen(), app.root().find("بيت"));
         assertEquals("BLUE|5000.0", one(app, "SELECT color || '|' || budget FROM projects WHERE name = ?", "بيت"));
+        // A second project of the same name is refused.
+        addProject(app, "بيت");
+        assertNotNull(app.screen(), app.root().find(s("project_exists")));
+        assertEquals("1", one(app, "SELECT COUNT(*) FROM projects"));
     }
 
     private static void addProject(AppDriver app, String name) {

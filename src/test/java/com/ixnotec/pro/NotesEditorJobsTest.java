@@ -96,6 +96,11 @@ public class NotesEditorJobsTest {
         assertTrue(app.tap(s("add")));
         assertEquals("PURPLE", one("SELECT color FROM categories WHERE name='Work'"));
         assertNotNull(app.screen(), app.root().find("Work"));
+        // A second folder of the same name is refused.
+        assertTrue(app.screen(), app.type(s("folder_name"), "Work"));
+        assertTrue(app.tap(s("add")));
+        assertNotNull(app.screen(), app.root().find(s("folder_exists")));
+        assertEquals("1", one("SELECT COUNT(*) FROM categories WHERE name='Work'"));
 
         tapInRow(app, "Work", s("edit_folder"));
         assertTrue(app.screen(), dialog(app).type(s("folder_name"), "Office"));
