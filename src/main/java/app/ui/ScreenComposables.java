@@ -1969,7 +1969,7 @@ public final class ScreenComposables {
                     null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
         if (Boolean.TRUE.equals(shareAsked.getValue())) {
-            shareSheet(vm, context, () -> (String) title.getValue(), continuation -> editor.render(), () -> {
+            shareSheet(vm, context, (Long) noteId.getValue(), () -> (String) title.getValue(), continuation -> editor.render(), () -> {
                 shareAsked.setValue(Boolean.FALSE);
                 return S1.n_2.a;
             }, -1420138313, composer);
@@ -2479,17 +2479,32 @@ public final class ScreenComposables {
             return;
         }
         android.content.Context context = ((android.view.View) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_2)).getContext();
-        shareSheet(vm, context, () -> note.title, continuation -> note.content, () -> {
+        // The list's rows carry no content: the note is read as the editor reads it (DatabaseAction 9).
+        shareSheet(vm, context, note.id, () -> note.title, continuation -> {
+            Note stored = (Note) new DatabaseAction(note.id, 9).invoke(vm.sqlite());
+            return stored == null ? "" : stored.content;
+        }, () -> {
             shareNote.setValue(null);
             return S1.n_2.a;
         }, -1420138320, composer);
     }
 
-    /** A note's share sheet: ContentLambda 14 over PDF, HTML and text rows (ExportAction2 0 to 2) of its title and HTML. */
-    static void shareSheet(MainViewModel vm, android.content.Context context, kotlin.jvm.functions.Function0 noteTitle, e2.c_2 html,
+    /**
+     * A note's share sheet: ContentLambda 14 over PDF, HTML and text rows (ExportAction2 0 to 2) of its title and HTML, with the
+     * files of the photos of the note noteId (none while it is not stored).
+     */
+    static void shareSheet(MainViewModel vm, android.content.Context context, Long noteId, kotlin.jvm.functions.Function0 noteTitle, e2.c_2 html,
                            e2.a_2 dismiss, int key, W.p_2 composer) {
         o2.t_2 scope = androidx.lifecycle.N.h(vm);
-        e2.c_2 images = continuation -> java.util.Collections.emptyList();
+        e2.c_2 images = continuation -> {
+            java.util.List files = new java.util.ArrayList();
+            if (noteId != null) {
+                for (Object photo : (java.util.List) new NoteDatabaseTask(noteId, vm.prefs).g(vm.sqlite())) {
+                    files.add(DbUtils.resolveAttachment(context, (Attachment) photo));
+                }
+            }
+            return files;
+        };
         java.util.List rows = java.util.Arrays.asList(
                 new S1.l_2(R.c_2.p(), resolveString("share_as_pdf"), new ExportAction2(scope, context, noteTitle, html, images, vm, 0)),
                 new S1.l_2(R.c_2.p(), resolveString("share_as_html"), new ExportAction2(scope, context, noteTitle, html, images, vm, 1)),

@@ -79,6 +79,25 @@ public class PhotoJobsTest {
         assertNotNull(app.screen(), app.root().find(s("image_added")));
     }
 
+    // C.33 from the list's note sheet: the shared page holds the note's text and its photo, not the
+    // photo's reference.
+    @Test
+    public void aNoteSharedFromTheListHoldsItsTextAndPhoto() throws Exception {
+        AppDriver app = new AppDriver().startTrial();
+        String ref = "moufimg://" + attachPhoto(app).getName();
+        String body = null;
+        for (standin.UiNode n : app.root().all()) {
+            if (n.get("value") instanceof String && ((String) n.get("value")).startsWith(ref)) body = (String) n.get("value");
+        }
+        assertTrue(app.screen(), app.type(body, body + "Beach day"));
+        assertTrue(app.tap(s("back")));
+        assertTrue(app.screen(), app.longTap("Trip"));
+        assertTrue(app.screen(), app.tap(s("share")));
+        assertTrue(app.screen(), app.tap(s("share_as_html")));
+        String html = new String(Files.readAllBytes(new File(app.app.getCacheDir(), "share/Trip.html").toPath()), "UTF-8");
+        assertTrue(html, html.contains("Beach day") && html.contains("<img src=\"data:image/jpeg;base64,") && !html.contains("moufimg://"));
+    }
+
     // C.28: the photo opens from its thumbnail, is shared through a chooser, then deleted after the confirm.
     @Test
     public void viewShareAndDeleteAPhoto() throws Exception {
