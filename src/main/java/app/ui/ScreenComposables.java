@@ -1021,7 +1021,9 @@ public final class ScreenComposables {
             CoroutineScopeRef mutex = (CoroutineScopeRef) mutexValue;
             Object configValue = composer.M();
             if (configValue == W.l_2.a) {
-                configValue = W.d_2.N(0L);
+                // The folder: a new note goes into the one the args name, else the default folder 1
+                // (where a folder's delete moves its notes); a stored note's is loaded over it.
+                configValue = W.d_2.N(args.categoryId != null ? args.categoryId : 1L);
                 composer.h0(configValue);
             }
             W.e0_2 config = (W.e0_2) configValue;

@@ -57,6 +57,8 @@ public class NotesJobsTest {
         newNote(app, "Groceries", "Milk and bread");
         assertNotNull(app.screen(), app.root().find("Groceries"));
         assertEquals("Milk and bread", one("SELECT content_plain FROM notes WHERE title='Groceries'").trim());
+        // A new note goes into the default folder 1.
+        assertEquals("1", one("SELECT category_id FROM notes WHERE title='Groceries'"));
 
         assertTrue(app.tap(s("home")));
         assertNotNull(app.screen(), app.root().find("Groceries"));
