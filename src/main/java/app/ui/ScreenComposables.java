@@ -977,6 +977,15 @@ public final class ScreenComposables {
             ScreenContent list = new ScreenContent(vm, focusManager, pageSize, pageItems, itemsById, selected, hasMore, pressed, 2);
             standin.Modifiers.node(composer, "Column", null, standin.Material.props(), (c, ch) -> {
                 notesHeader(vm, query, (W.p_2) c);
+                // With notes selected, the selection's bar: cancel, the count, move_selected and
+                // delete (SearchFilterContent 2).
+                ((W.p_2) c).X(-1420138212);
+                int count = ((java.util.Set) selected.getValue()).size();
+                if (count > 0) {
+                    FinanceComponents.CancelableOverlay(count, new ValueSetterAction(selected, 6),
+                            e0.f.b(-1420138213, new SearchFilterContent(selected, moveIds, confirmDelete, 2), (W.p_2) c), (W.p_2) c, 0);
+                }
+                ((W.p_2) c).q(false);
                 list.f(c, 0);
                 return S1.n_2.a;
             });
@@ -1351,7 +1360,10 @@ public final class ScreenComposables {
                     title = ((Note) item).title;
                 }
             }
-            FinanceComponents.ConfirmDialog(resolveString("confirm_delete_note", new kotlin.Pair("title", title)), new NoteActionsRunner(vm, selected, confirmDelete, 5),
+            int count = ((java.util.Set) selected.getValue()).size();
+            String message = count > 1 ? resolveString("confirm_delete_multi", new kotlin.Pair("n", count))
+                    : resolveString("confirm_delete_note", new kotlin.Pair("title", title));
+            FinanceComponents.ConfirmDialog(message, new NoteActionsRunner(vm, selected, confirmDelete, 5),
                     () -> {
                         confirmDelete.setValue(Boolean.FALSE);
                         selected.setValue(java.util.Collections.emptySet());

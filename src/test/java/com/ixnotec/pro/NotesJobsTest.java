@@ -93,7 +93,35 @@ public class NotesJobsTest {
         assertTrue(app.screen(), app.tap(s("ok")));
         assertEquals("1", one("SELECT COUNT(*) FROM notes"));
         assertNull(app.screen(), app.root().find(copy));
-        assertEquals("0", one("SELECT COUNT(*) FROM note_trash"));
+        assertEquals(copy, one("SELECT title FROM note_trash"));
+    }
+
+    // B.17 / B.19 for several notes: multi-select shows the selection's bar; its move_selected moves
+    // them all, its delete (after asking) deletes them all.
+    @Test
+    public void severalNotesAreMovedAndDeletedFromTheSelectionBar() {
+        AppDriver app = startOnNotes();
+        newNote(app, "One", "first");
+        newNote(app, "Two", "second");
+        db().execSQL("INSERT INTO categories (name, color, sort_order) VALUES (?, ?, ?)", new Object[]{"Travel", "BLUE", 9});
+        assertTrue(app.tap(s("home")));
+        assertTrue(app.tap(s("notes_tab")));
+        assertTrue(app.longTap("One"));
+        assertTrue(app.screen(), app.tap(s("multi_select")));
+        assertTrue(app.tap("Two"));
+        assertNotNull(app.screen(), app.root().find(DbUtils.resolveString("selected", new kotlin.Pair("n", 2))));
+        assertTrue(app.screen(), app.tap(s("move_selected")));
+        assertTrue(app.screen(), app.tap("Travel"));
+        assertEquals("2", one("SELECT COUNT(*) FROM notes n JOIN categories c ON c.id=n.category_id WHERE c.name='Travel'"));
+
+        assertTrue(app.longTap("One"));
+        assertTrue(app.screen(), app.tap(s("multi_select")));
+        assertTrue(app.tap("Two"));
+        assertTrue(app.screen(), app.tap(s("delete")));
+        assertNotNull(app.screen(), app.root().find(DbUtils.resolveString("confirm_delete_multi", new kotlin.Pair("n", 2))));
+        assertTrue(app.screen(), app.tap(s("ok")));
+        assertEquals("0", one("SELECT COUNT(*) FROM notes"));
+        assertEquals("2", one("SELECT COUNT(*) FROM note_trash"));
     }
 
     // B.17: move a note to another folder from its sheet.
