@@ -619,7 +619,7 @@ public final class ScreenComposables {
         long fill = color != null ? color.a : ((T.z0_2) composer.l(T.B0_2.a)).G;
         T.U4.c(onClick, null, false, G.e_2.a(50), fill, 0L, 0.0f, 0.0f, null, null, e0.f.b(-1419895431, (e2.e_2) (c, ch) -> {
             if (selected) {
-                T.t2_2.a(0, 4, 0L, (W.p_2) c, null, resolveString("selected"), standin.Material.icon("Rounded.Check"));
+                T.t2_2.a(0, 4, 0L, (W.p_2) c, null, resolveString("selected", new S1.g_2("n", 1)), standin.Material.icon("Rounded.Check"));
             }
             return S1.n_2.a;
         }, composer), composer, 0, 998);

@@ -54,11 +54,11 @@ public final class ScreenEventHandler implements e2.c_2 {
             }
 
             case 1: {
-                // The integer is shown as bare decimal text with no wording around it; for
-                // example, 3 becomes "3".
-                String count = String.valueOf(
+                // The count replaced, in the replaced_n message; for example, 3 becomes
+                // "Replaced 3".
+                String count = DbUtils.resolveString("replaced_n", new S1.g_2("n",
                         ((Integer) obj).intValue()
-                );
+                ));
                 this.viewModel
                         .showMessage(count, false);
                 return Unit.INSTANCE;

@@ -6,6 +6,7 @@
 package com.ixnotec.pro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +55,8 @@ public class EditorBarJobsTest {
     public void formattingPanelMakesTypedTextBold() {
         AppDriver app = newNote("plain");
         assertTrue(app.screen(), app.tap(s("fmt_panel")));
+        // The colour and highlight swatches mark the chosen one with its number filled in.
+        assertFalse(app.screen(), app.screen().contains("{n}"));
         assertTrue(app.screen(), app.tap(s("fmt_bold")));
         assertTrue(app.screen(), app.type("plain", "plain bold"));
         assertTrue(app.screen(), app.tap(s("back")));

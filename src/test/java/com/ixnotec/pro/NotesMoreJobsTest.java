@@ -77,6 +77,7 @@ public class NotesMoreJobsTest {
         assertTrue(app.type(s("replace_with"), "1"));
         assertTrue(app.tap(s("replace_all")));
         assertTrue(app.screen(), app.screen().contains("TextField value=\"1 two 1\""));
+        assertTrue(app.screen(), app.root().find(DbUtils.resolveString("replaced_n", new kotlin.Pair("n", 2))) != null);
     }
 
     // C.33: the share choice writes the note as a file under cache/share.
