@@ -103,8 +103,10 @@ public class NotesMoreJobsTest {
         AppDriver app = startWithNote("text");
         menu(app, "view_mode");
         assertTrue(app.screen(), app.screen().contains("TextField value=\"Alpha\" enabled=false"));
+        assertTrue(app.screen(), app.screen().contains("TextField value=\"text\" enabled=false"));
         menu(app, "edit_mode");
         assertFalse(app.screen(), app.screen().contains("TextField value=\"Alpha\" enabled=false"));
+        assertTrue(app.screen(), app.type("text", "text again"));
     }
 
     // D.35: the notes' sheet puts a note in the vault (hidden from the notes); the vault screen
