@@ -2,7 +2,7 @@
  * Jobs A.3, A.11 and A.13 from the start: a text shared to the app (ACTION_SEND, text/plain) opens
  * a new note filled with it; the home search lists the notes and transactions that match; rows
  * picked by a long press and taps are deleted together after confirm_delete_mixed (the
- * transactions through tx_trash; notes are removed, as nothing in the code fills note_trash).
+ * transactions through tx_trash, the notes through note_trash).
  */
 package com.ixnotec.pro;
 
@@ -131,6 +131,7 @@ public class ShareAndHomeJobsTest {
         assertEquals(0, count(app, "SELECT COUNT(*) FROM notes"));
         assertEquals(0, count(app, "SELECT COUNT(*) FROM transactions"));
         assertEquals(1, count(app, "SELECT COUNT(*) FROM tx_trash WHERE reason='Groceries shop'"));
+        assertEquals(1, count(app, "SELECT COUNT(*) FROM note_trash WHERE title='Groceries'"));
         assertNotNull(app.screen(), app.root().find(s("no_activity")));
     }
 
