@@ -383,18 +383,19 @@ public final class FinanceComponents {
 
     /**
      * A date field: shows the date (yyyy-MM-dd) under its label; a tap opens a date picker whose
-     * OK hands the picked date to onChange.
+     * OK hands the picked date to onChange. Bit 16 of defaults takes enabled's default, true.
      */
     public static void PickerField(String label, String value, e2.c_2 onChange, i0.q_2 modifier, boolean enabled, Composer c,
             int changed, int defaults) {
         W.p_2 composer = W.p_2.of(c).Z(-1940270457);
         W.Y_2 open = remember(composer, -1940270111, () -> W.d_2.O(Boolean.FALSE, W.S_2.i));
-        i0.q_2 fieldModifier = androidx.compose.foundation.a_2.f(modifier != null ? modifier : i0.n_2.a, enabled, null,
+        boolean on = (defaults & 16) != 0 || enabled;
+        i0.q_2 fieldModifier = androidx.compose.foundation.a_2.f(modifier != null ? modifier : i0.n_2.a, on, null,
                 (Function0) () -> {
                     open.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }, 0);
-        T.P3.b(value, onChange, fieldModifier, enabled, true, null, textSlot(label), null, null, null, null, null, null, false, null,
+        T.P3.b(value, onChange, fieldModifier, on, true, null, textSlot(label), null, null, null, null, null, null, false, null,
                 null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         composer.X(-1940269001);
         if ((Boolean) open.getValue()) {

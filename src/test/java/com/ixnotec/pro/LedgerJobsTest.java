@@ -16,6 +16,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.ui.DataQueries;
+import app.ui.DateUtils;
 import app.ui.DbUtils;
 import app.ui.ItemRepository;
 
@@ -120,6 +121,23 @@ public class LedgerJobsTest {
         assertTrue(app.tap(s("charts")));
         assertNotNull(app.screen(), app.root().find(s("stats")));
         assertNotNull(app.screen(), app.root().find("125.00  •  100%"));
+    }
+
+    /** E.37: the form's date field opens its picker (the field takes its enabled default); the picked date is saved. */
+    @Test
+    public void theDateIsPickedInTheForm() {
+        AppDriver app = openLedger();
+        String day = DateUtils.daysAgo(10);
+        assertTrue(app.tap(s("add")));
+        assertTrue(app.tap(s("add_tx_action")));
+        assertTrue(app.tap("9"));
+        assertTrue(app.tap(s("tx_date")));
+        assertTrue(app.screen(), app.type(DateUtils.today(), day));
+        assertTrue(app.tap(s("ok")));
+        assertTrue(app.tap(s("tx_category")));
+        assertTrue(app.tap("طعام"));
+        assertTrue(app.tap(s("enter_tx")));
+        assertEquals(day, one(app, "SELECT substr(date,1,10) FROM transactions"));
     }
 
     // ---- rules ----
