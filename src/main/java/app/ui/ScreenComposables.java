@@ -2053,12 +2053,12 @@ public final class ScreenComposables {
     /**
      * The row's delete (ProjectActionsContent): proj_del_body (ProjectDialogContent 5) with archive
      * (ActionButtonsContent 0: DialogAction 1, deleted if unused, else archived) and purge or cancel
-     * (ActionButtonsContent 1).
+     * (ActionButtonsContent 1). Cancel (StateAction 11) leaves the empty set, no project, in deleting.
      */
     static void projectDeleteDialog(MainViewModel vm, W.Y_2 deleting, W.p_2 composer) {
         composer.X(-1420057774);
-        Project project = (Project) deleting.getValue();
-        if (project != null) {
+        if (deleting.getValue() instanceof Project) {
+            Project project = (Project) deleting.getValue();
             T.P2.a((e2.a_2) () -> {
                 deleting.setValue(null);
                 return S1.n_2.a;

@@ -128,6 +128,19 @@ public class LedgerMoreJobsTest {
     }
 
     @Test
+    public void cancelInAProjectsDeleteDialogClosesIt() {
+        AppDriver app = start();
+        assertTrue(app.tap(s("ledger_tab")));
+        assertTrue(app.tap(s("projects")));
+        addProject(app, "بيت");
+        assertTrue(app.tap(s("delete")));
+        assertTrue(app.tap(s("cancel")));
+        assertNull(app.screen(), app.root().find(s("proj_archive")));
+        assertTrue(app.tap(s("delete")));
+        assertNotNull(app.screen(), app.root().find(s("proj_archive")));
+    }
+
+    @Test
     public void categoriesAreAddedRenamedAndDeletedInTheirTabs() {
         AppDriver app = start();
         assertTrue(app.tap(s("ledger_tab")));
