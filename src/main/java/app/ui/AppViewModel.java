@@ -959,13 +959,13 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         }
     }
 
+    /** The view currency ("" is the main one), which the budget dialog saves the budget for. */
     public final String getKey() {
-        String currency = setting("view_currency");
-        return currency == null || currency.isEmpty() ? "monthly_budget" : "monthly_budget:" + currency;
+        return or(setting("view_currency"), "");
     }
 
     public final Budget budget() {
-        String value = setting(getKey());
+        String value = setting(getKey().isEmpty() ? "monthly_budget" : "monthly_budget:" + getKey());
         double amount = 0.0;
         try {
             amount = value != null ? Double.parseDouble(value) : 0.0;

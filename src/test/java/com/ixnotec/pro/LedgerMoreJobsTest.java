@@ -64,7 +64,9 @@ public class LedgerMoreJobsTest {
         assertTrue(app.type(s("budget_amount"), "1500"));
         assertTrue(app.tap(s("save")));
         assertNull(app.screen(), app.root().find(s("budget_set")));
-        assertEquals(1500.0, Double.parseDouble(one(app, "SELECT value FROM settings WHERE key LIKE 'monthly_budget%'")), 0.001);
+        assertEquals(1500.0, Double.parseDouble(one(app, "SELECT value FROM settings WHERE key = 'monthly_budget'")), 0.001);
+        assertTrue(app.tap(s("home")));
+        assertNotNull(app.screen(), app.root().find("1,500.00"));
     }
 
     @Test
