@@ -582,7 +582,7 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         return key != null && !key.isEmpty();
     }
 
-    /** The currencies setting: one code a line, blanks dropped, duplicates once. */
+    /** The currencies setting: one code a line, blanks dropped, duplicates once; and the main currency's name. */
     public final void reloadCurrencies() {
         List<String> codes = new ArrayList<>();
         for (String code : or(setting("currencies"), "").split("\n")) {
@@ -591,6 +591,8 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
             }
         }
         currencies.setValue(codes);
+        label.setValue(or(setting("main_currency_label"), ""));
+        DbUtils.mainCurrency = DbUtils.prefs = label.getValue();
     }
 
     public final boolean isMultiCurrency() {

@@ -469,10 +469,12 @@ public final class FinanceComponents {
         }
     }
 
-    /** The currency of a record: a menu of the view model's currencies. */
+    /** The currency of a record: a menu of the main currency ("", by its name) and the view model's currencies. */
     public static void CurrencyPicker(AppViewModel vm, String selected, i0.q_2 modifier, e2.c_2 onSelect, Composer c, int changed) {
         W.p_2 composer = W.p_2.of(c).Z(-500147470);
-        DropdownSelector(DbUtils.resolveString("currency"), selected, vm.currencies.getValue(), modifier, onSelect, composer, 0, 0);
+        String main = (String) new ResultMapper(8).g("");
+        DropdownSelector(DbUtils.resolveString("currency"), selected == null || selected.isEmpty() ? main : selected,
+                T1.n_2.K0(T0.e_2.a0(new S1.g_2("", main)), vm.currencies.getValue()), modifier, onSelect, composer, 0, 0);
         restart(composer, cc -> CurrencyPicker(vm, selected, modifier, onSelect, cc, W.d_2.Z(changed | 1)));
     }
 

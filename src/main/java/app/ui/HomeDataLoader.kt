@@ -12,8 +12,8 @@ suspend fun LoadHomeData(viewModel: AppViewModel, search: String) {
     try {
         val db = viewModel.repository
         val currency = viewModel.setting("view_currency") ?: ""
-        // No view currency chosen: the sums take every currency.
-        val filter = currency.ifEmpty { null }
+        // The sums keep to the view currency; "" is the main one (rows with no currency too).
+        val filter = currency
         val stats = DataQueries.buildMonthlySummary(db, filter)
         // Open debts of the view currency: "owe" is what is owed to others, the rest is owed to us.
         @Suppress("UNCHECKED_CAST")

@@ -342,7 +342,7 @@ public final class ScreenComposables {
             composer.q(false);
             // With rows selected, the bar holds the selection's convert_selected and delete (SearchFilterContent 1).
             e2.f actions = ((java.util.Set) selected.getValue()).isEmpty() ? ledgerActions(vm) : new SearchFilterContent(selected, convertIds, confirmDelete, 1);
-            innerScreen(vm, resolveString("ledger_tab"), paddedList(vm, ledgerFilters(search, kind, period, (e2.c_2) builder)), composer, actions);
+            innerScreen(vm, resolveString("ledger_tab"), paddedList(vm, ledgerFilters(vm, search, kind, period, (e2.c_2) builder)), composer, actions);
             ledgerDialogs(vm, selected, expanded, convertIds, confirmDelete, composer);
         }
         W.n0_2 scope = composer.u();
@@ -1433,9 +1433,10 @@ public final class ScreenComposables {
     /**
      * The ledger's search and filters above its rows: the search field (search_tx_hint), the kind
      * (flt_type: all, income, expense) and the period (flt_period: all, today, week, month); each
-     * change loads the rows again (ledgerRows).
+     * change loads the rows again (ledgerRows). With currencies added, the view currency (the main
+     * one by its name, then each added one): a tap stores it (ViewModelLauncher 4, CurrencyRefresher).
      */
-    static e2.c_2 ledgerFilters(W.Y_2 search, W.Y_2 kind, W.Y_2 period, e2.c_2 rows) {
+    static e2.c_2 ledgerFilters(MainViewModel vm, W.Y_2 search, W.Y_2 kind, W.Y_2 period, e2.c_2 rows) {
         return (e2.c_2) (scope) -> {
             A.j.n((A.j) scope, new e0.a_2((e2.f) (item, c, ch) -> {
                 InputRow((String) search.getValue(), resolveString("search_tx_hint"), (e2.c_2) (text) -> {
@@ -1444,6 +1445,9 @@ public final class ScreenComposables {
                 }, (W.p_2) c, 0);
                 filterChips((W.p_2) c, "flt_type", kind, "", "income", "expense");
                 filterChips((W.p_2) c, "flt_period", period, "", "today", "week", "month");
+                if (!vm.currencies.getValue().isEmpty()) {
+                    currencyChips(vm, (W.p_2) c);
+                }
                 return S1.n_2.a;
             }, true, -1420040104));
             return rows.g(scope);
@@ -1463,6 +1467,22 @@ public final class ScreenComposables {
                     T.o5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) lc, 0, 0, 131070);
                     return S1.n_2.a;
                 }, (W.p_2) rc), null, true, null, null, null, null, null, null, null, (W.p_2) rc, 0, 0, 0);
+            }
+            return S1.n_2.a;
+        });
+    }
+
+    /** A chip per currency under the currency title, the view currency selected. */
+    private static void currencyChips(MainViewModel vm, W.p_2 composer) {
+        standin.Modifiers.node(composer, "Row", null, standin.Material.props(), (rc, rch) -> {
+            T.o5.b(resolveString("currency"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) rc, 0, 0, 131070);
+            for (Object code : T1.n_2.K0(T0.e_2.a0(""), vm.currencies.getValue())) {
+                String label = (String) new ResultMapper(8).g(code);
+                T.x0_2.c(code.equals(vm.filterValue()), new ViewModelLauncher(vm, (String) code, 4),
+                        e0.f.b(-1420040107, (e2.e_2) (lc, lch) -> {
+                            T.o5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) lc, 0, 0, 131070);
+                            return S1.n_2.a;
+                        }, (W.p_2) rc), null, true, null, null, null, null, null, null, null, (W.p_2) rc, 0, 0, 0);
             }
             return S1.n_2.a;
         });

@@ -194,6 +194,53 @@ public class LedgerMoreJobsTest {
         assertEquals("EUR\nGBP", one(app, "SELECT value FROM settings WHERE key = 'currencies'"));
     }
 
+    /** A new transaction of amount digits in the currency chosen by name from the form's menu. */
+    private static void addTxIn(AppDriver app, String currency, String digits, String reason) {
+        assertTrue(app.tap(s("add")));
+        assertTrue(app.tap(s("add_tx_action")));
+        assertTrue(app.tap(digits));
+        assertTrue(app.tap(s("currency")));
+        assertTrue(app.screen(), app.tap(currency));
+        assertTrue(app.type(s("reason"), reason));
+        assertTrue(app.tap(s("tx_category")));
+        assertTrue(app.tap("طعام"));
+        assertTrue(app.tap(s("enter_tx")));
+    }
+
+    /**
+     * F.47 and F.46: the main currency's name is read back (tile, budget title, the form's menu);
+     * home's month cards keep to the view currency, and with two more currencies the ledger shows
+     * the view currency's rows, which its currency chips choose.
+     */
+    @Test
+    public void theMainCurrencyIsNamedAndTheViewCurrencyChosen() {
+        AppDriver app = start();
+        assertTrue(app.tap(s("settings")));
+        assertTrue(app.tap(s("tile_currencies")));
+        assertTrue(app.type(s("main_currency_name"), "SYP"));
+        assertTrue(app.tap(s("save")));
+        for (String code : new String[]{"EUR", "GBP"}) {
+            assertTrue(app.type(s("currency_add"), code));
+            assertTrue(app.tap(s("add")));
+        }
+        assertTrue(app.tap(s("close")));
+        assertNotNull(app.screen(), app.root().find("SYP، EUR، GBP"));
+        assertTrue(app.tap(s("tile_budget")));
+        assertNotNull(app.screen(), app.root().find(s("budget_set") + " — SYP"));
+        assertTrue(app.tap(s("cancel")));
+        assertTrue(app.tap(s("ledger_tab")));
+        addTxIn(app, "EUR", "5", "يورو");
+        addTxIn(app, "SYP", "8", "محلي");
+        assertEquals("EUR|", one(app, "SELECT group_concat(IFNULL(currency,''), '|') FROM (SELECT currency FROM transactions ORDER BY id)"));
+        assertNull(app.screen(), app.root().find("يورو"));
+        assertTrue(app.tap("EUR"));
+        assertNotNull(app.screen(), app.root().find("يورو"));
+        assertNull(app.root().find("محلي"));
+        assertTrue(app.tap("SYP"));
+        assertTrue(app.tap(s("home")));
+        assertEquals("8.00", app.root().find(s("month_expense")).parent.children.get(1).ownText());
+    }
+
     @Test
     public void theReportIsSharedAsHtmlAndSpreadsheetFiles() throws Exception {
         AppDriver app = start();
