@@ -156,38 +156,17 @@ internal object DataQueries {
         helper: DatabaseHelper,
         currency: String?
     ): Stats {
-        // One database call counts all projects, all transactions, and transactions whose first
-        // ten date characters equal today.
-        val (totalProjects, totalTxAll, todayTx) = helper.withDatabase {
-            val projects = it.rawQuery("SELECT COUNT(*) FROM projects", null).use { cursor ->
-                if (cursor.moveToFirst()) cursor.getInt(0) else 0
-            }
-            val transactions = it.rawQuery("SELECT COUNT(*) FROM transactions", null).use { cursor ->
-                if (cursor.moveToFirst()) cursor.getInt(0) else 0
-            }
-            val today = it.rawQuery(
-                "SELECT COUNT(*) FROM transactions WHERE substr(date, 1, 10) = ?",
-                arrayOf(DateUtils.today())
-            ).use { cursor ->
-                if (cursor.moveToFirst()) cursor.getInt(0) else 0
-            }
-            Triple(projects, transactions, today)
-        }
-        // Only the names of non-archived projects are fetched, and only their count reaches Stats.
-        val projectNames = helper.withDatabase {
-            it.rawQuery("SELECT name FROM projects WHERE archived=0", null).use { cursor ->
-                buildList {
-                    while (cursor.moveToNext()) add(cursor.getString(0))
-                }
-            }
-        }
+        // The notes outside the vault: all of them, the pinned ones and today's (RowMapper 24), and
+        // the note folders (RowMapper 28).
+        val notes = helper.withDatabase { RowMapper(24).g(it) as S1.l_2 }
+        val folders = helper.withDatabase { RowMapper(28).g(it) as List<*> }
         val totalsAll = queryAmountSum(helper = helper, currency = currency)
         val currentMonth = DateUtils.currentMonthRange()
         // Passing -1L limits the month figures to transactions with no project, while the all-time
         // figures above cover every project.
         val totalsMonth = queryAmountSum(helper, currentMonth.d as String, currentMonth.e as String, -1L, currency)
         return Stats(
-            totalProjects, projectNames.size, totalTxAll, todayTx,
+            notes.d as Int, folders.size, notes.e as Int, notes.f as Int,
             totalsAll.income, totalsAll.expense, totalsAll.balance,
             totalsMonth.income, totalsMonth.expense, totalsMonth.balance
         )

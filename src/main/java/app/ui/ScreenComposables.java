@@ -234,6 +234,9 @@ public final class ScreenComposables {
             e2.e_2 load = (e2.e_2) loadValue;
             composer.q(false);
             W.d_2.e(composer, load, vm.dataVersion());
+            // The month cards show the home figures (LoadHomeData), loaded here too as the data changes.
+            W.d_2.e(composer, (e2.e_2) (scopeArg, continuation) -> HomeDataLoaderKt.LoadHomeData(vm, "",
+                    (kotlin.coroutines.Continuation) continuation), java.util.Arrays.asList("home", vm.dataVersion()));
             e2.a_2 onBack = () -> {
                 vm.navigateBack();
                 return S1.n_2.a;

@@ -343,13 +343,13 @@ public final class StatsSheetContent implements e2.f {
                         // card.
                         if (!((List) projects.getValue()).isEmpty()) {
                             LedgerUi.SectionTitle(MainUi.localized("projects"), composer2, 0);
-                            // Each entry's d field is cast to Project, and its e and f fields are
-                            // cast through Number. Any boxed numeric type therefore works for the
-                            // income and expense values.
-                            for (S1.l_2 entry : (List<S1.l_2>) projects.getValue()) {
-                                Project project = (Project) entry.d;
-                                double income = ((Number) entry.e).doubleValue();
-                                double expense = ((Number) entry.f).doubleValue();
+                            // Each entry (the kotlin.Triple LoadStatistics makes) has its first
+                            // cast to Project, and its second and third cast through Number. Any
+                            // boxed numeric type therefore works for the income and expense values.
+                            for (kotlin.Triple entry : (List<kotlin.Triple>) projects.getValue()) {
+                                Project project = (Project) entry.getFirst();
+                                double income = ((Number) entry.getSecond()).doubleValue();
+                                double expense = ((Number) entry.getThird()).doubleValue();
                                 i0.q_2 cardShape = T0.e_2.s(androidx.compose.foundation.layout.c_2.a, G.e_2.a(24));
                                 long tint = p0.u_2.b(0.1f, LedgerUi.toColor(project.color));
                                 A1.d_2 rectangle = p0.L_2.a;

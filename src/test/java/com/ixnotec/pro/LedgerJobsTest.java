@@ -140,6 +140,38 @@ public class LedgerJobsTest {
         assertEquals(day, one(app, "SELECT substr(date,1,10) FROM transactions"));
     }
 
+    /** The value a statistics card shows above its label. */
+    private static String card(AppDriver app, String label) {
+        java.util.List<standin.UiNode> parts = app.root().find(label).parent.children;
+        return parts.get(parts.size() - 2).ownText();
+    }
+
+    /**
+     * G.48 with a project (its totals read from LoadStatistics' triples), the notes counters (all,
+     * folders, pinned, today's) and this month's cards, loaded with the statistics though home was
+     * shown before the expense.
+     */
+    @Test
+    public void theStatisticsCountTheNotesAndShowTheProjectAndThisMonth() {
+        AppDriver app = openLedger();
+        String sql = "INSERT INTO notes (title, content, content_plain, created_at, updated_at, category_id, pinned) VALUES (?, '', '', ?, ?, 1, ?)";
+        db(app).execSQL(sql, new Object[]{"a", DateUtils.today() + " 09:00:00", DateUtils.today() + " 09:00:00", 1});
+        db(app).execSQL(sql, new Object[]{"b", "2020-01-01 09:00:00", "2020-01-01 09:00:00", 0});
+        assertTrue(app.tap(s("projects")));
+        assertTrue(app.tap(s("project_name")));
+        assertTrue(app.type(s("project_name"), "بيت"));
+        assertTrue(app.tap(s("save")));
+        app.back();
+        addTx(app, "expense", "125", "غداء", "طعام");
+        assertTrue(app.tap(s("charts")));
+        assertNotNull(app.screen(), app.root().find("بيت"));
+        assertEquals("2", card(app, s("total_notes")));
+        assertEquals(one(app, "SELECT COUNT(*) FROM categories"), card(app, s("total_folders")));
+        assertEquals("1", card(app, s("pinned_count")));
+        assertEquals("1", card(app, s("today_count")));
+        assertEquals("125.00", app.root().find(s("month_expense")).parent.children.get(1).ownText());
+    }
+
     // ---- rules ----
 
     @Test
