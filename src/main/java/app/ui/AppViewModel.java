@@ -152,10 +152,11 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
     public final W.d0_2 dataVersion = (W.d0_2) W.d_2.M(0);
     public final W.d0_2 counter = (W.d0_2) W.d_2.M(0);
     public final W.d0_2 bannerState = (W.d0_2) W.d_2.M(0);
-    /** The reminders that came due while away (filterByDate), shown by the due dialog until done or put off. */
+    /** The reminders (RemoveItemJob and deleteReminder keep it after a removal). */
     public final W.Y_2<List> remindersState = state(Collections.emptyList());
-    public final W.Y_2<List> reminderList = remindersState;
-    public final W.Y_2<List> filteredNotes = remindersState;
+    /** The reminders that came due while away (filterByDate), shown by the due dialog until done or put off. */
+    public final W.Y_2<List> reminderList = state(Collections.emptyList());
+    public final W.Y_2<List> filteredNotes = reminderList;
     public final W.Y_2<Object> txDraft = state(null);
     public final W.Y_2<Object> editTarget = state(null);
     public final W.Y_2<Long> currentNoteId = state(null);
@@ -873,8 +874,9 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         return remindersState.getValue();
     }
 
+    /** The due dialog's list, which checkReminderDue takes a done reminder off. */
     public final List<Reminder> currentReminders() {
-        return remindersState.getValue();
+        return reminderList.getValue();
     }
 
     public final List getReminders() {

@@ -6,6 +6,7 @@ package com.ixnotec.pro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.database.Cursor;
 
+import app.ui.DateUtils;
 import app.ui.DbUtils;
 import app.ui.MainViewModel;
 import app.ui.RemindersRoute;
@@ -70,6 +72,28 @@ public class RemindersJobsTest {
         assertEquals(1, shadowOf(nm).getAllNotifications().size());
         String next = dueAt(app);
         assertTrue(first + " -> " + next, next.compareTo(first) > 0 && next.substring(11).equals(first.substring(11)));
+    }
+
+    /**
+     * I.57 and I.58: the form's date field opens its picker; two reminders on a later day, one taken
+     * off with its done button: the other is not due, so no due dialog shows.
+     */
+    @Test
+    public void aReminderTakenOffLeavesNoDueDialog() {
+        AppDriver app = reminders();
+        String day = java.time.LocalDate.parse(DateUtils.today()).plusDays(3).toString();
+        assertTrue(app.tap(DbUtils.resolveString("rem_date")));
+        assertTrue(app.screen(), app.type(DateUtils.today(), day));
+        assertTrue(app.tap(DbUtils.resolveString("ok")));
+        for (String title : new String[]{"Alpha", "Beta"}) {
+            assertTrue(app.type(DbUtils.resolveString("reminder_title"), title));
+            assertTrue(app.type(DbUtils.resolveString("rem_hour"), "9"));
+            assertTrue(app.type(DbUtils.resolveString("rem_minute"), "30"));
+            assertTrue(app.tap(DbUtils.resolveString("save")));
+        }
+        assertEquals(day + " 09:30", dueAt(app));
+        assertTrue(app.tap(DbUtils.resolveString("reminder_done_btn")));
+        assertNull(app.screen(), app.root().find(DbUtils.resolveString("reminder_due_title")));
     }
 
     /** The settings' reminders tile (LedgerViewModelActions 18), under the section of the same title. */
