@@ -2,7 +2,9 @@
  * Stand-in for material3's TextKt under its obfuscated name: b is Text(text, modifier, color,
  * fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
  * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
- * changed1, default). It shows its text as a Text node; how it is drawn is not kept.
+ * changed1, default). It shows its text as a Text node, with its weight and font family where
+ * they are set (by fontWeight and fontFamily, else by the style: LocalTextStyle's when the style
+ * is the default); how else it is drawn is not kept.
  */
 package T;
 
@@ -19,6 +21,10 @@ public final class o5 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
-        Modifiers.node(composer, "Text", modifier, Material.props("text", text), null);
+        Object themed = (defaults & 65536) != 0 ? W.p_2.of(composer).l(androidx.compose.material3.TextKt.LocalTextStyle) : style;
+        V0.w_2 weight = fontWeight != null ? (V0.w_2) fontWeight : themed instanceof Q0.J_2 ? ((Q0.J_2) themed).fontWeight : null;
+        Object family = fontFamily != null ? fontFamily : themed instanceof Q0.J_2 ? ((Q0.J_2) themed).fontFamily : null;
+        Modifiers.node(composer, "Text", modifier, Material.props("text", text, "weight", weight == null ? null : weight.a,
+                "font", family == null ? null : String.valueOf(family)), null);
     }
 }

@@ -1,9 +1,14 @@
-/* Stand-in for material3's TextKt: Text(...) as T.o5.b (see there for the arguments). */
+/*
+ * Stand-in for material3's TextKt: Text(...) as T.o5.b (see there for the arguments), and
+ * LocalTextStyle, the style (a Q0.J_2, none by default) a Text takes when its style is the default.
+ */
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 
 public final class TextKt {
+    public static final W.Q0_2 LocalTextStyle = new W.Q0_2(() -> null);
+
     private TextKt() {
     }
 

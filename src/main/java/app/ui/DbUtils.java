@@ -26,8 +26,9 @@ public final class DbUtils {
     // the unlock state and adds the banner, the dialogs and the bottom bar.
 
     /**
-     * The root of the activity's content: the app theme (dark mode and accent from the settings)
-     * around MainScreenContent 1, which sets the layout direction and font scale for the root box.
+     * The root of the activity's content: the app theme (dark mode, accent, font face and bold text
+     * from the settings; a font face is one of assets/fonts) around MainScreenContent 1, which sets
+     * the layout direction and font scale for the root box.
      */
     public static final void mainScreen(MainViewModel vm, W.p_2 composer, int changed) {
         composer.Z(-1127620154);
@@ -35,8 +36,9 @@ public final class DbUtils {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.R();
         } else {
-            FinanceComponents.FinanceTheme(vm.isDarkTheme(), (String) vm.accentState.getValue(), null, false,
-                    e0.f.b(-1784213611, new MainScreenContent(vm, 1), composer), composer, 24576, 12);
+            FinanceComponents.FinanceTheme(vm.isDarkTheme(), (String) vm.accentState.getValue(),
+                    SettingsUi.assetFonts(vm.appContext()).get(vm.fontFaceState.getValue()), vm.boldState.getValue(),
+                    e0.f.b(-1784213611, new MainScreenContent(vm, 1), composer), composer, 24576, 0);
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {

@@ -101,8 +101,8 @@ public final class FinanceComponents {
 
     /**
      * The app theme: a colour scheme whose primary colour is the accent (by name; "dynamic" and
-     * unknown names keep the default), light or dark, provided as the colour scheme of content.
-     * font and bold take their defaults at every call.
+     * unknown names keep the default), light or dark, provided as the colour scheme of content;
+     * and the text style of content: the font family font, bold when bold (defaults 4 and 8: none).
      */
     public static void FinanceTheme(boolean dark, String accent, Object font, boolean bold, e0.a_2 content, Composer c,
             int changed, int defaults) {
@@ -117,7 +117,9 @@ public final class FinanceComponents {
                         p0.L_2.d(0xFF7D5260L), p0.L_2.d(0xFFFEF7FFL), p0.L_2.d(0xFF1D1B20L), p0.L_2.d(0xFF1D1B20L),
                         p0.L_2.d(0xFF49454FL), p0.L_2.d(0xFFCAC4D0L), p0.L_2.d(0xFFECE6F0L), p0.L_2.d(0xFFE6E0E9L),
                         p0.L_2.d(0xFFFFFFFFL));
-        W.d_2.a(T.B0_2.a.a(scheme), content, composer, 48);
+        // The texts take the font family and, with bold text on, the bold weight (LocalTextStyle).
+        W.d_2.b(new W.m0_2[]{T.B0_2.a.a(scheme), androidx.compose.material3.TextKt.LocalTextStyle.a(
+                new Q0.J_2((defaults & 8) == 0 && bold ? V0.w_2.n : null, (defaults & 4) == 0 ? font : null))}, content, composer, 48);
         restart(composer, cc -> FinanceTheme(dark, accent, font, bold, content, cc, W.d_2.Z(changed | 1), defaults));
     }
 

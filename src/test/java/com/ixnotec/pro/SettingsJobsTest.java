@@ -117,6 +117,7 @@ public class SettingsJobsTest {
         assertTrue(app.tap(DbUtils.resolveString("tile_bold")));
         assertTrue(vm.boldState.getValue());
         assertNotNull(app.root().find(DbUtils.resolveString("state_on")));
+        assertEquals("bold text applies to a text of the default style", 700, app.root().find(DbUtils.resolveString("state_on")).get("weight"));
         int secure = android.view.WindowManager.LayoutParams.FLAG_SECURE;
         assertEquals(0, app.activity().getWindow().getAttributes().flags & secure);
         assertTrue(app.tap(DbUtils.resolveString("tile_screen")));
