@@ -152,10 +152,11 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
     public final W.d0_2 dataVersion = (W.d0_2) W.d_2.M(0);
     public final W.d0_2 counter = (W.d0_2) W.d_2.M(0);
     public final W.d0_2 bannerState = (W.d0_2) W.d_2.M(0);
-    /** The reminders that came due while away (filterByDate), shown by the due dialog until done or put off. */
+    /** The reminders (RemoveItemJob and deleteReminder keep it after a removal). */
     public final W.Y_2<List> remindersState = state(Collections.emptyList());
-    public final W.Y_2<List> reminderList = remindersState;
-    public final W.Y_2<List> filteredNotes = remindersState;
+    /** The reminders that came due while away (filterByDate), shown by the due dialog until done or put off. */
+    public final W.Y_2<List> reminderList = state(Collections.emptyList());
+    public final W.Y_2<List> filteredNotes = reminderList;
     public final W.Y_2<Object> txDraft = state(null);
     public final W.Y_2<Object> editTarget = state(null);
     public final W.Y_2<Long> currentNoteId = state(null);
@@ -582,7 +583,7 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         return key != null && !key.isEmpty();
     }
 
-    /** The currencies setting: one code a line, blanks dropped, duplicates once. */
+    /** The currencies setting: one code a line, blanks dropped, duplicates once; and the main currency's name. */
     public final void reloadCurrencies() {
         List<String> codes = new ArrayList<>();
         for (String code : or(setting("currencies"), "").split("\n")) {
@@ -591,6 +592,8 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
             }
         }
         currencies.setValue(codes);
+        label.setValue(or(setting("main_currency_label"), ""));
+        DbUtils.mainCurrency = DbUtils.prefs = label.getValue();
     }
 
     public final boolean isMultiCurrency() {
@@ -871,8 +874,9 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         return remindersState.getValue();
     }
 
+    /** The due dialog's list, which checkReminderDue takes a done reminder off. */
     public final List<Reminder> currentReminders() {
-        return remindersState.getValue();
+        return reminderList.getValue();
     }
 
     public final List getReminders() {
@@ -959,13 +963,13 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         }
     }
 
+    /** The view currency ("" is the main one), which the budget dialog saves the budget for. */
     public final String getKey() {
-        String currency = setting("view_currency");
-        return currency == null || currency.isEmpty() ? "monthly_budget" : "monthly_budget:" + currency;
+        return or(setting("view_currency"), "");
     }
 
     public final Budget budget() {
-        String value = setting(getKey());
+        String value = setting(getKey().isEmpty() ? "monthly_budget" : "monthly_budget:" + getKey());
         double amount = 0.0;
         try {
             amount = value != null ? Double.parseDouble(value) : 0.0;

@@ -101,8 +101,8 @@ public final class FinanceComponents {
 
     /**
      * The app theme: a colour scheme whose primary colour is the accent (by name; "dynamic" and
-     * unknown names keep the default), light or dark, provided as the colour scheme of content.
-     * font and bold take their defaults at every call.
+     * unknown names keep the default), light or dark, provided as the colour scheme of content;
+     * and the text style of content: the font family font, bold when bold (defaults 4 and 8: none).
      */
     public static void FinanceTheme(boolean dark, String accent, Object font, boolean bold, e0.a_2 content, Composer c,
             int changed, int defaults) {
@@ -117,7 +117,9 @@ public final class FinanceComponents {
                         p0.L_2.d(0xFF7D5260L), p0.L_2.d(0xFFFEF7FFL), p0.L_2.d(0xFF1D1B20L), p0.L_2.d(0xFF1D1B20L),
                         p0.L_2.d(0xFF49454FL), p0.L_2.d(0xFFCAC4D0L), p0.L_2.d(0xFFECE6F0L), p0.L_2.d(0xFFE6E0E9L),
                         p0.L_2.d(0xFFFFFFFFL));
-        W.d_2.a(T.B0_2.a.a(scheme), content, composer, 48);
+        // The texts take the font family and, with bold text on, the bold weight (LocalTextStyle).
+        W.d_2.b(new W.m0_2[]{T.B0_2.a.a(scheme), androidx.compose.material3.TextKt.LocalTextStyle.a(
+                new Q0.J_2((defaults & 8) == 0 && bold ? V0.w_2.n : null, (defaults & 4) == 0 ? font : null))}, content, composer, 48);
         restart(composer, cc -> FinanceTheme(dark, accent, font, bold, content, cc, W.d_2.Z(changed | 1), defaults));
     }
 
@@ -383,18 +385,19 @@ public final class FinanceComponents {
 
     /**
      * A date field: shows the date (yyyy-MM-dd) under its label; a tap opens a date picker whose
-     * OK hands the picked date to onChange.
+     * OK hands the picked date to onChange. Bit 16 of defaults takes enabled's default, true.
      */
     public static void PickerField(String label, String value, e2.c_2 onChange, i0.q_2 modifier, boolean enabled, Composer c,
             int changed, int defaults) {
         W.p_2 composer = W.p_2.of(c).Z(-1940270457);
         W.Y_2 open = remember(composer, -1940270111, () -> W.d_2.O(Boolean.FALSE, W.S_2.i));
-        i0.q_2 fieldModifier = androidx.compose.foundation.a_2.f(modifier != null ? modifier : i0.n_2.a, enabled, null,
+        boolean on = (defaults & 16) != 0 || enabled;
+        i0.q_2 fieldModifier = androidx.compose.foundation.a_2.f(modifier != null ? modifier : i0.n_2.a, on, null,
                 (Function0) () -> {
                     open.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }, 0);
-        T.P3.b(value, onChange, fieldModifier, enabled, true, null, textSlot(label), null, null, null, null, null, null, false, null,
+        T.P3.b(value, onChange, fieldModifier, on, true, null, textSlot(label), null, null, null, null, null, null, false, null,
                 null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         composer.X(-1940269001);
         if ((Boolean) open.getValue()) {
@@ -468,10 +471,12 @@ public final class FinanceComponents {
         }
     }
 
-    /** The currency of a record: a menu of the view model's currencies. */
+    /** The currency of a record: a menu of the main currency ("", by its name) and the view model's currencies. */
     public static void CurrencyPicker(AppViewModel vm, String selected, i0.q_2 modifier, e2.c_2 onSelect, Composer c, int changed) {
         W.p_2 composer = W.p_2.of(c).Z(-500147470);
-        DropdownSelector(DbUtils.resolveString("currency"), selected, vm.currencies.getValue(), modifier, onSelect, composer, 0, 0);
+        String main = (String) new ResultMapper(8).g("");
+        DropdownSelector(DbUtils.resolveString("currency"), selected == null || selected.isEmpty() ? main : selected,
+                T1.n_2.K0(T0.e_2.a0(new S1.g_2("", main)), vm.currencies.getValue()), modifier, onSelect, composer, 0, 0);
         restart(composer, cc -> CurrencyPicker(vm, selected, modifier, onSelect, cc, W.d_2.Z(changed | 1)));
     }
 
