@@ -19,6 +19,8 @@ public final class UiNode {
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;
+    /** The layout direction (LocalLayoutDirection) the node is composed in, when known. */
+    public Object direction;
 
     public UiNode(String kind) {
         this.kind = kind;
@@ -41,7 +43,9 @@ public final class UiNode {
                 return String.valueOf(value);
             }
         }
-        return "";
+        // A clickable node with no text (a colour swatch) shows and is tapped by its colour.
+        Object color = props.get("color");
+        return color != null && props.get("onClick") != null ? String.valueOf(color) : "";
     }
 
     /** All texts of this node and its children, joined by spaces. */
@@ -58,12 +62,21 @@ public final class UiNode {
     }
 
     public void print(StringBuilder out, int depth) {
+        print(out, depth, null, new int[1]);
+    }
+
+    /**
+     * Prints the node and its children; dir is the layout direction printed last above, shown again
+     * where it changes; a field that can be typed into gets its name ("#" and its place among them).
+     */
+    private void print(StringBuilder out, int depth, Object dir, int[] fields) {
         boolean shown = !"Group".equals(kind);
+        Object own = direction == null ? dir : direction;
         if (shown) {
             out.append("  ".repeat(depth)).append(kind);
             for (Map.Entry<String, Object> e : props.entrySet()) {
                 Object v = e.getValue();
-                if (v == null) continue;
+                if (v == null || "color".equals(e.getKey()) && !v.equals(ownText())) continue;
                 if (v instanceof kotlin.Function || v instanceof Runnable) {
                     out.append(" [").append(e.getKey()).append(']');
                 } else if (v instanceof CharSequence) {
@@ -72,10 +85,12 @@ public final class UiNode {
                     out.append(' ').append(e.getKey()).append('=').append(v);
                 }
             }
+            if (own != dir) out.append(" dir=").append(own);
+            if (props.get("onType") instanceof Function1) out.append(" name=\"#").append(++fields[0]).append('"');
             out.append('\n');
         }
         for (UiNode child : children) {
-            child.print(out, shown ? depth + 1 : depth);
+            child.print(out, shown ? depth + 1 : depth, shown ? own : dir, fields);
         }
     }
 
@@ -104,68 +119,109 @@ public final class UiNode {
         return null;
     }
 
-    /** Clicks the nearest node with an onClick from shown up to top; false when there is none. */
-    private static boolean clickWithin(UiNode shown, UiNode top) {
+    /** The node at or above shown, up to top, that takes the action (onClick also a toggle); else null. */
+    private static UiNode target(UiNode shown, UiNode top, String action) {
         for (UiNode n = shown; n != null && n != top.parent; n = n.parent) {
-            Object action = n.props.get("onClick");
-            if (action instanceof Function0) {
-                ((Function0<?>) action).invoke();
-                return true;
-            }
+            if (n.props.get(action) instanceof Function0
+                    || "onClick".equals(action) && n.props.get("onCheckedChange") instanceof Function1) return n;
         }
-        return false;
-    }
-
-    /** The last dialog or bottom sheet that shows: as on a device, it takes the taps while it is open. */
-    private UiNode topDialog() {
-        UiNode top = null;
-        for (UiNode n : all()) if ("AlertDialog".equals(n.kind) || "BottomSheet".equals(n.kind)) top = n;
-        return top;
+        return null;
     }
 
     /**
-     * Clicks the node that shows text (in the dialog on top first): the nearest node at or above it
-     * with an onClick.
+     * The dialog, bottom sheet or menu that shows last: as on a device, while it is open it alone
+     * takes taps, typing and back.
      */
-    public boolean click(String text) {
-        UiNode dialog = topDialog();
-        if (dialog != null) {
-            for (UiNode n : dialog.all()) if (n.ownText().equals(text) && clickWithin(n, dialog)) return true;
-            for (UiNode n : dialog.all()) if (n.ownText().contains(text) && clickWithin(n, dialog)) return true;
+    public UiNode modal() {
+        UiNode top = null;
+        for (UiNode n : all()) {
+            if ("AlertDialog".equals(n.kind) || "BottomSheet".equals(n.kind) || "DropdownMenu".equals(n.kind)) top = n;
         }
-        for (UiNode n = find(text); n != null; n = n.parent) {
-            Object action = n.props.get("onClick");
-            if (action instanceof Function0) {
-                ((Function0<?>) action).invoke();
-                return true;
-            }
-            Object toggle = n.props.get("onCheckedChange");
-            if (toggle instanceof Function1) {
-                Object checked = n.props.get("checked");
-                ((Function1<Object, ?>) toggle).invoke(!(checked instanceof Boolean && (Boolean) checked));
-                return true;
-            }
-        }
-        return false;
+        return top;
     }
 
-    /** Types value into the text field found by its label, placeholder or current value. */
+    private UiNode scope() {
+        UiNode modal = modal();
+        return modal == null ? this : modal;
+    }
+
+    /** TEXT#N: N when text ends so, else 0. */
+    private static int nth(String text) {
+        java.util.regex.Matcher m = NTH.matcher(text);
+        return m.matches() ? Integer.parseInt(m.group(2)) : 0;
+    }
+
+    private static final java.util.regex.Pattern NTH = java.util.regex.Pattern.compile("(.*)#(\\d+)", java.util.regex.Pattern.DOTALL);
+
+    /** The nodes that take the action for the nodes showing text (equal, else containing it), each once. */
+    private static List<UiNode> targets(UiNode scope, String text, String action) {
+        List<UiNode> out = new ArrayList<>();
+        for (boolean equal : new boolean[]{true, false}) {
+            for (UiNode n : scope.all()) {
+                boolean shows = equal ? n.ownText().equals(text) : n.ownText().contains(text);
+                UiNode t = shows ? target(n, scope, action) : null;
+                if (t != null && !out.contains(t)) out.add(t);
+            }
+            if (!out.isEmpty()) break;
+        }
+        return out;
+    }
+
+    /**
+     * Runs the action (onClick or onLongClick) of the node that shows text and takes it, in the
+     * dialog, sheet or menu on top when one shows; TEXT#N takes the Nth such node.
+     */
+    @SuppressWarnings("unchecked")
+    public boolean act(String text, String action) {
+        UiNode scope = scope();
+        List<UiNode> hits = targets(scope, text, action);
+        int n = 1;
+        if (hits.isEmpty() && (n = nth(text)) > 0) hits = targets(scope, text.substring(0, text.lastIndexOf('#')), action);
+        if (n < 1 || n > hits.size()) return false;
+        UiNode hit = hits.get(n - 1);
+        Object handler = hit.props.get(action);
+        if (handler instanceof Function0) {
+            ((Function0<?>) handler).invoke();
+        } else {
+            Object checked = hit.props.get("checked");
+            ((Function1<Object, ?>) hit.props.get("onCheckedChange")).invoke(!(checked instanceof Boolean && (Boolean) checked));
+        }
+        return true;
+    }
+
+    /** Clicks the node that shows text: the nearest node at or above it with an onClick (or a toggle). */
+    public boolean click(String text) {
+        return act(text, "onClick");
+    }
+
+    /** The text fields that show text: by label, placeholder or value, else by any text inside; all for "". */
+    private static List<UiNode> fields(UiNode scope, String text) {
+        List<UiNode> out = new ArrayList<>();
+        for (UiNode n : scope.all()) {
+            if (n.props.get("onType") instanceof Function1 && (text.isEmpty() || text.equals(n.ownText()) || text.equals(String.valueOf(n.props.get("value"))))) out.add(n);
+        }
+        if (out.isEmpty()) {
+            for (UiNode n : scope.all()) if (n.props.get("onType") instanceof Function1 && n.allText().contains(text)) out.add(n);
+        }
+        return out;
+    }
+
+    /**
+     * Types value into the text field found by its label, placeholder or current value (the Nth
+     * for TEXT#N), or by its name #N (the Nth field of the screen), in the dialog, sheet or menu on
+     * top when one shows.
+     */
     @SuppressWarnings("unchecked")
     public boolean type(String text, String value) {
-        for (UiNode n : all()) {
-            Object change = n.props.get("onType");
-            if (change instanceof Function1 && (text.equals(n.ownText()) || text.equals(String.valueOf(n.props.get("value"))))) {
-                ((Function1<Object, ?>) change).invoke(value);
-                return true;
-            }
+        UiNode scope = scope();
+        List<UiNode> hits = fields(scope, text);
+        int n = 1;
+        if (hits.isEmpty() && (n = nth(text)) > 0) {
+            String label = text.substring(0, text.lastIndexOf('#'));
+            hits = label.isEmpty() ? fields(this, "") : fields(scope, label);
         }
-        for (UiNode n : all()) {
-            Object change = n.props.get("onType");
-            if (change instanceof Function1 && n.allText().contains(text)) {
-                ((Function1<Object, ?>) change).invoke(value);
-                return true;
-            }
-        }
-        return false;
+        if (n < 1 || n > hits.size() || !scope.all().contains(hits.get(n - 1))) return false;
+        ((Function1<Object, ?>) hits.get(n - 1).props.get("onType")).invoke(value);
+        return true;
     }
 }

@@ -100,8 +100,14 @@ public final class AppDriver {
         return done;
     }
 
+    /** Back: the dialog, sheet or menu on top is dismissed (as its window takes the key); else the activity's. */
     public void back() {
-        activity().onBackPressed();
+        UiNode modal = root().modal();
+        if (modal == null) {
+            activity().onBackPressed();
+        } else if (modal.props.get("onDismiss") instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) modal.props.get("onDismiss")).invoke();
+        }
         settle();
     }
 
@@ -142,17 +148,11 @@ public final class AppDriver {
         settle();
     }
 
-    /** A long press on the node showing text, or on its nearest parent that takes one. */
+    /** A long press on the node showing text, or on its nearest parent that takes one (TEXT#N: the Nth). */
     public boolean longTap(String text) {
-        for (UiNode n = root().find(text); n != null; n = n.parent) {
-            Object action = n.props.get("onLongClick");
-            if (action instanceof kotlin.jvm.functions.Function0) {
-                ((kotlin.jvm.functions.Function0<?>) action).invoke();
-                settle();
-                return true;
-            }
-        }
-        return false;
+        boolean done = root().act(text, "onLongClick");
+        settle();
+        return done;
     }
 
     /**

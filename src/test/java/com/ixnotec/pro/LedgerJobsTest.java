@@ -86,14 +86,23 @@ public class LedgerJobsTest {
         assertNotNull(app.screen(), app.root().find("− 405.00"));
     }
 
+    // The sheet and the dialog take the taps and back while they show.
     @Test
     public void leavingAnUnsavedTransactionAsksAndDiscards() {
         AppDriver app = openLedger();
+        assertTrue(app.tap(s("add")));
+        app.back();
+        assertNull(app.screen(), app.root().find(s("add_tx_action")));
+        assertNotNull(app.root().find(s("reports")));
         assertTrue(app.tap(s("add")));
         assertTrue(app.tap(s("add_tx_action")));
         assertTrue(app.tap("7"));
         app.back();
         assertNotNull(app.screen(), app.root().find(s("discard_title")));
+        assertFalse(app.tap(s("expense")));
+        app.back();
+        assertNull(app.screen(), app.root().find(s("discard_title")));
+        app.back();
         assertTrue(app.tap(s("discard")));
         assertNull(app.screen(), app.root().find(s("discard_title")));
         assertNotNull(app.root().find(s("no_tx")));

@@ -106,21 +106,6 @@ public class LockRemindersJobsTest {
         assertNull(app.root().find(first + " · " + DbUtils.resolveString("rem_repeat_daily")));
     }
 
-    /** Clicks the index-th node (from the top) whose text or label is text. */
-    private static void tapNth(AppDriver app, String text, int index) {
-        java.util.List<standin.UiNode> shown = new java.util.ArrayList<>();
-        for (standin.UiNode n : app.root().all()) {
-            if (n.ownText().equals(text)) shown.add(n);
-        }
-        for (standin.UiNode n = shown.get(index); ; n = n.parent) {
-            if (n.props.get("onClick") instanceof kotlin.jvm.functions.Function0) {
-                ((kotlin.jvm.functions.Function0<?>) n.props.get("onClick")).invoke();
-                break;
-            }
-        }
-        app.settle();
-    }
-
     private static String projectOrder(AppDriver app) {
         return query(app, "SELECT group_concat(name, ',') FROM (SELECT name FROM projects ORDER BY sort_order, id)");
     }
@@ -153,9 +138,9 @@ public class LockRemindersJobsTest {
         assertEquals(java.util.Arrays.asList("Home", spent + "0.00", "Trip", spent + "5.00"), texts);
 
         assertEquals("Home,Trip", projectOrder(app));
-        tapNth(app, DbUtils.resolveString("move_down"), 0);
+        assertTrue(app.tap(DbUtils.resolveString("move_down")));
         assertEquals("Trip,Home", projectOrder(app));
-        tapNth(app, DbUtils.resolveString("move_up"), 1);
+        assertTrue(app.screen(), app.tap(DbUtils.resolveString("move_up") + "#2"));
         assertEquals("Home,Trip", projectOrder(app));
     }
 

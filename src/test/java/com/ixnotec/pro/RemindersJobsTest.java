@@ -76,17 +76,7 @@ public class RemindersJobsTest {
     private static AppDriver remindersFromSettings() {
         AppDriver app = new AppDriver().startTrial();
         assertTrue(app.tap(DbUtils.resolveString("settings")));
-        java.util.List<standin.UiNode> shown = new java.util.ArrayList<>();
-        for (standin.UiNode n : app.root().all()) {
-            if (n.ownText().equals(DbUtils.resolveString("settings_reminders"))) shown.add(n);
-        }
-        for (standin.UiNode n = shown.get(1); ; n = n.parent) {
-            if (n.props.get("onClick") instanceof kotlin.jvm.functions.Function0) {
-                ((kotlin.jvm.functions.Function0<?>) n.props.get("onClick")).invoke();
-                break;
-            }
-        }
-        app.settle();
+        assertTrue(app.screen(), app.tap(DbUtils.resolveString("settings_reminders")));
         return app;
     }
 
