@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for Compose UI: what a Modifier keeps. A modifier is a chain of elements;
  * only the elements a person sees or uses carry properties (clickable: onClick, onLongClick;
- * semantics: description), and composed elements carry their factory until materialized. Every
+ * semantics: description; background: color), and composed elements carry their factory until materialized. Every
  * other modifier (padding, size, background ...) adds nothing.
  */
 package standin;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class Modifiers {
     /** The property keys a modifier may set on a node. */
-    static final String[] KEYS = {"onClick", "onLongClick", "description"};
+    static final String[] KEYS = {"onClick", "onLongClick", "description", "color"};
 
     private Modifiers() {
     }

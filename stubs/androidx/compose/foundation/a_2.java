@@ -1,6 +1,7 @@
 /*
  * Stand-in for an R8-merged class of foundation modifiers: b(m, color, shape), c(m, color) and
- * a(m, brush) are background (nothing is drawn, so m comes back as it is); f(m, enabled,
+ * a(m, brush) are background (nothing is drawn: b and c keep the colour as #AARRGGBB, a brings m
+ * back as it is); f(m, enabled,
  * onClickLabel, onClick, mask) is clickable$default and g(m, onLongClick, onClick) is
  * combinedClickable (onLongClick comes before onClick in its parameters), which keep onClick (and
  * onLongClick) so the node can be clicked.
@@ -17,11 +18,11 @@ public final class a_2 {
     }
 
     public static i0.q_2 b(i0.q_2 modifier, long color, Object shape) {
-        return modifier;
+        return c(modifier, color);
     }
 
     public static i0.q_2 c(i0.q_2 modifier, long color) {
-        return modifier;
+        return standin.Modifiers.with(modifier, "color", String.format("#%08X", color >>> 32));
     }
 
     public static i0.q_2 a(i0.q_2 modifier, Object brush) {
