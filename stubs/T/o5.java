@@ -2,7 +2,8 @@
  * Stand-in for material3's TextKt under its obfuscated name: b is Text(text, modifier, color,
  * fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
  * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
- * changed1, default). It shows its text as a Text node; how it is drawn is not kept.
+ * changed1, default). It shows its text as a Text node, with its weight (from fontWeight or the
+ * style) and font family where they are set; how else it is drawn is not kept.
  */
 package T;
 
@@ -19,6 +20,8 @@ public final class o5 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
-        Modifiers.node(composer, "Text", modifier, Material.props("text", text), null);
+        V0.w_2 weight = fontWeight != null ? (V0.w_2) fontWeight : style instanceof Q0.J_2 ? ((Q0.J_2) style).fontWeight : null;
+        Modifiers.node(composer, "Text", modifier, Material.props("text", text, "weight", weight == null ? null : weight.a,
+                "font", fontFamily == null ? null : String.valueOf(fontFamily)), null);
     }
 }

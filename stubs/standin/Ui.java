@@ -1,6 +1,7 @@
 /*
  * Part of the stand-in for Compose UI: emits one UiNode through the real runtime's composer, as
- * Compose's ComposeNode does, then composes its content inside it.
+ * Compose's ComposeNode does, with the layout direction it is composed in, then composes its
+ * content inside it.
  */
 package standin;
 
@@ -27,6 +28,10 @@ public final class Ui {
         composer.apply(props, (node, value) -> {
             ((UiNode) node).kind = kind;
             ((UiNode) node).setProps((Map<String, Object>) value);
+            return Unit.INSTANCE;
+        });
+        composer.apply(composer.getCurrentCompositionLocalMap().get(I0.s0_2.l.real), (node, value) -> {
+            ((UiNode) node).direction = value;
             return Unit.INSTANCE;
         });
         if (content != null) {

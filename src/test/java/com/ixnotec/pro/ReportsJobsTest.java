@@ -48,6 +48,10 @@ public class ReportsJobsTest {
         assertTrue(app.tap(s("ledger_tab")));
         LedgerJobsTest.addTx(app, "expense", "125", "غداء", "طعام");
         assertTrue(app.tap(s("reports")));
+        assertTrue(app.tap(s("from_date")));
+        assertTrue(app.screen(), app.type("#1", "2000-01-01"));
+        assertTrue(app.tap(s("ok")));
+        assertTrue(app.screen(), app.screen().contains("value=\"2000-01-01\""));
         assertTrue(app.tap(s("show_report")));
         assertTrue(app.screen(), app.tap(s("export_pdf")));
         awaitMessage(app, s("export_ok"));
@@ -173,6 +177,7 @@ public class ReportsJobsTest {
         assertTrue(app.tap(s("tile_fontface")));
         assertNotNull(app.screen(), app.root().find(s("font_none_hint")));
         assertNotNull(app.root().find(s("font_sample")));
+        assertTrue(app.screen(), app.screen().contains("font=\"FontFamily.Default\""));
         assertTrue(app.tap(s("font_sample")));
         assertNull(app.screen(), app.root().find(s("font_none_hint")));
         assertEquals("", LedgerJobsTest.one(app, "SELECT value FROM settings WHERE key = 'font_face'"));

@@ -16,6 +16,7 @@ import android.os.SystemClock;
 
 import app.ui.AppStrings;
 import app.ui.DbUtils;
+import app.ui.FinanceComponents;
 import app.ui.MainViewModel;
 import app.ui.ReminderManager;
 
@@ -49,9 +50,11 @@ public class SettingsJobsTest {
         assertNotNull(app.screen(), app.root().find("Settings"));
         assertNotNull(app.root().find("Appearance & language"));
         assertTrue(app.root().find("الإعدادات") == null);
+        assertTrue(app.screen(), app.screen().contains("dir=Ltr") && !app.screen().contains("dir=Rtl"));
         assertTrue(app.tap("Language"));
         assertEquals("ar", vm.getLanguage());
         assertNotNull(app.screen(), app.root().find("الإعدادات"));
+        assertTrue(app.screen(), app.screen().contains("dir=Rtl"));
     }
 
     @Test
@@ -92,9 +95,9 @@ public class SettingsJobsTest {
         assertEquals(0, vm.tryUnlock("1234"));
     }
 
-    // N.76: the accent tile's dialog saves the chosen accent; its close button closes it.
+    // N.76: the accent tile's dialog saves the chosen accent (a swatch by its colour, or dynamic); its close button closes it.
     @Test
-    public void theAccentTileSavesTheDynamicAccent() {
+    public void theAccentTileSavesTheChosenAccent() {
         AppDriver app = openSettings();
         MainViewModel vm = app.activity().getMainViewModel();
         assertTrue(app.tap(DbUtils.resolveString("tile_accent")));
@@ -104,6 +107,9 @@ public class SettingsJobsTest {
         assertTrue(app.screen(), app.tap(DbUtils.resolveString("accent_dynamic")));
         assertEquals("dynamic", vm.accentColor.getValue());
         assertEquals("dynamic", vm.setting("accent"));
+        assertTrue(app.tap(DbUtils.resolveString("tile_accent")));
+        assertTrue(app.screen(), app.tap(String.format("#%08X", FinanceComponents.categoryColor("BLUE") >>> 32)));
+        assertEquals("BLUE", vm.setting("accent"));
     }
 
     // N.78 and L.70: font size steps, bold text and the screenshot block (FLAG_SECURE on the window).
