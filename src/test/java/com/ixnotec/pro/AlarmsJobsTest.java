@@ -243,6 +243,8 @@ public class AlarmsJobsTest {
         assertEquals("Once", query(app, "SELECT group_concat(title) FROM reminders"));
         assertEquals(1, alarms(app).size());
         assertNull(app.root().find("Gone"));
+        // The due dialog that shows then takes the taps until back puts it aside.
+        app.back();
         // Its delete asks first, then deletes the row and cancels the alarm.
         assertTrue(app.tap(DbUtils.resolveString("delete")));
         assertNotNull(app.screen(), app.root().find(DbUtils.resolveString("confirm_delete_reminder")));
@@ -276,6 +278,7 @@ public class AlarmsJobsTest {
         assertTrue(app.tap(DbUtils.resolveString("ok")));
         assertEquals("0", query(app, "SELECT COUNT(*) FROM people_money_payments"));
 
+        app.back();
         assertTrue(app.tap(DbUtils.resolveString("people_reports")));
         assertTrue(app.tap("HTML"));
         Intent chooser = shadowOf(app.app).getNextStartedActivity();
