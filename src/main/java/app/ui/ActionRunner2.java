@@ -252,9 +252,9 @@ public final class ActionRunner2 implements e2.a_2 {
                 return S1.n_2.a;
             }
             default:
-                // With the lock enabled, state becomes "change"; otherwise the value state is set
-                // to false and the action state to true.
-                if (((MainViewModel) target).isLockEnabled()) {
+                // With a PIN stored (whether the app lock is on or not), state becomes "change";
+                // otherwise the value state is set to false and the action state to true.
+                if (((MainViewModel) target).hasPin()) {
                     int flagNone = SettingsUi.flagNone;
                     state.setValue("change");
                 } else {

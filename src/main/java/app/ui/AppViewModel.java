@@ -76,8 +76,6 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
     public final W.Y_2<Boolean> secureState = state(false);
     /** Vault locked (setting vault_locked); the vault asks for the PIN while it is set. */
     public final W.Y_2<Boolean> lockedState = state(true);
-    /** Vault opened in this session. */
-    public final W.Y_2<Boolean> vaultOpen = state(false);
     public boolean sessionUnlocked;
     public boolean unlocked;
     public boolean locked;
@@ -409,16 +407,19 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         launch(ioDispatcher, () -> putSetting("vault_locked", lock ? "1" : "0"));
     }
 
+    /** The vault tile (VaultActionHandler 4): whether the vault is protected (vault_locked). */
     public final boolean isVaultEnabled() {
-        return vaultOpen.getValue();
+        return lockedState.getValue();
     }
 
-    public final void setVaultEnabled(boolean open) {
-        vaultOpen.setValue(open);
+    /** Protects the vault with the PIN, or lets it open without one (setting vault_locked). */
+    public final void setVaultEnabled(boolean lock) {
+        lockedState.setValue(lock);
+        launch(ioDispatcher, () -> putSetting("vault_locked", lock ? "1" : "0"));
     }
 
-    public final void setVaultActive(boolean open) {
-        vaultOpen.setValue(open);
+    public final void setVaultActive(boolean lock) {
+        setVaultEnabled(lock);
     }
 
     /** Nothing is kept across a stop beyond what the settings already hold. */
@@ -920,20 +921,26 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
 
     // ---- The protected action behind the PIN or fingerprint prompt ----
 
-    /** The prompt was passed: the action runs. */
+    /** Asks for the PIN (or the fingerprint) before action runs (promptDialog, vault_verify). */
+    public final void askPin(kotlin.jvm.functions.Function0 action) {
+        prompt.setValue(new IndexedAction(++promptCount, action));
+    }
+
+    /** The prompt was dismissed or cancelled (CallbackAction 0 and 2): the action does not run. */
     public final void handlePrimaryAction(IndexedAction item) {
+        prompt.setValue(null);
+    }
+
+    /** The fingerprint was accepted (CallbackAction 1): the action runs. */
+    public final void handleSecondaryAction(IndexedAction item) {
         prompt.setValue(null);
         promptFailures = 0;
         item.action.invoke();
     }
 
-    /** The prompt was cancelled. */
-    public final void handleSecondaryAction(IndexedAction item) {
-        prompt.setValue(null);
-    }
-
+    /** The right PIN (PinCheckJob): the action runs. */
     public final void unlockAndProceed(IndexedAction item) {
-        handlePrimaryAction(item);
+        handleSecondaryAction(item);
     }
 
     /** A wrong PIN: the prompt stays and asks for the PIN, not the fingerprint. */

@@ -56,8 +56,9 @@ public final class BackupSetup implements e2.a_2 {
     public final Object a() {
         ((x0.b_2) this.host).a(0);
         MainViewModel session = this.session;
-        // A password is asked for first unless the session is already activated
-        if (!session.isActivated() && session.hasPassword()) {
+        // A PIN is asked for first while none is set and the vault is protected (vault_skip_pin
+        // turns the protection off)
+        if (session.isVaultLockEnabled() && session.hasPassword()) {
             this.flagState.setValue(Boolean.TRUE);
         } else {
             // The remaining fields are passed in the NoteEditorAction constructor's order; host

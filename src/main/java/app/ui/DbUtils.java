@@ -229,6 +229,7 @@ public final class DbUtils {
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(nav, androidx.compose.foundation.layout.c_2.c,
                     new RowMapper(0), null, null, new RowMapper(1), new NavAnimatedContent(holder, (MainViewModel) vm),
                     composer, 0, 24);
+            TrashScreens.showEmptyState(vm, composer, 0);
         }
         W.n0_2 scope = composer.u();
         if (scope != null) {

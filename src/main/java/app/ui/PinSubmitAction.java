@@ -41,7 +41,10 @@ public final class PinSubmitAction implements e2.a_2 {
             // Only the hash from ReminderManager.hashPin is kept on the view model, and this
             // method does not store the plain PIN string.
             vm.pinHash = ReminderManager.hashPin(pin, null);
-            vm.pinEnabledState.setValue(Boolean.TRUE);
+            // The vault's PIN form (vault_need_pin) gives no lock flag: the app lock stays as it is.
+            if (this.enableBiometric != null) {
+                vm.pinEnabledState.setValue(Boolean.TRUE);
+            }
             vm.sessionUnlocked = true;
             // A null flag leaves the current setting as it is, but the null is still passed on to
             // SavePinSettingsTask.

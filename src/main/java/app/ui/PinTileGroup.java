@@ -179,9 +179,9 @@ public final class PinTileGroup implements e2.f {
             AppViewModel model = this.state;
             // With a PIN set, the tile shows pin_state_set in income color; without one, it shows
             // pin_state_unset in inactiveColor.
-            String str2 = model.isPinEnabled() ? DbUtils.resolveString("pin_state_set") : DbUtils.resolveString("pin_state_unset");
+            String str2 = model.hasPin() ? DbUtils.resolveString("pin_state_set") : DbUtils.resolveString("pin_state_unset");
             long accent = SettingsUi.colorAccent;
-            long pinColor = model.isPinEnabled() ? AppColors.incomeColor : this.inactiveColor;
+            long pinColor = model.hasPin() ? AppColors.incomeColor : this.inactiveColor;
             W.p_2 composer4 = (W.p_2) obj2;
             composer4.X(238591756);
             // A new PIN handler is built when composer.i(model) is true or when M() returns the
@@ -223,7 +223,7 @@ public final class PinTileGroup implements e2.f {
             // The vault tile exists only while a PIN is set. The X(238607516) before this test and
             // the q(false) after it run in both cases, so the pairing holds whether or not the
             // tile is drawn.
-            if (this.state.isPinEnabled()) {
+            if (this.state.hasPin()) {
                 v0.g_2 vaultIcon = R.a_2.r();
                 String str5 = DbUtils.resolveString("tile_vault_lock");
                 String str6 = this.state.isVaultLockEnabled() ? DbUtils.resolveString("state_on") : DbUtils.resolveString("state_off");

@@ -33,7 +33,7 @@ public final class PromptField implements e2.e_2 {
             composer.h0(onChange);
         }
         composer.q(false);
-        T.P3.b((String) input.getValue(), (e2.c_2) onChange, null, false, false, null, null, null, null, null, null, null,
+        T.P3.b((String) input.getValue(), (e2.c_2) onChange, null, true, false, null, null, null, null, null, null, null,
                 null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
         return S1.n_2.a;
     }

@@ -1,5 +1,6 @@
 /*
- * Callback that clears the saving flag and the view model's busy state, then starts a
+ * Callback (vault_skip_pin) that clears the saving flag and the view model's busy state, stores
+ * vault_locked=0, then starts a
  * ScheduleNextRunCoroutine (the note save) through MainViewModel.launch with all of the form's
  * state holders. The holders are passed by reference, so the task works on the same objects the
  * screen observes rather than on copies of their values.
@@ -63,6 +64,8 @@ public final class ResetAndNavigateAction implements Function0 {
         this.isSaving.setValue(false);
         MainViewModel viewModel = this.viewModel;
         viewModel.setBusy(false);
+        // Using the vault without a code is remembered: the vault is no longer protected.
+        viewModel.setVaultEnabled(false);
         // The trailing null fills the task's final parameter. dialogState goes in between
         // currencyState and recurrenceState, and errorState is the last holder passed.
         viewModel.launch(new ScheduleNextRunCoroutine(

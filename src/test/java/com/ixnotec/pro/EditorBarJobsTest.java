@@ -74,6 +74,19 @@ public class EditorBarJobsTest {
         assertTrue(app.screen(), app.root().find("hidden text") == null);
     }
 
+    // vault_skip_pin is remembered: the next note goes into the vault without the question.
+    @Test
+    public void vaultSkipPinIsRemembered() {
+        AppDriver app = newNote("first");
+        assertTrue(app.screen(), app.tap(s("vault_title")));
+        assertTrue(app.screen(), app.tap(s("vault_skip_pin")));
+        assertTrue(app.screen(), app.tap(s("new_note")));
+        assertTrue(app.screen(), app.type(s("content_hint"), "second"));
+        assertTrue(app.screen(), app.tap(s("vault_title")));
+        assertTrue(app.screen(), app.root().find(s("vault_need_pin")) == null);
+        assertEquals("2", one("SELECT COUNT(*) FROM notes WHERE vault = 1"));
+    }
+
     // The PIN asked for: cancel keeps the note out; a saved PIN moves it in; with a PIN set, the
     // row moves a note without asking.
     @Test

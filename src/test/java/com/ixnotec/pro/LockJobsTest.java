@@ -1,7 +1,8 @@
 /*
  * Jobs L.67-L.69 from the start: a PIN set on the settings screen locks the app after more than
  * 150 s away; five wrong PINs block the keypad for 30 s (lock_wait), after which the right PIN
- * opens the app. The rules: the PIN hash (PBKDF2, iterations:salt:hash) and the failure block.
+ * opens the app. The vault's PIN (D.36) leaves the app lock off and guards the vault until its tile
+ * turns the protection off. The rules: the PIN hash (PBKDF2, iterations:salt:hash) and the failure block.
  */
 package com.ixnotec.pro;
 
@@ -77,5 +78,53 @@ public class LockJobsTest {
         app.waitSeconds(30);
         enter(app, "1234");
         assertEquals(UnlockState.Open, vm.getUnlockState());
+    }
+    /** A note put into the vault from the editor, protected by the PIN its form asks for (vault_need_pin). */
+    static AppDriver startWithVaultPin(String pin) {
+        AppDriver app = EditorBarJobsTest.newNote("vault secret");
+        assertTrue(app.screen(), app.tap(DbUtils.resolveString("vault_title")));
+        assertTrue(app.screen(), app.type(DbUtils.resolveString("lock_hint"), pin));
+        assertTrue(app.type(DbUtils.resolveString("lock_confirm"), pin));
+        assertTrue(app.tap(DbUtils.resolveString("save")));
+        return app;
+    }
+
+    // Jobs 36/67/70: the vault's PIN leaves the app lock off; the PIN tile reads the kept PIN and
+    // asks for it before a new one is set.
+    @Test
+    public void theVaultPinLeavesTheAppLockOffAndThePinTileAsksForIt() {
+        AppDriver app = startWithVaultPin("1234");
+        app.leave();
+        app.waitMinutes(3);
+        app.comeBack();
+        assertEquals(UnlockState.Open, app.activity().getMainViewModel().getUnlockState());
+        assertTrue(app.tap(DbUtils.resolveString("settings")));
+        assertNotNull(app.screen(), app.root().find(DbUtils.resolveString("pin_state_set")));
+        assertNotNull(app.root().find(DbUtils.resolveString("tile_vault_lock")));
+        assertTrue(app.tap(DbUtils.resolveString("tile_pin")));
+        assertNotNull(app.screen(), app.root().find(DbUtils.resolveString("lock_current")));
+    }
+
+    // Job 36: the protected vault asks for the PIN (vault_verify); its tile, after the PIN, turns
+    // the protection off (vault_locked=0) and the vault then opens at once.
+    @Test
+    public void theProtectedVaultAsksForThePinUntilItsTileTurnsItOff() {
+        AppDriver app = startWithVaultPin("1234");
+        assertTrue(app.tap(DbUtils.resolveString("settings")));
+        assertTrue(app.tap(DbUtils.resolveString("vault_title")));
+        assertNotNull(app.screen(), app.root().find(DbUtils.resolveString("vault_verify")));
+        assertNull(app.root().find("vault secret"));
+        assertTrue(app.type("", "1234"));
+        app.waitSeconds(1);
+        app.waitSeconds(1);
+        assertNotNull(app.screen(), app.root().find("vault secret"));
+
+        app.back();
+        assertTrue(app.screen(), app.tap(DbUtils.resolveString("tile_vault_lock")));
+        assertTrue(app.type("", "1234"));
+        assertTrue(app.tap(DbUtils.resolveString("close")));
+        assertEquals("0", EditorBarJobsTest.one("SELECT value FROM settings WHERE key='vault_locked'"));
+        assertTrue(app.tap(DbUtils.resolveString("vault_title")));
+        assertNotNull(app.screen(), app.root().find("vault secret"));
     }
 }
