@@ -250,12 +250,13 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
             onboardingVisible.setValue(!"1".equals(setting("onboarded")));
             reloadCurrencies();
             reloadTxCategories();
-            refreshLicenseState();
-            boolean open = isLicensed() || isActivated();
-            setUnlockState(open ? defaultUnlockState() : UnlockState.Activation);
-            if (currentUnlockState() == UnlockState.Open) {
-                onUnlocked();
-            }
+            // From Loading as from the activation screen: Open or Lock while the trial or an
+            // activation holds (activationStateUpdate), else Activation.
+            setUnlockState(UnlockState.Activation);
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> ActivationStateUpdateKt.activationStateUpdate((MainViewModel) this, (Continuation) cont));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         } catch (RuntimeException e) {
             setUnlockState(UnlockState.Failed);
         }
@@ -612,8 +613,16 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         return screenStack;
     }
 
+    /** Opens destination; when it is already open below, goes back to it. */
     public final void navigate(Object destination) {
-        screenStack.add(destination);
+        int below = screenStack.indexOf(destination);
+        if (below < 0) {
+            screenStack.add(destination);
+            return;
+        }
+        while (screenStack.size() > below + 1) {
+            screenStack.remove(screenStack.size() - 1);
+        }
     }
 
     public final void openEditor(Object destination) {

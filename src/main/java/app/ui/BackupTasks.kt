@@ -60,14 +60,16 @@ class BackgroundWorkBlock(vm: MainViewModel, @Suppress("UNUSED_PARAMETER") compl
     SuspendBlock({ cacheFlush(vm) })
 
 /**
- * Back in the app: the reminders that came due while away are listed for the due dialog
- * (filterByDate) and the screens load again (what an alarm moved while away shows its new
- * time), the daily snapshot is written and the snapshots beyond seven days are pruned,
+ * Back in the app: the trial's end is noticed (activationStateUpdate), the reminders that came
+ * due while away are listed for the due dialog (filterByDate) and the screens load again (what
+ * an alarm moved while away shows its new time), the daily snapshot is written and the snapshots
+ * beyond seven days are pruned,
  * the trash entries older than 30 days are purged, then the external backup is synced after a
  * short delay. Failures are ignored.
  */
 class ForegroundWorkBlock(vm: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     SuspendBlock({
+        activationStateUpdate(vm)
         filterByDate(vm)
         vm.refresh()
         try {

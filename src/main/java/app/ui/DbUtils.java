@@ -207,7 +207,9 @@ public final class DbUtils {
     /**
      * Open: the screen on top of the view model's stack (ContentLambda4 2 picks it by route), shown
      * through NavAnimatedContent under a saveable state per stack entry, so a screen keeps its state
-     * while another is pushed over it. An entry's key is its route and depth.
+     * while another is pushed over it. An entry's key is its route and depth. A back press that no
+     * screen takes is TaskAction 0's (back one screen, to the first tab, press_back_again, then
+     * leave); the PIN prompt (promptDialog) shows over every screen.
      */
     public static final void MainScreen(AppViewModel vm, W.p_2 composer, int changed) {
         composer.Z(612077010);
@@ -221,6 +223,13 @@ public final class DbUtils {
                     java.util.Arrays.asList(vm.sharedText.getValue(), vm.openRequest.getValue(), vm.shortcutRequest.getValue()));
             f0.i_2 holder = new f0.i_2(androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(W.p_2.real(composer), 0));
             composer.sync();
+            Object lastBack = composer.M();
+            if (lastBack == W.l_2.a) {
+                lastBack = W.d_2.N(0L);
+                composer.h0(lastBack);
+            }
+            android.app.Activity activity = composer.consume(c.g_2.LOCAL_ACTIVITY);
+            T1.c_2.a(false, new TaskAction(vm, activity, lastBack, 0), composer, 0, 1);
             ScreenComposables.openTargetEffect(vm, composer);
             List stack = vm.screens();
             int depth = stack.size() - 1;

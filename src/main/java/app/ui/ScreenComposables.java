@@ -949,6 +949,7 @@ public final class ScreenComposables {
             composer.X(-1420138211);
             W.Y_2 query = rememberState(composer, "");
             W.Y_2 dateRange = rememberState(composer, null);
+            W.Y_2 periodMenu = rememberState(composer, Boolean.FALSE);
             W.Y_2 pageSize = rememberState(composer, 50);
             W.Y_2 hasMore = rememberState(composer, Boolean.FALSE);
             W.Y_2 pageItems = rememberState(composer, java.util.Collections.emptyList());
@@ -976,7 +977,7 @@ public final class ScreenComposables {
             W.d_2.e(composer, load, java.util.Arrays.asList(query.getValue(), dateRange.getValue(), pageSize.getValue(), vm.dataVersion()));
             ScreenContent list = new ScreenContent(vm, focusManager, pageSize, pageItems, itemsById, selected, hasMore, pressed, 2);
             standin.Modifiers.node(composer, "Column", null, standin.Material.props(), (c, ch) -> {
-                notesHeader(vm, query, (W.p_2) c);
+                notesHeader(vm, query, dateRange, periodMenu, (W.p_2) c);
                 list.f(c, 0);
                 return S1.n_2.a;
             });
@@ -1918,16 +1919,22 @@ public final class ScreenComposables {
     }
 
     /**
-     * Above the notes: the search field (its hint TextStyles.headlineStyle), the grid / list switch
-     * (LedgerViewModelActions 1, its icon MainScreenContent 15) and the folders (LedgerViewModelActions 2).
+     * Above the notes: the search field (its hint TextStyles.headlineStyle), the period (its icon
+     * NoteScreenContent 14, its menu SearchFilterContent 3: all, today, week, month into dateRange),
+     * the grid / list switch (LedgerViewModelActions 1, its icon MainScreenContent 15) and the
+     * folders (LedgerViewModelActions 2).
      */
-    private static void notesHeader(MainViewModel vm, W.Y_2 query, W.p_2 composer) {
+    private static void notesHeader(MainViewModel vm, W.Y_2 query, W.Y_2 dateRange, W.Y_2 periodMenu, W.p_2 composer) {
         standin.Modifiers.node(composer, "Row", null, standin.Material.props(), (c, ch) -> {
             T.P3.b((String) query.getValue(), (kotlin.jvm.functions.Function1) v -> {
                 query.setValue(v);
                 return S1.n_2.a;
             }, null, true, false, null, null, TextStyles.headlineStyle, null, null, null, null, null, false, null, null, null, true, 1, 1,
                     null, null, null, (W.p_2) c, 0, 0, 0, 0);
+            T.P2.h(new StateAction(periodMenu, 3), null, false, null, null, e0.f.b(-1420201012, new NoteScreenContent(dateRange, 14), (W.p_2) c),
+                    (W.p_2) c, 196608, 30);
+            T.q_2.a(Boolean.TRUE.equals(periodMenu.getValue()), new StateAction(periodMenu, 4), null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                    e0.f.b(-1420201013, new SearchFilterContent(dateRange, periodMenu, query, 3), (W.p_2) c), (W.p_2) c, 48, 48);
             T.P2.h(new LedgerViewModelActions(vm, 1), null, false, null, null, e0.f.b(-1420201010, new MainScreenContent(vm, 15), (W.p_2) c),
                     (W.p_2) c, 196608, 30);
             T.P2.h(new LedgerViewModelActions(vm, 2), null, false, null, null, e0.f.b(-1420201011, (e2.e_2) (ic, ich) -> {

@@ -365,6 +365,21 @@ public class BackupJobsTest {
         assertTrue(text, text.contains("Shopping") && text.contains("milk and bread"));
     }
 
+    /** M.74: the trial's end is noticed on the return to the app; a cancelled text export says export_fail. */
+    @Test
+    public void theTrialsEndShowsOnTheReturnToTheApp() {
+        AppDriver app = startOnSettings();
+        String start = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date(System.currentTimeMillis() - 11 * 86400000L));
+        db(app).execSQL("UPDATE settings SET value=? WHERE key='trial_start'", new Object[]{start});
+        app.leave();
+        app.comeBack();
+        assertNotNull(app.screen(), app.root().find(s("trial_ended")));
+        assertTrue(app.tap(s("export_text")));
+        assertTrue(app.pick((Uri) null));
+        assertEquals(app.screen(), null, app.root().find("export_fail"));
+        assertNotNull(app.screen(), app.root().find(s("export_fail")));
+    }
+
     /** A.1: the report of the last crash shows on the next start; copying it closes the notice and deletes the report. */
     @Test
     public void theLastCrashIsShownOnTheNextStart() throws Exception {

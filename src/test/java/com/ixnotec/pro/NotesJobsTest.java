@@ -70,6 +70,19 @@ public class NotesJobsTest {
         assertTrue(one("SELECT content FROM note_history").contains("Milk and bread"));
     }
 
+    // B.14: the period filter (all, today, week, month) keeps the notes written in that period.
+    @Test
+    public void thePeriodFilterKeepsTheNotesOfTheMonth() {
+        AppDriver app = startOnNotes();
+        newNote(app, "Fresh", "new");
+        newNote(app, "Stale", "old");
+        db().execSQL("UPDATE notes SET created_at='2020-01-01 10:00' WHERE title='Stale'");
+        assertTrue(app.screen(), app.tap(s("today")));
+        assertTrue(app.screen(), app.tap(s("month")));
+        assertNotNull(app.screen(), app.root().find("Fresh"));
+        assertNull(app.screen(), app.root().find("Stale"));
+    }
+
     // B.16 / B.18 / B.19 from the long-pressed note's sheet: pin, duplicate, delete (after asking).
     @Test
     public void pinDuplicateAndDeleteFromTheNoteSheet() {

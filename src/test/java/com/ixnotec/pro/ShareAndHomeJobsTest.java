@@ -29,6 +29,19 @@ public class ShareAndHomeJobsTest {
         return app;
     }
 
+    // A.10: on the start screen the first back only asks for a second one (press_back_again),
+    // which leaves the app.
+    @Test
+    public void backOnTheStartScreenLeavesOnlyWhenPressedTwice() {
+        AppDriver app = startTrial();
+        app.activity().onBackPressed();
+        assertTrue(!app.activity().isFinishing());
+        app.activity().onBackPressed();
+        assertTrue(app.activity().isFinishing());
+        app.settle();
+        assertNotNull(app.screen(), app.root().find(s("press_back_again")));
+    }
+
     @Test
     public void aSharedTextOpensANewNoteWithIt() {
         AppDriver app = startTrial();

@@ -54,6 +54,17 @@ public class TrashJobsTest {
         return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date());
     }
 
+    // A.10: back from the trash goes back to the settings below it, and back again to home.
+    @Test
+    public void backLeavesTheTrashForSettingsThenHome() {
+        AppDriver app = startOnTrash(now());
+        app.back();
+        assertNotNull(app.screen(), app.root().find(s("tile_trash")));
+        app.back();
+        assertNotNull(app.screen(), app.root().find(s("recent")));
+        assertEquals(app.screen(), null, app.root().find(s("tile_trash")));
+    }
+
     @Test
     public void aTrashedNoteIsRestored() {
         AppDriver app = startOnTrash(now());
