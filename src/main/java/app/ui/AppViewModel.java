@@ -250,9 +250,11 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
             onboardingVisible.setValue(!"1".equals(setting("onboarded")));
             reloadCurrencies();
             reloadTxCategories();
-            // From Loading as from the activation screen: Open or Lock while the trial or an
+            // Loading goes on as the activation screen would: Open or Lock while the trial or an
             // activation holds (activationStateUpdate), else Activation.
-            setUnlockState(UnlockState.Activation);
+            if (currentUnlockState() == UnlockState.Loading) {
+                setUnlockState(UnlockState.Activation);
+            }
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (scope, cont) -> ActivationStateUpdateKt.activationStateUpdate((MainViewModel) this, (Continuation) cont));
         } catch (InterruptedException e) {
