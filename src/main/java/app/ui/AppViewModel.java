@@ -76,8 +76,6 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
     public final W.Y_2<Boolean> secureState = state(false);
     /** Vault locked (setting vault_locked); the vault asks for the PIN while it is set. */
     public final W.Y_2<Boolean> lockedState = state(true);
-    /** Vault opened in this session. */
-    public final W.Y_2<Boolean> vaultOpen = state(false);
     public boolean sessionUnlocked;
     public boolean unlocked;
     public boolean locked;
@@ -253,12 +251,15 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
             onboardingVisible.setValue(!"1".equals(setting("onboarded")));
             reloadCurrencies();
             reloadTxCategories();
-            refreshLicenseState();
-            boolean open = isLicensed() || isActivated();
-            setUnlockState(open ? defaultUnlockState() : UnlockState.Activation);
-            if (currentUnlockState() == UnlockState.Open) {
-                onUnlocked();
+            // Loading goes on as the activation screen would: Open or Lock while the trial or an
+            // activation holds (activationStateUpdate), else Activation.
+            if (currentUnlockState() == UnlockState.Loading) {
+                setUnlockState(UnlockState.Activation);
             }
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> ActivationStateUpdateKt.activationStateUpdate((MainViewModel) this, (Continuation) cont));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         } catch (RuntimeException e) {
             setUnlockState(UnlockState.Failed);
         }
@@ -410,16 +411,19 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         launch(ioDispatcher, () -> putSetting("vault_locked", lock ? "1" : "0"));
     }
 
+    /** The vault tile (VaultActionHandler 4): whether the vault is protected (vault_locked). */
     public final boolean isVaultEnabled() {
-        return vaultOpen.getValue();
+        return lockedState.getValue();
     }
 
-    public final void setVaultEnabled(boolean open) {
-        vaultOpen.setValue(open);
+    /** Protects the vault with the PIN, or lets it open without one (setting vault_locked). */
+    public final void setVaultEnabled(boolean lock) {
+        lockedState.setValue(lock);
+        launch(ioDispatcher, () -> putSetting("vault_locked", lock ? "1" : "0"));
     }
 
-    public final void setVaultActive(boolean open) {
-        vaultOpen.setValue(open);
+    public final void setVaultActive(boolean lock) {
+        setVaultEnabled(lock);
     }
 
     /** Nothing is kept across a stop beyond what the settings already hold. */
@@ -614,8 +618,16 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         return screenStack;
     }
 
+    /** Opens destination; when it is already open below, goes back to it. */
     public final void navigate(Object destination) {
-        screenStack.add(destination);
+        int below = screenStack.indexOf(destination);
+        if (below < 0) {
+            screenStack.add(destination);
+            return;
+        }
+        while (screenStack.size() > below + 1) {
+            screenStack.remove(screenStack.size() - 1);
+        }
     }
 
     public final void openEditor(Object destination) {
@@ -924,20 +936,26 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
 
     // ---- The protected action behind the PIN or fingerprint prompt ----
 
-    /** The prompt was passed: the action runs. */
+    /** Asks for the PIN (or the fingerprint) before action runs (promptDialog, vault_verify). */
+    public final void askPin(kotlin.jvm.functions.Function0 action) {
+        prompt.setValue(new IndexedAction(++promptCount, action));
+    }
+
+    /** The prompt was dismissed or cancelled (CallbackAction 0 and 2): the action does not run. */
     public final void handlePrimaryAction(IndexedAction item) {
+        prompt.setValue(null);
+    }
+
+    /** The fingerprint was accepted (CallbackAction 1): the action runs. */
+    public final void handleSecondaryAction(IndexedAction item) {
         prompt.setValue(null);
         promptFailures = 0;
         item.action.invoke();
     }
 
-    /** The prompt was cancelled. */
-    public final void handleSecondaryAction(IndexedAction item) {
-        prompt.setValue(null);
-    }
-
+    /** The right PIN (PinCheckJob): the action runs. */
     public final void unlockAndProceed(IndexedAction item) {
-        handlePrimaryAction(item);
+        handleSecondaryAction(item);
     }
 
     /** A wrong PIN: the prompt stays and asks for the PIN, not the fingerprint. */
