@@ -880,7 +880,7 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
     }
 
     public final String currentMonth() {
-        return new SimpleDateFormat("yyyy-MM", Locale.US).format(new Date());
+        return new SimpleDateFormat("yyyy-MM", Locale.US).format(new Date(System.currentTimeMillis()));
     }
 
     public final Context appContext() {

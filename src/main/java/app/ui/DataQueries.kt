@@ -202,7 +202,7 @@ internal object DataQueries {
         // The loop runs oldest first, so the current month comes last; months = 3 gives the month
         // two back, then last month, then this one.
         for (i in months - 1 downTo 0) {
-            val monthStart = Calendar.getInstance()
+            val monthStart = Calendar.getInstance().apply { timeInMillis = System.currentTimeMillis() }
             // Setting day 1 before moving back makes from the first day of the target month.
             monthStart.set(Calendar.DAY_OF_MONTH, 1)
             monthStart.add(Calendar.MONTH, -i)
@@ -283,7 +283,7 @@ internal object DataQueries {
             "week" -> { where.append(" AND substr(date,1,10) >= ?"); args += DateUtils.daysAgo(7) }
             "month" -> {
                 where.append(" AND substr(date,1,10) >= ?")
-                val cal = Calendar.getInstance(); cal.set(Calendar.DAY_OF_MONTH, 1)
+                val cal = Calendar.getInstance().apply { timeInMillis = System.currentTimeMillis() }; cal.set(Calendar.DAY_OF_MONTH, 1)
                 args += DateUtils.formatDate(cal.time)
             }
         }

@@ -34,6 +34,7 @@ public abstract class DateUtils {
      */
     public static final S1.g_2 currentMonthRange() {
         Calendar cal = Calendar.getInstance();
+        cal.setTimeInMillis(System.currentTimeMillis());
         cal.set(5, 1);
         Date t = cal.getTime();
         f2.i_2.d(t, "getTime(...)");
@@ -57,6 +58,7 @@ public abstract class DateUtils {
 
     public static final String daysAgo(int daysAgo) {
         Calendar cal = Calendar.getInstance();
+        cal.setTimeInMillis(System.currentTimeMillis());
         // Field 6 is Calendar.DAY_OF_YEAR. Adding a negative amount crosses month and year
         // boundaries, so daysAgo(0) is today and daysAgo(1) is yesterday.
         cal.add(6, -daysAgo);
@@ -171,7 +173,7 @@ public abstract class DateUtils {
     public static final String nowMinutes() {
         SimpleDateFormat format = dateTimeFormat;
         synchronized (format) {
-            String format2 = format.format(new Date());
+            String format2 = format.format(new Date(System.currentTimeMillis()));
             f2.i_2.d(format2, "synchronized(...)");
             return format2;
         }
@@ -180,7 +182,7 @@ public abstract class DateUtils {
     public static final String nowSeconds() {
         SimpleDateFormat format = dateTimeSecondsFormat;
         synchronized (format) {
-            String format2 = format.format(new Date());
+            String format2 = format.format(new Date(System.currentTimeMillis()));
             f2.i_2.d(format2, "synchronized(...)");
             return format2;
         }
@@ -236,7 +238,7 @@ public abstract class DateUtils {
      */
     public static final String timestamp() {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd_HHmmss", Locale.US);
-        return format.format(new Date());
+        return format.format(new Date(System.currentTimeMillis()));
     }
 
     /**
@@ -252,7 +254,7 @@ public abstract class DateUtils {
     public static final String today() {
         SimpleDateFormat format = dateFormat;
         synchronized (format) {
-            String format2 = format.format(new Date());
+            String format2 = format.format(new Date(System.currentTimeMillis()));
             f2.i_2.d(format2, "synchronized(...)");
             return format2;
         }

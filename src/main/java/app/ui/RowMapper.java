@@ -287,6 +287,7 @@ public final class RowMapper implements e2.c_2 {
                     SQLiteDatabase database = (SQLiteDatabase) obj;
                     f2.i_2.e(database, "d");
                     Calendar calendar = Calendar.getInstance();
+                    calendar.setTimeInMillis(System.currentTimeMillis());
                     // Field 6 is Calendar.DAY_OF_YEAR, so the cutoff is 30 days before now,
                     // rolling back across month and year boundaries.
                     calendar.add(6, -30);

@@ -229,6 +229,7 @@ public final class ScreenLambdas implements e2.e_2 {
                     // A new Calendar is taken on every run, so the greeting and the date reflect
                     // the moment this case runs, not when the instance was created.
                     Calendar cal = Calendar.getInstance();
+                    cal.setTimeInMillis(System.currentTimeMillis());
                     int hour = cal.get(11);
                     // Hours 4 through 11 choose greet_morning, and every other hour chooses
                     // greet_evening. For example, hour 9 gives morning, while hour 12 and hour 3

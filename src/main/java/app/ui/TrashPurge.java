@@ -58,6 +58,7 @@ public final class TrashPurge implements e2.c_2 {
                 db.beginTransaction();
                 try {
                     Calendar calendarInstance = Calendar.getInstance();
+                    calendarInstance.setTimeInMillis(System.currentTimeMillis());
                     int dayOfYear = Calendar.DAY_OF_YEAR;
                     // Calendar.add carries across year boundaries, so early in a year the cutoff
                     // lands in the previous year.

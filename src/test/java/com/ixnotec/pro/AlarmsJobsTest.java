@@ -62,7 +62,7 @@ public class AlarmsJobsTest {
 
     /** The device clock's time minutes from now, as the app stores it. */
     private static String minutesFromNow(long minutes) {
-        return DateUtils.dateTimeFormat.format(new java.util.Date(System.currentTimeMillis() + minutes * 60000L));
+        return DateUtils.dateTimeFormat.format(new java.util.Date(org.robolectric.shadows.ShadowSystem.currentTimeMillis() + minutes * 60000L));
     }
 
     private static long insertReminder(AppDriver app, String title, String dueAt, String repeat) {
@@ -126,21 +126,16 @@ public class AlarmsJobsTest {
         remindInAMinute(app, "Call Ali");
         app.waitMinutes(5);
         assertEquals(1, app.fireDueAlarms());
-        assertEquals(1, notifications(app).size());
-        Notification shown = notifications(app).get(0);
-        Intent alert = shadowOf(shown.fullScreenIntent).getSavedIntent();
-        org.robolectric.android.controller.ActivityController<ReminderAlertActivity> screen =
-                org.robolectric.Robolectric.buildActivity(ReminderAlertActivity.class, alert).setup();
-        app.settle();
-        standin.UiNode root = standin.Host.root(screen.get());
-        assertNotNull(root.dump(), root.find("Call Ali"));
-        assertNotNull(root.find(DbUtils.resolveString("alert_done")));
-        assertNotNull(root.find(DbUtils.resolveString("alert_mute")));
-        long before = System.currentTimeMillis();
-        assertTrue(root.click(DbUtils.resolveString("alert_snooze")));
-        app.settle();
+        String told = app.told();
+        assertTrue(told, told.contains("(notification 1: channel=") && told.contains("title=Call Ali") && told.contains("with a full-screen intent"));
+        assertTrue(app.open(1, true));
+        assertNotNull(app.screen(), app.root().find("Call Ali"));
+        assertNotNull(app.root().find(DbUtils.resolveString("alert_done")));
+        assertNotNull(app.root().find(DbUtils.resolveString("alert_mute")));
+        long before = org.robolectric.shadows.ShadowSystem.currentTimeMillis();
+        assertTrue(app.tap(DbUtils.resolveString("alert_snooze")));
         assertEquals(0, notifications(app).size());
-        assertTrue(screen.get().isFinishing());
+        assertNull("the alert closes", app.root().find(DbUtils.resolveString("alert_snooze")));
         assertEquals(1, alarms(app).size());
         long in = alarms(app).get(0).getTriggerAtMs() - before;
         assertTrue(String.valueOf(in), in >= 600000 && in < 605000);

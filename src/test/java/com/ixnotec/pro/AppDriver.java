@@ -12,13 +12,30 @@ import android.app.AlarmManager;
 
 import app.ui.DatabaseHelper;
 import app.ui.DbUtils;
+import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.media.RingtoneManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,17 +43,34 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import standin.Host;
 import standin.UiNode;
 
 public final class AppDriver {
+    /** Where a shared file is copied, to stay after the run. */
+    public static final File SHARED = new File("target/shared");
+    /** Delays this short (the search wait, the autosave, the PIN check) run after each command. */
+    private static final long SHORT_DELAYS = 2000;
+
     public final Application app;
-    public final ActivityController<MainActivity> controller;
-    /** The minutes waited: the app reads the wall clock, which the shadow clock does not move. */
-    private long waitedMillis;
+    public ActivityController<MainActivity> controller;
+    /** The activity in front: MainActivity, or the reminder alert started over it. */
+    private ActivityController<? extends Activity> front;
+    /**
+     * How far the device's clock is ahead of this machine's: the time waited and the short delays
+     * run at once. The app's classes read the device clock (robolectric.properties instruments them).
+     */
+    private long ahead;
+    /** The notifications told so far, numbered from 1 for open N. */
+    private final List<Notification> shown = new ArrayList<>();
+    private CharSequence clip;
+    private TextToSpeech answeredTts;
 
     public AppDriver() {
         this(new Intent(Intent.ACTION_MAIN));
@@ -44,10 +78,13 @@ public final class AppDriver {
 
     public AppDriver(Intent launch) {
         app = RuntimeEnvironment.getApplication();
+        keepClock();
+        phoneHandles();
         // Each run is a fresh install: Robolectric gives every test new app files, while the
         // process-wide database helper would still hold the previous test's database.
         DatabaseHelper.instance = null;
         controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        front = controller;
         settle();
     }
 
@@ -58,17 +95,38 @@ public final class AppDriver {
     /** Runs what is due on the main looper and lets the composition catch up. */
     public void settle() {
         // Background work (the IO dispatcher) posts its results back to the main looper; the
-        // screen is settled once it stays the same for a few rounds.
+        // screen is settled once it stays the same for a few rounds. Tasks posted for the next
+        // SHORT_DELAYS run too, the clock moving on to each.
+        keepClock();
+        long end = SystemClock.uptimeMillis() + SHORT_DELAYS;
         String last = null;
         int same = 0;
         for (int i = 0; i < 300 && same < 15; i++) {
+            keepClock();
             Host.settle();
             shadowOf(Looper.getMainLooper()).idle();
+            long next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
+            long now = SystemClock.uptimeMillis();
+            if (next > now && next <= end) {
+                ahead += next - now;
+                keepClock();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             sleepForBackgroundWork();
-            String now = screen();
-            same = now.equals(last) ? same + 1 : 0;
-            last = now;
+            if (front != controller && front.get().isFinishing()) {
+                front.pause().stop().destroy();
+                front = controller;
+            }
+            String now2 = screen();
+            same = now2.equals(last) ? same + 1 : 0;
+            last = now2;
         }
+    }
+
+    /** Moves the device clock to this machine's plus the time it runs ahead. */
+    private void keepClock() {
+        long lag = System.currentTimeMillis() + ahead - SystemClock.uptimeMillis();
+        if (lag > 0) ShadowSystemClock.advanceBy(Duration.ofMillis(lag));
     }
 
     private static void sleepForBackgroundWork() {
@@ -79,8 +137,57 @@ public final class AppDriver {
         }
     }
 
+    /**
+     * The activities a phone has for what the app starts, so that an intent nothing handles (speech
+     * input, a vendor's settings screen) fails as on a phone without it.
+     */
+    private void phoneHandles() {
+        shadowOf(app).checkActivities(true);
+        handles(PackageManager.ACTION_REQUEST_PERMISSIONS);
+        handles(Intent.ACTION_CHOOSER);
+        handles(Intent.ACTION_VIEW, "http", "https");
+        handles(Intent.ACTION_SENDTO, "mailto");
+        handles(Intent.ACTION_DIAL, "tel");
+        handles("android.settings.action.MANAGE_OVERLAY_PERMISSION", "package");
+        handles("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", "package");
+        handles("android.settings.APPLICATION_DETAILS_SETTINGS", "package");
+        handles("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
+        handles("android.settings.APP_NOTIFICATION_SETTINGS");
+        handles(Intent.ACTION_CREATE_DOCUMENT, "*/*");
+        handles(Intent.ACTION_OPEN_DOCUMENT, "*/*");
+        handles(Intent.ACTION_GET_CONTENT, "*/*");
+        handles(Intent.ACTION_OPEN_DOCUMENT_TREE);
+        handles(MediaStore.ACTION_IMAGE_CAPTURE);
+        handles(RingtoneManager.ACTION_RINGTONE_PICKER);
+    }
+
+    /** An activity of the phone for action, with data of these schemes or MIME types. */
+    private void handles(String action, String... data) {
+        // the permission screen belongs to the package that the permission request names
+        Intent asked = app.getPackageManager().buildRequestPermissionsIntent(new String[]{android.Manifest.permission.POST_NOTIFICATIONS});
+        String pkg = action.equals(asked.getAction()) ? asked.getPackage() : "android";
+        ComponentName phone = new ComponentName(pkg, "phone." + action);
+        IntentFilter filter = new IntentFilter(action);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addCategory(Intent.CATEGORY_OPENABLE);
+        for (String d : data) {
+            if (d.contains("/")) {
+                try {
+                    filter.addDataType(d);
+                } catch (IntentFilter.MalformedMimeTypeException e) {
+                    throw new IllegalArgumentException(e);
+                }
+            } else {
+                filter.addDataScheme(d);
+            }
+        }
+        org.robolectric.shadows.ShadowPackageManager pm = shadowOf(app.getPackageManager());
+        pm.addActivityIfNotPresent(phone);
+        pm.addIntentFilterForActivity(phone, filter);
+    }
+
     public UiNode root() {
-        return Host.root(activity());
+        return Host.root(front.get());
     }
 
     public String screen() {
@@ -101,7 +208,7 @@ public final class AppDriver {
     }
 
     public void back() {
-        activity().onBackPressed();
+        front.get().onBackPressed();
         settle();
     }
 
@@ -113,18 +220,17 @@ public final class AppDriver {
 
     /** Lets minutes pass on the device clock. */
     public void waitMinutes(long minutes) {
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(minutes));
-        waitedMillis += Duration.ofMinutes(minutes).toMillis();
+        ahead += Duration.ofMinutes(minutes).toMillis();
         settle();
     }
 
-    /** Fires every alarm whose time has come by the wall clock plus the minutes waited; returns how many fired. */
+    /** Fires every alarm whose time has come by the device clock; returns how many fired. */
     public int fireDueAlarms() {
         AlarmManager manager = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         ShadowAlarmManager shadow = shadowOf(manager);
         List<ShadowAlarmManager.ScheduledAlarm> due = new ArrayList<>();
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadow.getScheduledAlarms()) {
-            if (alarm.getTriggerAtMs() <= System.currentTimeMillis() + waitedMillis) due.add(alarm);
+            if (alarm.getTriggerAtMs() <= SystemClock.uptimeMillis()) due.add(alarm);
         }
         for (ShadowAlarmManager.ScheduledAlarm alarm : due) shadow.fireAlarm(alarm);
         settle();
@@ -138,7 +244,64 @@ public final class AppDriver {
         View view = shadowOf(manager).getViewFor(id);
         view.findViewById(viewId).performClick();
         Intent started = shadowOf(app).getNextStartedActivity();
-        if (started != null) controller.newIntent(started);
+        if (started != null) deliver(started);
+        settle();
+    }
+
+    /** Another app shares text to the app (ACTION_SEND, text/plain), as the share sheet starts it. */
+    public void share(String text) {
+        deliver(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+                .setComponent(new ComponentName(app, MainActivity.class)));
+        settle();
+    }
+
+    /**
+     * A tap on the notification told as number n (from 1): its content intent, or with full its
+     * full-screen intent, as a locked phone starts it. False when there is no such notification.
+     */
+    public boolean open(int n, boolean full) {
+        if (n < 1 || n > shown.size()) return false;
+        Notification notification = shown.get(n - 1);
+        android.app.PendingIntent pending = full ? notification.fullScreenIntent : notification.contentIntent;
+        if (pending == null) return false;
+        try {
+            pending.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            return false;
+        }
+        Intent started = shadowOf(app).getNextStartedActivity();
+        if (started != null) deliver(started);
+        settle();
+        return true;
+    }
+
+    /** Hands an intent started for one of the app's activities to it: MainActivity's new intent, or the alert over it. */
+    private void deliver(Intent intent) {
+        ComponentName to = intent.getComponent();
+        if (to != null && to.getClassName().equals(ReminderAlertActivity.class.getName())) {
+            front = Robolectric.buildActivity(ReminderAlertActivity.class, intent).setup();
+        } else {
+            if (front != controller) front.pause().stop().destroy();
+            front = controller;
+            controller.newIntent(intent);
+        }
+    }
+
+    /**
+     * The process ends and the app starts cold on the same files and settings: the Application
+     * is created again (its crash recorder over the system's handler) and MainActivity launched.
+     */
+    public void restart() {
+        if (front != controller) front.pause().stop().destroy();
+        controller.pause().stop().destroy();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        if (handler instanceof app.ui.CrashReporter) {
+            Thread.setDefaultUncaughtExceptionHandler(((app.ui.CrashReporter) handler).defaultHandler);
+        }
+        DatabaseHelper.instance = null;
+        app.onCreate();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        front = controller;
         settle();
     }
 
@@ -156,25 +319,71 @@ public final class AppDriver {
     }
 
     /**
-     * Answers the picker the app launched last (a document to create or open, a folder) with uri,
-     * or cancels it when uri is null; false when no picker is open.
+     * Answers the picker the app launched last with uri, as Android answers it (the ringtone
+     * picker in EXTRA_RINGTONE_PICKED_URI, the others as the result's data), or cancels it when
+     * uri is null; false when no picker is open.
      */
-    public boolean pick(android.net.Uri uri) {
-        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity());
-        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+    public boolean pick(Uri uri) {
+        ShadowActivity shadow = shadowOf(activity());
+        ShadowActivity.IntentForResult asked = asked(true);
         if (asked == null) return false;
-        shadow.receiveResult(asked.intent, uri == null ? android.app.Activity.RESULT_CANCELED : android.app.Activity.RESULT_OK,
-                uri == null ? null : new Intent().setData(uri));
+        Intent answer = null;
+        if (uri != null) {
+            answer = RingtoneManager.ACTION_RINGTONE_PICKER.equals(asked.intent.getAction())
+                    ? new Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, uri) : new Intent().setData(uri);
+        }
+        shadow.receiveResult(asked.intent, uri == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, answer);
         settle();
         return true;
     }
 
+    /** The picker the app opened first and has no answer yet (taken when take), past the permission requests. */
+    private ShadowActivity.IntentForResult asked(boolean take) {
+        ShadowActivity shadow = shadowOf(activity());
+        for (ShadowActivity.IntentForResult next; (next = shadow.peekNextStartedActivityForResult()) != null; shadow.getNextStartedActivityForResult()) {
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) {
+                return take ? shadow.getNextStartedActivityForResult() : next;
+            }
+        }
+        return null;
+    }
+
     /**
-     * Answers the picker with a document that is the file at path, as a content Uri whose streams
-     * the content resolver opens on that file (written when the app creates the document).
+     * Answers the picker with the file at path: the camera writes it to the output Uri the app
+     * gave; the folder picker answers with a tree Uri of a documents provider over that folder;
+     * any other with a document that is the file, as a content Uri whose streams the content
+     * resolver opens on that file (written when the app creates the document).
      */
-    public boolean pick(java.io.File file) {
-        android.net.Uri uri = android.net.Uri.parse("content://com.ixnotec.pro.test.documents/" + android.net.Uri.encode(file.getAbsolutePath()));
+    public boolean pick(File file) {
+        ShadowActivity.IntentForResult asked = asked(false);
+        if (asked == null) return false;
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.intent.getAction())) {
+            // the output is the app's FileProvider's (cache/... or files/...), written as the file
+            // it serves and read back as it: this host has no file descriptors to go through the provider
+            Uri output = asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            List<String> path = output.getPathSegments();
+            File photo = new File(path.get(0).equals("cache") ? app.getCacheDir() : app.getFilesDir(), String.join("/", path.subList(1, path.size())));
+            try {
+                Files.copy(file.toPath(), photo.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            shadowOf(app.getContentResolver()).registerInputStreamSupplier(output, () -> {
+                try {
+                    return new java.io.FileInputStream(photo);
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            asked(true);
+            shadowOf(activity()).receiveResult(asked.intent, Activity.RESULT_OK, new Intent());
+            settle();
+            return true;
+        }
+        if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(asked.intent.getAction())) {
+            return pick(FolderProvider.install(file));
+        }
+        Uri uri = Uri.parse("content://com.ixnotec.pro.test.documents/" + Uri.encode(file.getAbsolutePath()));
         org.robolectric.shadows.ShadowContentResolver resolver = shadowOf(app.getContentResolver());
         resolver.registerOutputStreamSupplier(uri, () -> {
             try {
@@ -195,20 +404,88 @@ public final class AppDriver {
 
     /** The user leaves the app (home button): the activity pauses and stops. */
     public void leave() {
-        controller.pause().stop();
+        front.pause().stop();
         settle();
     }
 
     /** The user comes back to the app: the stopped activity restarts and resumes. */
     public void comeBack() {
-        controller.restart().resume();
+        front.restart().resume();
         settle();
     }
 
     /** Lets seconds pass on the device clock (short pauses such as the PIN check's). */
     public void waitSeconds(long seconds) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(seconds));
+        ahead += Duration.ofSeconds(seconds).toMillis();
         settle();
+    }
+
+    /**
+     * What the app did since the last call that its screen does not show, one line each: the
+     * activities it started (action, data, type, the text and the stream extra, a shared file
+     * copied under SHARED, the permissions it asked for), the notifications it posted (numbered
+     * for open N) and what it put on the clipboard. A text-to-speech engine the app started is
+     * first answered as on a phone with none.
+     */
+    public String told() {
+        StringBuilder out = new StringBuilder();
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts != null && tts != answeredTts) {
+            answeredTts = tts;
+            ((ShadowTextToSpeech) Shadow.extract(tts)).getOnInitListener().onInit(TextToSpeech.ERROR);
+            settle();
+        }
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            out.append("(started: ").append(describe(started)).append(")\n");
+        }
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification n : shadowOf(manager).getAllNotifications()) {
+            if (shown.contains(n)) continue;
+            shown.add(n);
+            out.append("(notification ").append(shown.size()).append(": channel=").append(n.getChannelId())
+                    .append(", title=").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
+                    .append(", text=").append(n.extras.getCharSequence(Notification.EXTRA_TEXT))
+                    .append(n.fullScreenIntent != null ? ", with a full-screen intent" : "").append(")\n");
+        }
+        ClipData data = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        CharSequence now = data == null || data.getItemCount() == 0 ? null : data.getItemAt(0).coerceToText(app);
+        if (now != null && !now.toString().equals(clip == null ? null : clip.toString())) out.append("(clipboard: ").append(now).append(")\n");
+        clip = now;
+        return out.toString();
+    }
+
+    private String describe(Intent intent) {
+        StringBuilder s = new StringBuilder();
+        if (Intent.ACTION_CHOOSER.equals(intent.getAction()) && intent.getParcelableExtra(Intent.EXTRA_INTENT) != null) {
+            s.append("chooser of ");
+            intent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        }
+        s.append("action=").append(intent.getAction());
+        if (intent.getComponent() != null) s.append(", component=").append(intent.getComponent().flattenToShortString());
+        if (intent.getData() != null) s.append(", data=").append(intent.getData());
+        if (intent.getType() != null) s.append(", type=").append(intent.getType());
+        String[] permissions = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        if (permissions != null) s.append(", permissions=").append(String.join(" ", permissions));
+        CharSequence text = intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
+        if (text != null) s.append(", text=").append(text);
+        Uri stream = intent.getParcelableExtra(Intent.EXTRA_STREAM);
+        if (stream != null) {
+            s.append(", stream=").append(stream);
+            File copy = new File(SHARED, stream.getLastPathSegment());
+            SHARED.mkdirs();
+            boolean copied = false;
+            try {
+                InputStream in = app.getContentResolver().openInputStream(stream);
+                Files.copy(in, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                copied = true;
+                s.append(" (copied to ").append(copy.getPath()).append(")");
+                // a provider's stream closes its file descriptor, which this host cannot reach
+                in.close();
+            } catch (Exception e) {
+                if (!copied) s.append(" (unreadable: ").append(e).append(")");
+            }
+        }
+        return s.toString();
     }
 
     /** Past the onboarding, with the trial started: the app's home screen. */

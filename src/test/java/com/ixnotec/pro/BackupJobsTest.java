@@ -194,93 +194,6 @@ public class BackupJobsTest {
         assertEquals(before, rows(app));
     }
 
-    /**
-     * A folder the user picks (Drive, Syncthing) as a documents provider would serve it, over a
-     * folder on disk: the tree "root" and the files in it, listed, created, opened and deleted
-     * through DocumentsContract's queries and calls.
-     */
-    public static final class FolderProvider extends android.content.ContentProvider {
-        static final String AUTHORITY = "com.ixnotec.pro.test.folder";
-        static File dir;
-
-        static Uri install() throws Exception {
-            dir = Files.createTempDirectory("ext").toFile();
-            android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
-            info.authority = AUTHORITY;
-            org.robolectric.Robolectric.buildContentProvider(FolderProvider.class).create(info);
-            return android.provider.DocumentsContract.buildTreeDocumentUri(AUTHORITY, "root");
-        }
-
-        static File file(Uri uri) {
-            String id = android.provider.DocumentsContract.getDocumentId(uri);
-            return id.equals("root") ? dir : new File(dir, id.substring("root/".length()));
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            android.database.MatrixCursor rows = new android.database.MatrixCursor(projection);
-            boolean children = uri.getLastPathSegment().equals("children");
-            for (String name : children ? dir.list() : file(uri).exists() ? new String[]{file(uri).getName()} : new String[0]) {
-                String id = children || !file(uri).equals(dir) ? "root/" + name : "root";
-                rows.newRow().add(android.provider.DocumentsContract.Document.COLUMN_DOCUMENT_ID, id)
-                        .add(android.provider.DocumentsContract.Document.COLUMN_DISPLAY_NAME, name);
-            }
-            return rows;
-        }
-
-        @Override
-        public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
-            Uri uri = extras.getParcelable(android.provider.DocumentsContract.EXTRA_URI);
-            android.os.Bundle out = new android.os.Bundle();
-            if (method.equals("android:createDocument")) {
-                String name = extras.getString(android.provider.DocumentsContract.Document.COLUMN_DISPLAY_NAME);
-                try {
-                    new File(dir, name).createNewFile();
-                } catch (java.io.IOException e) {
-                    throw new IllegalStateException(e);
-                }
-                Uri created = android.provider.DocumentsContract.buildDocumentUriUsingTree(uri, "root/" + name);
-                // the resolver writes it as AppDriver.pick(File) does (no file descriptors here)
-                org.robolectric.Shadows.shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(created, () -> {
-                    try {
-                        return new java.io.FileOutputStream(new File(dir, name));
-                    } catch (java.io.IOException e) {
-                        throw new IllegalStateException(e);
-                    }
-                });
-                out.putParcelable(android.provider.DocumentsContract.EXTRA_URI, created);
-            } else if (method.equals("android:deleteDocument")) {
-                file(uri).delete();
-            }
-            return out;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, android.content.ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     static String today() {
         return new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(new java.util.Date());
     }
@@ -288,25 +201,25 @@ public class BackupJobsTest {
     /** J.63: a folder picked for the automatic backup gets one at once, and one each time the app is left after a change; 7 days kept. */
     @Test
     public void theExternalFolderGetsABackupWhenTheAppIsLeft() throws Exception {
-        Uri tree = FolderProvider.install();
+        File folder = Files.createTempDirectory("ext").toFile();
         AppDriver app = startOnSettings();
         assertTrue(app.tap(s("tile_ext")));
         assertTrue(app.screen(), app.tap(s("ext_backup_choose")));
-        assertTrue(app.pick(tree));
+        assertTrue(app.pick(folder));
         assertNotNull(app.screen(), app.root().find(s("ext_backup_done")));
-        String[] names = FolderProvider.dir.list();
+        String[] names = folder.list();
         assertEquals(1, names.length);
         assertTrue(names[0], names[0].matches("ixnotec_auto_" + today() + "_\\d{6}\\.zip"));
 
-        for (int day = 1; day <= 8; day++) new File(FolderProvider.dir, "ixnotec_auto_2020010" + day + "_101010.zip").createNewFile();
-        new File(FolderProvider.dir, "notes.txt").createNewFile();
+        for (int day = 1; day <= 8; day++) new File(folder, "ixnotec_auto_2020010" + day + "_101010.zip").createNewFile();
+        new File(folder, "notes.txt").createNewFile();
         addNoteAndTransaction(app);
         app.leave();
-        java.util.List<String> left = java.util.Arrays.asList(FolderProvider.dir.list());
+        java.util.List<String> left = java.util.Arrays.asList(folder.list());
         assertEquals(left.toString(), 8, left.size());
         assertTrue(left.contains("notes.txt") && !left.contains("ixnotec_auto_20200102_101010.zip") && left.contains("ixnotec_auto_20200103_101010.zip"));
         File latest = null;
-        for (String name : left) if (name.startsWith("ixnotec_auto_" + today())) latest = new File(FolderProvider.dir, name);
+        for (String name : left) if (name.startsWith("ixnotec_auto_" + today())) latest = new File(folder, name);
         assertNotNull(latest);
         String inZip = "";
         try (ZipInputStream in = new ZipInputStream(new FileInputStream(latest))) {
@@ -348,19 +261,15 @@ public class BackupJobsTest {
     public void theNotesAreExportedAsTextAfterTheTrial() throws Exception {
         AppDriver app = startOnSettings();
         addNoteAndTransaction(app);
-        // the trial was started 11 days ago
-        String start = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date(System.currentTimeMillis() - 11 * 86400000L));
-        db(app).execSQL("UPDATE settings SET value=? WHERE key='trial_start'", new Object[]{start});
-        app.controller.pause().stop().destroy();
-
-        AppDriver later = new AppDriver();
-        assertNotNull(later.screen(), later.root().find(s("trial_ended")));
-        assertEquals(null, later.root().find(s("settings")));
+        app.waitMinutes(11 * 24 * 60);
+        app.restart();
+        assertNotNull(app.screen(), app.root().find(s("trial_ended")));
+        assertEquals(null, app.root().find(s("settings")));
         File txt = tempFile(".txt");
-        assertTrue(later.tap(s("export_text")));
-        android.content.Intent asked = org.robolectric.Shadows.shadowOf(later.activity()).peekNextStartedActivityForResult().intent;
+        assertTrue(app.tap(s("export_text")));
+        android.content.Intent asked = org.robolectric.Shadows.shadowOf(app.activity()).peekNextStartedActivityForResult().intent;
         assertEquals("ixnotec_text_" + DateUtils.today() + ".txt", asked.getStringExtra(android.content.Intent.EXTRA_TITLE));
-        assertTrue(later.pick(txt));
+        assertTrue(app.pick(txt));
         String text = new String(Files.readAllBytes(txt.toPath()), "UTF-8");
         assertTrue(text, text.contains("Shopping") && text.contains("milk and bread"));
     }

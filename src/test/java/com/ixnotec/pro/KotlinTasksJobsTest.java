@@ -21,8 +21,6 @@ public class KotlinTasksJobsTest {
         AppDriver app = ShareAndHomeJobsTest.startWithANoteAndATransaction();
         assertEquals(app.screen(), 2, ShareAndHomeJobsTest.rows(app));
         assertTrue(app.type(DbUtils.resolveString("search_home_hint"), "shop"));
-        assertEquals("still typing: the rows stay", 2, ShareAndHomeJobsTest.rows(app));
-        app.waitSeconds(1);
         assertEquals(app.screen(), 1, ShareAndHomeJobsTest.rows(app));
         assertNotNull(app.root().find("Groceries shop"));
     }

@@ -133,6 +133,7 @@ public class NotesJobsTest {
         assertTrue(app.screen(), app.tap(s("copy_all")));
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals("Copy me please", clipboard.getPrimaryClip().getItemAt(0).getText().toString().trim());
+        assertTrue(app.told().contains("(clipboard: Copy me please"));
     }
 
     // Rules: the editor's spans to the stored HTML and back; the search's normalisation and clause.

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -26,7 +25,6 @@ import java.security.MessageDigest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhotoJobsTest {
@@ -42,6 +40,11 @@ public class PhotoJobsTest {
 
     /** A new note titled Trip with a 2000x1000 photo picked from the gallery; the stored file. */
     private static File attachPhoto(AppDriver app) throws Exception {
+        return attachPhoto(app, "attach_gallery");
+    }
+
+    /** The same with the photo from the picker that key opens. */
+    private static File attachPhoto(AppDriver app, String key) throws Exception {
         File png = File.createTempFile("photo", ".png");
         Bitmap bitmap = Bitmap.createBitmap(2000, 1000, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
@@ -51,7 +54,7 @@ public class PhotoJobsTest {
         assertTrue(app.tap(s("notes_tab")));
         assertTrue(app.screen(), app.tap(s("new_note")));
         assertTrue(app.screen(), app.type(s("title_hint"), "Trip"));
-        assertTrue(app.screen(), app.tap(s("attach_gallery")));
+        assertTrue(app.screen(), app.tap(s(key)));
         assertTrue(app.screen(), app.pick(png));
         // The photo is read and compressed on the IO dispatcher, which the screen does not show.
         for (int i = 0; i < 40 && app.root().find(s("image_added")) == null && app.root().find(s("image_fail")) == null; i++) {
@@ -79,6 +82,14 @@ public class PhotoJobsTest {
         assertNotNull(app.screen(), app.root().find(s("image_added")));
     }
 
+    // C.27: the camera writes the photo where the app asked; no picker is open before.
+    @Test
+    public void attachAPhotoFromTheCamera() throws Exception {
+        AppDriver app = new AppDriver().startTrial();
+        assertTrue("no picker is open", !app.pick((android.net.Uri) null));
+        assertTrue(attachPhoto(app, "attach_camera").exists());
+    }
+
     // C.28: the photo opens from its thumbnail, is shared through a chooser, then deleted after the confirm.
     @Test
     public void viewShareAndDeleteAPhoto() throws Exception {
@@ -86,9 +97,9 @@ public class PhotoJobsTest {
         File file = attachPhoto(app);
         assertTrue(app.screen(), app.tap(file.getName()));
         assertTrue(app.screen(), app.tap(s("image_share")));
-        Intent shared = Shadows.shadowOf(app.activity()).getNextStartedActivity();
-        assertNotNull(app.screen(), shared);
-        assertEquals(Intent.ACTION_CHOOSER, shared.getAction());
+        String told = app.told();
+        assertTrue(told, told.contains("(started: chooser of action=android.intent.action.SEND, type=image/jpeg, stream=content://")
+                && told.contains(" (copied to " + new File(AppDriver.SHARED, file.getName().substring(0, 10) + ".jpg").getPath() + "))"));
         assertTrue(app.screen(), app.tap(s("image_delete")));
         assertTrue(app.screen(), app.tap(s("ok")));
         assertEquals("0", one("SELECT COUNT(*) FROM note_attachments"));

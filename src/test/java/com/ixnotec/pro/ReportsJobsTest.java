@@ -159,7 +159,7 @@ public class ReportsJobsTest {
     public void readAloudTellsWhenThereIsNoEngineOrNoVoice() {
         AppDriver app = startWithNote();
         menu(app, "read_aloud");
-        engineAnswers(app, android.speech.tts.TextToSpeech.ERROR);
+        app.told();
         assertNotNull(app.screen(), app.root().find(s("tts_no_engine")));
         menu(app, "read_aloud");
         engineAnswers(app, android.speech.tts.TextToSpeech.SUCCESS);

@@ -135,9 +135,19 @@ public class SettingsJobsTest {
         android.content.ClipboardManager clip = app.app.getSystemService(android.content.ClipboardManager.class);
         assertEquals(fp, clip.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(app.tap(DbUtils.resolveString("send_fp_whatsapp")));
-        android.content.Intent sent = org.robolectric.Shadows.shadowOf(app.app).getNextStartedActivity();
-        assertEquals(android.content.Intent.ACTION_VIEW, sent.getAction());
-        assertTrue(sent.getDataString(), sent.getData().getHost().equals("wa.me") && sent.getData().getQueryParameter("text").contains(fp));
+        String told = app.told();
+        assertTrue(told, told.matches("(?s).*\\(started: action=android.intent.action.VIEW, data=https://wa.me/[^\\n]*" + fp + "\\)\n.*"));
+    }
+
+    // I.59: the reminder tone is the one the system's ringtone picker answers with.
+    @Test
+    public void theReminderToneIsTheOnePicked() {
+        AppDriver app = new AppDriver().startTrial();
+        assertTrue(app.tap(DbUtils.resolveString("settings")));
+        assertTrue(app.screen(), app.tap(DbUtils.resolveString("reminder_sound")));
+        android.net.Uri tone = android.net.Uri.parse("content://media/internal/audio/media/5");
+        assertTrue(app.pick(tone));
+        assertEquals(tone, ReminderManager.reminderSound(app.app));
     }
 
     // L.70 / L.68: with no biometric sensor the biometric tile stays hidden even with a PIN set; the

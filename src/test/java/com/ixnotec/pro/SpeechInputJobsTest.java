@@ -66,6 +66,14 @@ public class SpeechInputJobsTest {
         assertTrue(app.screen(), app.screen().contains("AutoMirrored.Rounded.VolumeUp"));
     }
 
+    // C.31: on a phone with no speech input service, dictation says so.
+    @Test
+    public void dictationTellsThatThePhoneHasNoSpeechInput() {
+        AppDriver app = newNote(new AppDriver().startTrial(), "Trip", "Tickets");
+        assertTrue(app.screen(), app.tap(s("dictate")));
+        assertTrue(app.screen(), app.root().find(s("dictate_missing")) != null);
+    }
+
     // A long press on read_aloud is the vault move: with no PIN set it asks for one, and
     // vault_skip_pin puts the note into the vault.
     @Test

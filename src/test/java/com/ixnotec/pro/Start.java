@@ -2,7 +2,9 @@
  * Starts the app under Robolectric as Android would and prints the screen, then reads commands
  * from standard input until it ends, printing the screen after each:
  *   tap TEXT | type FIELD=VALUE | back | boot | wait MINUTES | alarms | widget KEY
- * (KEY: note, income, expense, debt, reminders). Run: see README.md.
+ * (KEY: note, income, expense, debt, reminders) | share TEXT | open N [full] | restart ...;
+ * before the screen it prints what the app did that the screen does not show (AppDriver.told)
+ * and an error the app threw. Run: see README.md.
  */
 package com.ixnotec.pro;
 
@@ -18,6 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
     public static void main(String[] args) {
+        // An error the app does not catch (one thrown while composing) is told in the output too,
+        // after the app's crash recorder has it.
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> System.out.println("(the app threw: " + trace(e) + ")"));
         Result result = JUnitCore.runClasses(Start.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -26,7 +31,7 @@ public final class Start {
     @Test
     public void run() throws Exception {
         AppDriver app = new AppDriver();
-        System.out.print(app.screen());
+        System.out.print(app.told() + app.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(new java.io.FileInputStream(java.io.FileDescriptor.in), "UTF-8"));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -34,6 +39,7 @@ public final class Start {
             System.out.println("> " + line);
             String word = line.split(" ", 2)[0];
             String rest = line.length() > word.length() ? line.substring(word.length() + 1).trim() : "";
+            try {
             switch (word) {
                 case "tap":
                     if (!app.tap(rest)) System.out.println("(nothing to tap shows \"" + rest + "\")");
@@ -62,6 +68,17 @@ public final class Start {
                     break;
                 case "pick":
                     if (!(rest.isEmpty() ? app.pick((android.net.Uri) null) : rest.contains(":") ? app.pick(android.net.Uri.parse(rest)) : app.pick(new java.io.File(rest)))) System.out.println("(no picker is open)");
+                    break;
+                case "share":
+                    app.share(rest);
+                    break;
+                case "open":
+                    String[] n = rest.split(" ");
+                    if (!app.open(Integer.parseInt(n[0]), n.length > 1 && n[1].equals("full"))) System.out.println("(no notification " + rest + ")");
+                    break;
+                case "restart":
+                    app.restart();
+                    break;
                 case "leave":
                     app.leave();
                     break;
@@ -72,11 +89,20 @@ public final class Start {
                     app.waitSeconds(Long.parseLong(rest));
                     break;
                 default:
-                    System.out.println("(commands: tap TEXT, hold TEXT, type FIELD=VALUE, back, boot, wait MINUTES, alarms, widget KEY, pick [PATH|URI])");
+                    System.out.println("(commands: tap TEXT, hold TEXT, type FIELD=VALUE, back, boot, wait MINUTES, seconds N, alarms, widget KEY, leave, return, pick [PATH|URI], share TEXT, open N [full], restart)");
                     continue;
             }
-            System.out.print(app.screen());
+            } catch (RuntimeException e) {
+                System.out.println("(the app threw: " + trace(e) + ")");
+            }
+            System.out.print(app.told() + app.screen());
         }
+    }
+
+    private static String trace(Throwable e) {
+        java.io.StringWriter text = new java.io.StringWriter();
+        e.printStackTrace(new java.io.PrintWriter(text));
+        return text.toString().trim();
     }
 
     private static int widgetButton(String key) {
