@@ -180,15 +180,11 @@ public class AlarmsJobsTest {
     }
 
     /** A tap on the notification of the reminder titled title: its launch reaches MainActivity. */
-    private static void tapNotification(AppDriver app, String title) {
-        for (Notification n : notifications(app)) {
-            if (title.equals(n.extras.getString(Notification.EXTRA_TITLE))) {
-                app.controller.newIntent(shadowOf(n.contentIntent).getSavedIntent());
-                app.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no notification " + title);
+    /** The number that told gives the notification titled title. */
+    private static int numberOf(String told, String title) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\(notification (\\d+): [^\\n]*title=" + title + ",").matcher(told);
+        assertTrue(told, m.find());
+        return Integer.parseInt(m.group(1));
     }
 
     @Test
@@ -216,12 +212,13 @@ public class AlarmsJobsTest {
         alarmFor(app, Long.parseLong(query(app, "SELECT id FROM reminders WHERE title='Shop'")));
         assertEquals(2, notifications(app).size());
 
-        tapNotification(app, "Pay Ali");
+        String told = app.told();
+        assertTrue(app.open(numberOf(told, "Pay Ali"), false));
         assertEquals(PeopleEntry.INSTANCE, top(app));
         assertNotNull(app.screen(), app.root().find(DbUtils.resolveString("debt_details")));
         app.back();
         app.back();
-        tapNotification(app, "Shop");
+        assertTrue(app.open(numberOf(told, "Shop"), false));
         assertEquals(Long.valueOf(note), ((NoteEditorArgs) top(app)).noteId);
         assertTrue(app.screen(), app.root().all().stream().anyMatch(n -> "Groceries".equals(n.props.get("value"))));
     }
