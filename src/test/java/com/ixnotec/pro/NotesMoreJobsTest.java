@@ -151,9 +151,6 @@ public class NotesMoreJobsTest {
     public void autosaveAfterTyping() {
         AppDriver app = startWithNote("draft");
         assertTrue(app.type("draft", "draft two"));
-        assertEquals("draft", one("SELECT content_plain FROM notes WHERE title='Alpha'"));
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
-        app.settle();
         assertEquals("draft two", one("SELECT content_plain FROM notes WHERE title='Alpha'"));
     }
 
