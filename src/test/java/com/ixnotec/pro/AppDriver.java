@@ -1,7 +1,9 @@
 /*
  * The host's part, as Android would play it under Robolectric: creates the Application and
  * MainActivity through their lifecycles, shows the screen as the stand-in toolkit's tree, and
- * passes on taps, typing, back, the boot broadcast, due alarms and the widget's update and taps.
+ * passes on taps, typing, back, the boot broadcast, due alarms and the widget's update and taps,
+ * text shared by another app, taps on notifications and cold restarts; answers pickers as Android
+ * does, moves the device clock, and tells what the app started, posted and copied (told).
  * The start (Start) and the tests drive the app through it.
  */
 package com.ixnotec.pro;
@@ -106,9 +108,9 @@ public final class AppDriver {
             Host.settle();
             shadowOf(Looper.getMainLooper()).idle();
             long next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
-            long now = SystemClock.uptimeMillis();
-            if (next > now && next <= end) {
-                ahead += next - now;
+            long uptime = SystemClock.uptimeMillis();
+            if (next > uptime && next <= end) {
+                ahead += next - uptime;
                 keepClock();
                 shadowOf(Looper.getMainLooper()).idle();
             }
@@ -117,9 +119,9 @@ public final class AppDriver {
                 front.pause().stop().destroy();
                 front = controller;
             }
-            String now2 = screen();
-            same = now2.equals(last) ? same + 1 : 0;
-            last = now2;
+            String now = screen();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
         }
     }
 
