@@ -62,7 +62,7 @@ public class AlarmsJobsTest {
 
     /** The device clock's time minutes from now, as the app stores it. */
     private static String minutesFromNow(long minutes) {
-        return DateUtils.dateTimeFormat.format(new java.util.Date(System.currentTimeMillis() + minutes * 60000L));
+        return DateUtils.dateTimeFormat.format(new java.util.Date(org.robolectric.shadows.ShadowSystem.currentTimeMillis() + minutes * 60000L));
     }
 
     private static long insertReminder(AppDriver app, String title, String dueAt, String repeat) {
@@ -126,21 +126,16 @@ public class AlarmsJobsTest {
         remindInAMinute(app, "Call Ali");
         app.waitMinutes(5);
         assertEquals(1, app.fireDueAlarms());
-        assertEquals(1, notifications(app).size());
-        Notification shown = notifications(app).get(0);
-        Intent alert = shadowOf(shown.fullScreenIntent).getSavedIntent();
-        org.robolectric.android.controller.ActivityController<ReminderAlertActivity> screen =
-                org.robolectric.Robolectric.buildActivity(ReminderAlertActivity.class, alert).setup();
-        app.settle();
-        standin.UiNode root = standin.Host.root(screen.get());
-        assertNotNull(root.dump(), root.find("Call Ali"));
-        assertNotNull(root.find(DbUtils.resolveString("alert_done")));
-        assertNotNull(root.find(DbUtils.resolveString("alert_mute")));
-        long before = System.currentTimeMillis();
-        assertTrue(root.click(DbUtils.resolveString("alert_snooze")));
-        app.settle();
+        String told = app.told();
+        assertTrue(told, told.contains("(notification 1: channel=") && told.contains("title=Call Ali") && told.contains("with a full-screen intent"));
+        assertTrue(app.open(1, true));
+        assertNotNull(app.screen(), app.root().find("Call Ali"));
+        assertNotNull(app.root().find(DbUtils.resolveString("alert_done")));
+        assertNotNull(app.root().find(DbUtils.resolveString("alert_mute")));
+        long before = org.robolectric.shadows.ShadowSystem.currentTimeMillis();
+        assertTrue(app.tap(DbUtils.resolveString("alert_snooze")));
         assertEquals(0, notifications(app).size());
-        assertTrue(screen.get().isFinishing());
+        assertNull("the alert closes", app.root().find(DbUtils.resolveString("alert_snooze")));
         assertEquals(1, alarms(app).size());
         long in = alarms(app).get(0).getTriggerAtMs() - before;
         assertTrue(String.valueOf(in), in >= 600000 && in < 605000);
@@ -185,15 +180,11 @@ public class AlarmsJobsTest {
     }
 
     /** A tap on the notification of the reminder titled title: its launch reaches MainActivity. */
-    private static void tapNotification(AppDriver app, String title) {
-        for (Notification n : notifications(app)) {
-            if (title.equals(n.extras.getString(Notification.EXTRA_TITLE))) {
-                app.controller.newIntent(shadowOf(n.contentIntent).getSavedIntent());
-                app.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no notification " + title);
+    /** The number that told gives the notification titled title. */
+    private static int numberOf(String told, String title) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\(notification (\\d+): [^\\n]*title=" + title + ",").matcher(told);
+        assertTrue(told, m.find());
+        return Integer.parseInt(m.group(1));
     }
 
     @Test
@@ -221,12 +212,13 @@ public class AlarmsJobsTest {
         alarmFor(app, Long.parseLong(query(app, "SELECT id FROM reminders WHERE title='Shop'")));
         assertEquals(2, notifications(app).size());
 
-        tapNotification(app, "Pay Ali");
+        String told = app.told();
+        assertTrue(app.open(numberOf(told, "Pay Ali"), false));
         assertEquals(PeopleEntry.INSTANCE, top(app));
         assertNotNull(app.screen(), app.root().find(DbUtils.resolveString("debt_details")));
         app.back();
         app.back();
-        tapNotification(app, "Shop");
+        assertTrue(app.open(numberOf(told, "Shop"), false));
         assertEquals(Long.valueOf(note), ((NoteEditorArgs) top(app)).noteId);
         assertTrue(app.screen(), app.root().all().stream().anyMatch(n -> "Groceries".equals(n.props.get("value"))));
     }
