@@ -235,10 +235,10 @@ public class AlarmsJobsTest {
         assertEquals("Once", query(app, "SELECT group_concat(title) FROM reminders"));
         assertEquals(1, alarms(app).size());
         assertNull(app.root().find("Gone"));
-        // The due dialog that shows then takes the taps until back puts it aside.
-        app.back();
+        // No due dialog shows: the reminder left is not due yet.
+        assertNull(app.root().modal());
         // Its delete asks first, then deletes the row and cancels the alarm.
-        assertTrue(app.tap(DbUtils.resolveString("delete")));
+        assertTrue(app.screen(), app.tap(DbUtils.resolveString("delete")));
         assertNotNull(app.screen(), app.root().find(DbUtils.resolveString("confirm_delete_reminder")));
         assertTrue(app.tap(DbUtils.resolveString("ok")));
         assertEquals("0", query(app, "SELECT COUNT(*) FROM reminders"));
