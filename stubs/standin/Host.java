@@ -21,6 +21,7 @@ import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
 
@@ -66,6 +67,11 @@ public final class Host {
             content.invoke(W.p_2.of(composer), changed);
             return Unit.INSTANCE;
         });
+        // A state that another thread writes while this composition first runs can be announced
+        // before the composition has read it, and the runtime then drops the change: the
+        // composition runs once more after this pass, reading what is current.
+        ControlledComposition shown = (ControlledComposition) composition;
+        main.post(shown::invalidateAll);
     }
 
     /** The root of the tree that activity shows, or null when it has no content. */

@@ -87,13 +87,7 @@ public final class AppDriver {
         DatabaseHelper.instance = null;
         controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         front = controller;
-        settleLoaded();
-    }
-
-    /** Settles until the app's load is over: on a busy machine it can outlast one settle. */
-    private void settleLoaded() {
         settle();
-        for (int i = 0; i < 40 && screen().contains("Progress") && !screen().contains("[on"); i++) settle();
     }
 
     public MainActivity activity() {
@@ -316,7 +310,7 @@ public final class AppDriver {
         app.onCreate();
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         front = controller;
-        settleLoaded();
+        settle();
     }
 
     /** A long press on the node showing text, or on its nearest parent that takes one (TEXT#N: the Nth). */
