@@ -87,7 +87,13 @@ public final class AppDriver {
         DatabaseHelper.instance = null;
         controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         front = controller;
+        settleLoaded();
+    }
+
+    /** Settles until the app's load is over, which on a busy machine can outlast one settle. */
+    private void settleLoaded() {
         settle();
+        for (int i = 0; i < 40 && screen().contains("Progress") && !screen().contains("[on"); i++) settle();
     }
 
     public MainActivity activity() {
@@ -310,7 +316,7 @@ public final class AppDriver {
         app.onCreate();
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         front = controller;
-        settle();
+        settleLoaded();
     }
 
     /** A long press on the node showing text, or on its nearest parent that takes one (TEXT#N: the Nth). */
@@ -492,7 +498,7 @@ public final class AppDriver {
 
     /** Past the onboarding, with the trial started: the app's home screen. */
     public AppDriver startTrial() {
-        org.junit.Assert.assertTrue(tap(DbUtils.resolveString("intro_skip")));
+        org.junit.Assert.assertTrue(screen(), tap(DbUtils.resolveString("intro_skip")));
         org.junit.Assert.assertTrue(tap(DbUtils.resolveString("trial_free", new kotlin.Pair<>("n", 10))));
         return this;
     }
