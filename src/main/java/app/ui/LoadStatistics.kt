@@ -24,7 +24,7 @@ suspend fun LoadStatistics(
         val bounds = DateUtils.currentMonthRange()
         detailFlow.value = DataQueries.sumExpensesByCategory(db, bounds.d as String, bounds.e as String, currency)
         listFlow.value = DataQueries.buildMonthlyTotals(db, 12, currency)
-        countState.intValue = DbUtils.loadRecent(db, false, 500).size
+        countState.intValue = DbUtils.loadReminders(db, false, 500).size
         resultFlow.value =
                 db.updateFlag(true).map {
                     // Each project from updateFlag becomes a triple of itself with the income and
