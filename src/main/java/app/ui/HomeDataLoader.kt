@@ -1,8 +1,9 @@
 /*
  * Loads the home screen's figures into the view model's homeData: the monthly summary
  * (buildMonthlySummary), what the open debts still owe in each direction, the monthly budget and
- * this month's spending in the view currency, and the recent activity (SearchQuery: notes and
- * transactions matching search, 12 at most). Failures other than cancellation become a message.
+ * this month's spending in the view currency (archived projects' left out), and the recent
+ * activity (SearchQuery: notes and transactions matching search, 12 at most). Failures other
+ * than cancellation become a message.
  */
 package app.ui
 
@@ -22,7 +23,14 @@ suspend fun LoadHomeData(viewModel: AppViewModel, search: String) {
         val owed = debts.filter { it.direction != "owe" }.sumOf { it.remaining }
         val budget = DataQueries.getMonthlyBudget(db, currency)
         val month = DateUtils.currentMonthRange()
-        val monthSpent = DataQueries.queryAmountSum(db, month.d as String, month.e as String, null, filter).expense
+        // An archived project's transactions never count toward the budget (proj_del_body).
+        val where = StringBuilder(" WHERE 1=1")
+        val args = ArrayList<String>()
+        DataQueries.appendFilters(where, args, "expense", month.d as String, month.e as String, null, "", null, filter)
+        where.append(" AND IFNULL(project_id,0) NOT IN (SELECT id FROM projects WHERE archived=?)"); args += "1"
+        val monthSpent = db.withDatabase {
+            it.rawQuery("SELECT IFNULL(SUM(amount),0) FROM transactions$where", args.toTypedArray()).use { c -> if (c.moveToFirst()) c.getDouble(0) else 0.0 }
+        }
         @Suppress("UNCHECKED_CAST")
         val activity = db.withDatabase { SearchQuery(search, db, 0).g(it) as List<Activity2> }
         viewModel.homeData.value = HomeData(stats, owe, owed, budget, monthSpent, activity, currency)
