@@ -145,6 +145,24 @@ public class AlarmsJobsTest {
         assertEquals(1, notifications(app).size());
     }
 
+    /** The alert's done finishes a one-time reminder as the due dialog's done does: no due dialog asks again. */
+    @Test
+    public void theAlertsDoneMarksTheReminderDone() {
+        AppDriver app = started();
+        assertTrue(app.tap(DbUtils.resolveString("qa_reminder")));
+        remindInAMinute(app, "Pay rent");
+        app.waitMinutes(5);
+        assertEquals(1, app.fireDueAlarms());
+        app.told();
+        assertTrue(app.open(1, true));
+        assertTrue(app.tap(DbUtils.resolveString("alert_done")));
+        assertEquals("1", query(app, "SELECT done FROM reminders WHERE title=?", "Pay rent"));
+        app.leave();
+        app.waitMinutes(3);
+        app.comeBack();
+        assertNull(app.screen(), app.root().modal());
+    }
+
     private static Object top(AppDriver app) {
         List<?> stack = app.activity().getMainViewModel().screens();
         return stack.get(stack.size() - 1);

@@ -157,8 +157,8 @@ public class LedgerJobsTest {
 
     /**
      * G.48 with a project (its totals read from LoadStatistics' triples), the notes counters (all,
-     * folders, pinned, today's) and this month's cards, loaded with the statistics though home was
-     * shown before the expense.
+     * folders, pinned, today's), this month's cards and the count of not-done reminders, loaded
+     * with the statistics though home was shown before the expense.
      */
     @Test
     public void theStatisticsCountTheNotesAndShowTheProjectAndThisMonth() {
@@ -166,6 +166,9 @@ public class LedgerJobsTest {
         String sql = "INSERT INTO notes (title, content, content_plain, created_at, updated_at, category_id, pinned) VALUES (?, '', '', ?, ?, 1, ?)";
         db(app).execSQL(sql, new Object[]{"a", DateUtils.today() + " 09:00:00", DateUtils.today() + " 09:00:00", 1});
         db(app).execSQL(sql, new Object[]{"b", "2020-01-01 09:00:00", "2020-01-01 09:00:00", 0});
+        String rem = "INSERT INTO reminders (title, body, due_at, done, repeat_rule) VALUES (?, '', '2999-01-01 08:00', ?, '')";
+        db(app).execSQL(rem, new Object[]{"open", 0});
+        db(app).execSQL(rem, new Object[]{"done", 1});
         assertTrue(app.tap(s("projects")));
         assertTrue(app.tap(s("project_name")));
         assertTrue(app.type(s("project_name"), "بيت"));
@@ -179,6 +182,7 @@ public class LedgerJobsTest {
         assertEquals("1", card(app, s("pinned_count")));
         assertEquals("1", card(app, s("today_count")));
         assertEquals("125.00", app.root().find(s("month_expense")).parent.children.get(1).ownText());
+        assertNotNull(app.screen(), app.root().find(s("manage_reminders").replace("{n}", "1")));
     }
 
     // ---- rules ----

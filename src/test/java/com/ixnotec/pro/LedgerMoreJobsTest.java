@@ -110,7 +110,9 @@ public class LedgerMoreJobsTest {
     @Test
     public void aProjectInUseIsArchivedAndAnUnusedOneDeleted() {
         AppDriver app = start();
+        ItemRepository.get(app.app).getDatabase().execSQL("INSERT OR REPLACE INTO settings (key, value) VALUES ('monthly_budget', '1000')");
         assertTrue(app.tap(s("ledger_tab")));
+        addTx(app, "expense", "40", "فطور", "طعام");
         assertTrue(app.tap(s("projects")));
         addProject(app, "بيت");
         addProject(app, "سفر");
@@ -131,6 +133,10 @@ public class LedgerMoreJobsTest {
         assertNotNull(app.screen(), app.root().find(s("archived_projects")));
         assertEquals("1", one(app, "SELECT COUNT(*) FROM projects WHERE archived = 1 AND name LIKE ?", "بيت %"));
         assertEquals("1", one(app, "SELECT COUNT(*) FROM projects"));
+        // The archived project's 5 stays out of home's monthly budget; the 40 outside projects counts.
+        assertTrue(app.tap(s("home")));
+        standin.UiNode spent = app.root().find(s("budget_spent"));
+        assertEquals(app.screen(), "40.00", spent.parent.children.get(spent.parent.children.indexOf(spent) + 1).ownText());
     }
 
     @Test
