@@ -41,8 +41,9 @@ public final class PinSubmitAction implements e2.a_2 {
             // Only the hash from ReminderManager.hashPin is kept on the view model, and this
             // method does not store the plain PIN string.
             vm.pinHash = ReminderManager.hashPin(pin, null);
-            // The vault's PIN form (vault_need_pin) gives no lock flag: the app lock stays as it is.
-            if (this.enableBiometric != null) {
+            // Only the lock's own form (lock_enable gives true) turns the app lock on; the PIN tile's
+            // false and the vault's PIN form (vault_need_pin, no flag) leave it as it is.
+            if (Boolean.TRUE.equals(this.enableBiometric)) {
                 vm.pinEnabledState.setValue(Boolean.TRUE);
             }
             vm.sessionUnlocked = true;

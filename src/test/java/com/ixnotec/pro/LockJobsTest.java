@@ -1,8 +1,9 @@
 /*
- * Jobs L.67-L.69 from the start: a PIN set on the settings screen locks the app after more than
- * 150 s away; five wrong PINs block the keypad for 30 s (lock_wait), after which the right PIN
- * opens the app. The vault's PIN (D.36) leaves the app lock off and guards the vault until its tile
- * turns the protection off. The rules: the PIN hash (PBKDF2, iterations:salt:hash) and the failure block.
+ * Jobs L.67-L.69 from the start: the app lock turned on with a PIN on the settings screen locks
+ * the app after more than 150 s away (a PIN from the PIN tile alone leaves it off); five wrong
+ * PINs block the keypad for 30 s (lock_wait), after which the right PIN opens the app. The
+ * vault's PIN (D.36) leaves the app lock off and guards the vault until its tile turns the
+ * protection off. The rules: the PIN hash (PBKDF2, iterations:salt:hash) and the failure block.
  */
 package com.ixnotec.pro;
 
@@ -24,10 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LockJobsTest {
+    /** The app lock turned on from its tile (tile_lock, lock_enable), which asks for a new PIN. */
     static AppDriver startWithPin(String pin) {
         AppDriver app = new AppDriver().startTrial();
         assertTrue(app.tap(DbUtils.resolveString("settings")));
-        assertTrue(app.screen(), app.tap(DbUtils.resolveString("tile_pin")));
+        assertTrue(app.screen(), app.tap(DbUtils.resolveString("tile_lock")));
+        assertTrue(app.screen(), app.tap(DbUtils.resolveString("lock_enable")));
         assertTrue(app.screen(), app.type(DbUtils.resolveString("lock_hint"), pin));
         assertTrue(app.type(DbUtils.resolveString("lock_confirm"), pin));
         assertTrue(app.tap(DbUtils.resolveString("save")));
@@ -58,6 +61,23 @@ public class LockJobsTest {
         app.comeBack();
         assertEquals(UnlockState.Lock, vm.getUnlockState());
         assertNotNull(app.screen(), app.root().find(DbUtils.resolveString("lock_title")));
+    }
+
+    // Issue 31: a PIN from the PIN tile keeps the app lock off (lock_explain): no lock screen
+    // after more than 150 s away, and pin_enabled stays 0.
+    @Test
+    public void aPinFromThePinTileLeavesTheAppLockOff() {
+        AppDriver app = new AppDriver().startTrial();
+        assertTrue(app.tap(DbUtils.resolveString("settings")));
+        assertTrue(app.screen(), app.tap(DbUtils.resolveString("tile_pin")));
+        assertTrue(app.screen(), app.type(DbUtils.resolveString("lock_hint"), "1234"));
+        assertTrue(app.type(DbUtils.resolveString("lock_confirm"), "1234"));
+        assertTrue(app.tap(DbUtils.resolveString("save")));
+        app.leave();
+        app.waitSeconds(151);
+        app.comeBack();
+        assertEquals(app.screen(), UnlockState.Open, app.activity().getMainViewModel().getUnlockState());
+        assertEquals("0", EditorBarJobsTest.one("SELECT value FROM settings WHERE key='pin_enabled'"));
     }
 
     @Test
