@@ -2308,8 +2308,8 @@ public final class ScreenComposables {
     // ---- editorbar ----
 
     /**
-     * Under the note editor's text: the formatting panel while the bar's fmt_panel is on
-     * (TextStylePanelContent 0, which shows DbUtils.showEditor), then the chips (AnimatedSection):
+     * Under the note editor's text: the formatting panel while the bar's fmt_panel is on outside
+     * reading mode (TextStylePanelContent 0, which shows DbUtils.showEditor), then the chips (AnimatedSection):
      * open the link, e-mail address or phone number at the cursor, and, outside reading mode with
      * more than one checkbox line, move the checked ones below (done/total). Last the vault row:
      * vault_title puts the note into the vault, vault_out takes it out (BackupSetup: saved, moved,
@@ -2318,8 +2318,8 @@ public final class ScreenComposables {
      */
     static void editorPanels(MarkdownEditorState editor, android.content.Context context, W.Y_2 reading, W.Y_2 panelShown, MainViewModel vm,
                              W.Y_2 inVault, W.Y_2 vaultAsk, BackupSetup vaultMove, W.p_2 composer) {
-        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(Boolean.TRUE.equals(panelShown.getValue()), null, null, null, null,
-                new TextStylePanelContent(editor, 0), composer, 0, 0);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(Boolean.TRUE.equals(panelShown.getValue()) && !Boolean.TRUE.equals(reading.getValue()),
+                null, null, null, null, new TextStylePanelContent(editor, 0), composer, 0, 0);
         RangeValue link = editor.getTokenAtCursor();
         S1.Pair boxes = editor.countCheckboxes();
         int done = ((Number) boxes.d).intValue();

@@ -174,7 +174,12 @@ public final class WordCountField implements e2.e_2 {
                     composer.q(false);
                     // The toolbar gets the four actions and the flag first. The footer text is
                     // emitted after it, inside the same container.
-                    ScreenComposables.settingsRow(state, titleAction, primaryAction, secondaryAction, longPressEnabled, flagAction, composer, 196662);
+                    // In reading mode (tempTagInput) the bar offers nothing that edits the note.
+                    composer.X(-1500932341);
+                    if (!AppUi.readFlag(tempTagInput)) {
+                        ScreenComposables.settingsRow(state, titleAction, primaryAction, secondaryAction, longPressEnabled, flagAction, composer, 196662);
+                    }
+                    composer.q(false);
                     // Split the trimmed text on whitespace and count the non-empty words.
                     String text = n2.k_2.C0(state.currentText().a.d).toString();
                     Pattern pattern = Pattern.compile("\\s+");

@@ -97,14 +97,20 @@ public class NotesMoreJobsTest {
         }
     }
 
-    // C.25: reading mode locks the title and undo; the same item turns editing back on.
+    // C.25: reading mode locks the title and undo, and the bar offers nothing that edits (no
+    // formatting panel, line tools or attach); the same item turns editing back on.
     @Test
     public void readingModeLocksEditing() {
         AppDriver app = startWithNote("text");
+        assertTrue(app.screen(), app.tap(s("fmt_panel")));
         menu(app, "view_mode");
         assertTrue(app.screen(), app.screen().contains("TextField value=\"Alpha\" enabled=false"));
         assertTrue(app.screen(), app.screen().contains("TextField value=\"text\" enabled=false"));
+        for (String key : new String[] {"fmt_panel", "fmt_bold", "fmt_more", "attach_gallery", "attach_camera"}) {
+            assertTrue(app.screen(), app.root().find(s(key)) == null);
+        }
         menu(app, "edit_mode");
+        assertTrue(app.screen(), app.root().find(s("fmt_more")) != null);
         assertFalse(app.screen(), app.screen().contains("TextField value=\"Alpha\" enabled=false"));
         assertTrue(app.screen(), app.type("text", "text again"));
     }
