@@ -226,9 +226,9 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
     }
 
     /**
-     * Reads the settings and the licence state, then leaves Loading: Activation when neither
-     * the trial nor an activation holds, Lock when a PIN lock is set, else Open. A failure to read
-     * the data gives Failed (boot_failed_*).
+     * Reads the settings, the note folders and the licence state, then leaves Loading: Activation
+     * when neither the trial nor an activation holds, Lock when a PIN lock is set, else Open. A
+     * failure to read the data gives Failed (boot_failed_*).
      */
     public final Object getStatus() {
         try {
@@ -251,6 +251,7 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
             onboardingVisible.setValue(!"1".equals(setting("onboarded")));
             reloadCurrencies();
             reloadTxCategories();
+            setItems((List) new RowMapper(28).g(sqlite()));
             // Loading goes on as the activation screen would: Open or Lock while the trial or an
             // activation holds (activationStateUpdate), else Activation.
             if (currentUnlockState() == UnlockState.Loading) {

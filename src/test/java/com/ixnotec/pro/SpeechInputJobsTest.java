@@ -56,6 +56,19 @@ public class SpeechInputJobsTest {
         assertEquals(one("SELECT id FROM categories WHERE name='Travel'"), one("SELECT category_id FROM notes WHERE title='Trip'"));
     }
 
+    // Issue 31: the folders are read at the start: after a restart, a note from home's chip (the
+    // notes tab not opened) shows its folder, and the menu lists the folders.
+    @Test
+    public void theFoldersAreThereBeforeTheNotesTab() {
+        AppDriver app = new AppDriver().startTrial();
+        DatabaseHelper.instance.getDatabase().execSQL("INSERT INTO categories (name, color, sort_order) VALUES (?, ?, ?)",
+                new Object[]{"Travel", "BLUE", 9});
+        app.restart();
+        assertTrue(app.screen(), app.tap(s("qa_note")));
+        assertTrue(app.screen(), app.tap(s("folder_label") + " " + one("SELECT name FROM categories WHERE id=1")));
+        assertTrue(app.screen(), app.tap("Travel"));
+    }
+
     // A tap on read_aloud starts speaking (the stop icon shows), a second tap stops it.
     @Test
     public void readAloudButtonStartsAndStopsSpeech() {
