@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.biometric's BiometricManager under its obfuscated name: b(authenticators)
- * is canAuthenticate. A device without a fingerprint, face or iris sensor (as here) answers
- * BIOMETRIC_ERROR_NO_HARDWARE; otherwise the platform's BiometricManager answers.
+ * is canAuthenticate. A device without a fingerprint, face or iris sensor (the start's, until it
+ * is given one) answers BIOMETRIC_ERROR_NO_HARDWARE; otherwise the platform's BiometricManager
+ * answers.
  */
 package A0;
 

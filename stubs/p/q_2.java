@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.biometric's BiometricPrompt.AuthenticationResult under its obfuscated name:
- * what onAuthenticationSucceeded (T1.c_2.M) receives. Without a sensor no prompt succeeds, so
- * nothing here builds one.
+ * what onAuthenticationSucceeded (T1.c_2.M) receives; the prompt (E1.G_2) builds one when the
+ * enrolled finger touches the sensor.
  */
 package p;
 

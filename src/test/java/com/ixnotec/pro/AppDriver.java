@@ -3,7 +3,8 @@
  * MainActivity through their lifecycles, shows the screen as the stand-in toolkit's tree, and
  * passes on taps, typing, back, the boot broadcast, due alarms and the widget's update and taps,
  * text shared by another app, taps on notifications and cold restarts; answers pickers as Android
- * does, moves the device clock, and tells what the app started, posted and copied (told).
+ * does, plays the fingerprint sensor, moves the device clock, and tells what the app started,
+ * posted, cancelled and copied, its prompt and the end of its activity (told).
  * The start (Start) and the tests drive the app through it.
  */
 package com.ixnotec.pro;
@@ -15,6 +16,7 @@ import android.app.AlarmManager;
 import app.ui.DatabaseHelper;
 import app.ui.DbUtils;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -26,11 +28,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.hardware.biometrics.BiometricManager;
+import android.hardware.fingerprint.FingerprintManager;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.service.notification.StatusBarNotification;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
@@ -48,6 +53,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -69,8 +77,16 @@ public final class AppDriver {
      * run at once. The app's classes read the device clock (robolectric.properties instruments them).
      */
     private long ahead;
-    /** The notifications told so far, numbered from 1 for open N. */
+    /** The notifications told so far, numbered from 1 for open N, with their tag and id. */
     private final List<Notification> shown = new ArrayList<>();
+    private final List<String> shownKeys = new ArrayList<>();
+    /** The numbers of the notifications told cancelled. */
+    private final java.util.Set<Integer> gone = new java.util.HashSet<>();
+    /** The fingerprint prompt told last. */
+    private AlertDialog toldPrompt;
+    /** MainActivity has finished (and is destroyed): nothing more of it is driven. */
+    private boolean finished;
+    private boolean toldFinished;
     private CharSequence clip;
     private TextToSpeech answeredTts;
 
@@ -124,6 +140,10 @@ public final class AppDriver {
             if (front != controller && front.get().isFinishing()) {
                 front.pause().stop().destroy();
                 front = controller;
+            }
+            if (front == controller && !finished && controller.get().isFinishing()) {
+                controller.pause().stop().destroy();
+                finished = true;
             }
             String now = screen();
             same = now.equals(last) ? same + 1 : 0;
@@ -199,12 +219,15 @@ public final class AppDriver {
     }
 
     public String screen() {
+        if (finished && front == controller) return "(nothing of the app shows)\n";
         UiNode root = root();
         return root == null ? "(nothing shows)\n" : root.dump();
     }
 
     public boolean tap(String text) {
-        boolean done = root().click(text);
+        // the fingerprint prompt takes the taps while it shows: only its button answers
+        android.widget.Button cancel = prompt() == null ? null : prompt().getButton(AlertDialog.BUTTON_NEGATIVE);
+        boolean done = cancel == null ? root().click(text) : text.contentEquals(cancel.getText()) && cancel.performClick();
         settle();
         return done;
     }
@@ -215,10 +238,15 @@ public final class AppDriver {
         return done;
     }
 
-    /** Back: the dialog, sheet or menu on top is dismissed (as its window takes the key); else the activity's. */
+    /**
+     * Back: the fingerprint prompt or the dialog, sheet or menu on top is dismissed (as its window
+     * takes the key); else the activity's.
+     */
     public void back() {
         UiNode modal = root().modal();
-        if (modal == null) {
+        if (prompt() != null) {
+            prompt().cancel();
+        } else if (modal == null) {
             front.get().onBackPressed();
         } else if (modal.props.get("onDismiss") instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0<?>) modal.props.get("onDismiss")).invoke();
@@ -274,7 +302,7 @@ public final class AppDriver {
      * full-screen intent, as a locked phone starts it. False when there is no such notification.
      */
     public boolean open(int n, boolean full) {
-        if (n < 1 || n > shown.size()) return false;
+        if (n < 1 || n > shown.size() || gone(n)) return false;
         Notification notification = shown.get(n - 1);
         android.app.PendingIntent pending = full ? notification.fullScreenIntent : notification.contentIntent;
         if (pending == null) return false;
@@ -289,11 +317,22 @@ public final class AppDriver {
         return true;
     }
 
-    /** Hands an intent started for one of the app's activities to it: MainActivity's new intent, or the alert over it. */
+    /** Whether the notification told as number n was told cancelled since. */
+    public boolean gone(int n) {
+        return gone.contains(n);
+    }
+
+    /**
+     * Hands an intent started for one of the app's activities to it: MainActivity's new intent (a
+     * new MainActivity once the last has finished), or the alert over it.
+     */
     private void deliver(Intent intent) {
         ComponentName to = intent.getComponent();
         if (to != null && to.getClassName().equals(ReminderAlertActivity.class.getName())) {
             front = Robolectric.buildActivity(ReminderAlertActivity.class, intent).setup();
+        } else if (finished) {
+            if (front != controller) front.pause().stop().destroy();
+            launch(intent);
         } else {
             if (front != controller) front.pause().stop().destroy();
             front = controller;
@@ -307,15 +346,22 @@ public final class AppDriver {
      */
     public void restart() {
         if (front != controller) front.pause().stop().destroy();
-        controller.pause().stop().destroy();
+        if (!finished) controller.pause().stop().destroy();
         Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
         if (handler instanceof app.ui.CrashReporter) {
             Thread.setDefaultUncaughtExceptionHandler(((app.ui.CrashReporter) handler).defaultHandler);
         }
         DatabaseHelper.instance = null;
         app.onCreate();
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        launch(new Intent(Intent.ACTION_MAIN));
+    }
+
+    /** A new MainActivity started with intent, in front. */
+    private void launch(Intent intent) {
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         front = controller;
+        finished = false;
+        toldFinished = false;
         settleLoaded();
     }
 
@@ -416,10 +462,63 @@ public final class AppDriver {
         settle();
     }
 
-    /** The user comes back to the app: the stopped activity restarts and resumes. */
+    /**
+     * The user comes back to the app: the stopped activity restarts and resumes; once MainActivity
+     * has finished, the launcher starts a new one.
+     */
     public void comeBack() {
+        if (finished && front == controller) {
+            launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+            return;
+        }
         front.restart().resume();
         settle();
+    }
+
+    /** Whether MainActivity has finished, with no other activity of the app in front. */
+    public boolean finished() {
+        return finished && front == controller;
+    }
+
+    /**
+     * The phone gets a fingerprint sensor with a finger enrolled: from then on canAuthenticate
+     * answers success and a prompt reads the sensor while it shows.
+     */
+    public void enrolFingerprint() {
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
+        ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        ShadowFingerprintManager sensor = Shadow.extract(app.getSystemService(FingerprintManager.class));
+        sensor.setIsHardwareDetected(true);
+        sensor.setHasEnrolledFingerprints(true);
+        settle();
+    }
+
+    /**
+     * A finger touches the sensor while the prompt reads it: the enrolled one (the prompt's
+     * success) or another (its failure; the prompt stays). False when no prompt reads the sensor.
+     */
+    public boolean touch(boolean enrolled) {
+        ShadowFingerprintManager sensor = Shadow.extract(app.getSystemService(FingerprintManager.class));
+        if (prompt() == null) return false;
+        try {
+            if (enrolled) sensor.authenticationSucceeds();
+            else sensor.authenticationFails();
+        } catch (IllegalStateException noneReads) {
+            return false;
+        }
+        settle();
+        return true;
+    }
+
+    /** Whether the fingerprint prompt shows. */
+    public boolean promptShows() {
+        return prompt() != null;
+    }
+
+    /** The fingerprint prompt (an AlertDialog, the app's only one) while it shows, or null. */
+    private static AlertDialog prompt() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
     /** Lets seconds pass on the device clock (short pauses such as the PIN check's). */
@@ -446,10 +545,30 @@ public final class AppDriver {
         for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
             out.append("(started: ").append(describe(started)).append(")\n");
         }
+        if (finished && !toldFinished) {
+            toldFinished = true;
+            out.append("(the app finished its activity)\n");
+        }
+        AlertDialog prompt = prompt();
+        if (prompt != null && prompt != toldPrompt) {
+            toldPrompt = prompt;
+            out.append("(fingerprint prompt: ").append(shadowOf(prompt).getTitle()).append(", button ")
+                    .append(prompt.getButton(AlertDialog.BUTTON_NEGATIVE).getText()).append(")\n");
+        }
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        for (Notification n : shadowOf(manager).getAllNotifications()) {
+        List<String> active = new ArrayList<>();
+        for (StatusBarNotification posted : shadowOf(manager).getActiveNotifications()) active.add(posted.getTag() + ":" + posted.getId());
+        for (int i = 0; i < shown.size(); i++) {
+            if (!gone.contains(i + 1) && !active.contains(shownKeys.get(i))) {
+                gone.add(i + 1);
+                out.append("(notification ").append(i + 1).append(" cancelled)\n");
+            }
+        }
+        for (StatusBarNotification posted : shadowOf(manager).getActiveNotifications()) {
+            Notification n = posted.getNotification();
             if (shown.contains(n)) continue;
             shown.add(n);
+            shownKeys.add(posted.getTag() + ":" + posted.getId());
             out.append("(notification ").append(shown.size()).append(": channel=").append(n.getChannelId())
                     .append(", title=").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
                     .append(", text=").append(n.extras.getCharSequence(Notification.EXTRA_TEXT))

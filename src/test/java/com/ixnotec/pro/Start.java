@@ -2,9 +2,10 @@
  * Starts the app under Robolectric as Android would and prints the screen, then reads commands
  * from standard input until it ends, printing the screen after each:
  *   tap TEXT | type FIELD=VALUE | back | boot | wait MINUTES | alarms | widget KEY
- * (KEY: note, income, expense, debt, reminders) | share TEXT | open N [full] | restart ...;
- * before the screen it prints what the app did that the screen does not show (AppDriver.told)
- * and an error the app threw. Run: see README.md.
+ * (KEY: note, income, expense, debt, reminders) | share TEXT | open N [full] | restart |
+ * fingerprint | touch [other] ...; before the screen it prints what the app did that the screen
+ * does not show (AppDriver.told) and an error the app threw. Once the app has finished its
+ * activity, the commands that drive it do nothing until return. Run: see README.md.
  */
 package com.ixnotec.pro;
 
@@ -39,6 +40,10 @@ public final class Start {
             System.out.println("> " + line);
             String word = line.split(" ", 2)[0];
             String rest = line.length() > word.length() ? line.substring(word.length() + 1).trim() : "";
+            if (app.finished() && java.util.Arrays.asList("tap", "hold", "type", "back", "leave", "pick", "touch").contains(word)) {
+                System.out.println("(the app's activity has finished: return starts it again)");
+                continue;
+            }
             try {
             switch (word) {
                 case "tap":
@@ -49,7 +54,8 @@ public final class Start {
                     break;
                 case "type":
                     int eq = rest.indexOf('=');
-                    if (eq < 0 || !app.type(rest.substring(0, eq), rest.substring(eq + 1))) System.out.println("(no field " + rest + ")");
+                    // \n in the value is a new line
+                    if (eq < 0 || !app.type(rest.substring(0, eq), rest.substring(eq + 1).replace("\\n", "\n"))) System.out.println("(no field " + rest + ")");
                     break;
                 case "back":
                     app.back();
@@ -74,7 +80,8 @@ public final class Start {
                     break;
                 case "open":
                     String[] n = rest.split(" ");
-                    if (!app.open(Integer.parseInt(n[0]), n.length > 1 && n[1].equals("full"))) System.out.println("(no notification " + rest + ")");
+                    if (app.gone(Integer.parseInt(n[0]))) System.out.println("(notification " + n[0] + " is gone: the app cancelled it)");
+                    else if (!app.open(Integer.parseInt(n[0]), n.length > 1 && n[1].equals("full"))) System.out.println("(no notification " + rest + ")");
                     break;
                 case "restart":
                     app.restart();
@@ -88,8 +95,15 @@ public final class Start {
                 case "seconds":
                     app.waitSeconds(Long.parseLong(rest));
                     break;
+                case "fingerprint":
+                    app.enrolFingerprint();
+                    break;
+                case "touch":
+                    if (!app.touch(!rest.equals("other"))) System.out.println("(no fingerprint prompt reads the sensor)");
+                    else if (app.promptShows()) System.out.println("(the fingerprint prompt stays)");
+                    break;
                 default:
-                    System.out.println("(commands: tap TEXT, hold TEXT, type FIELD=VALUE, back, boot, wait MINUTES, seconds N, alarms, widget KEY, leave, return, pick [PATH|URI], share TEXT, open N [full], restart)");
+                    System.out.println("(commands: tap TEXT, hold TEXT, type FIELD=VALUE, back, boot, wait MINUTES, seconds N, alarms, widget KEY, leave, return, pick [PATH|URI], share TEXT, open N [full], restart, fingerprint, touch [other])");
                     continue;
             }
             } catch (RuntimeException e) {
