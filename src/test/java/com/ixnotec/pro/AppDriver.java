@@ -233,7 +233,7 @@ public final class AppDriver {
     }
 
     public boolean type(String field, String value) {
-        boolean done = root().type(field, value);
+        boolean done = prompt() == null && root().type(field, value);
         settle();
         return done;
     }
@@ -367,7 +367,7 @@ public final class AppDriver {
 
     /** A long press on the node showing text, or on its nearest parent that takes one (TEXT#N: the Nth). */
     public boolean longTap(String text) {
-        boolean done = root().act(text, "onLongClick");
+        boolean done = prompt() == null && root().act(text, "onLongClick");
         settle();
         return done;
     }

@@ -1,8 +1,9 @@
 /*
  * Jobs L.67-L.69 from the start: a PIN set on the settings screen locks the app after more than
  * 150 s away; five wrong PINs block the keypad for 30 s (lock_wait), after which the right PIN
- * opens the app. The vault's PIN (D.36) leaves the app lock off and guards the vault until its tile
- * turns the protection off. The rules: the PIN hash (PBKDF2, iterations:salt:hash) and the failure block.
+ * opens the app, as the enrolled fingerprint does. The vault's PIN (D.36) leaves the app lock off
+ * and guards the vault until its tile turns the protection off. The rules: the PIN hash (PBKDF2,
+ * iterations:salt:hash) and the failure block.
  */
 package com.ixnotec.pro;
 
@@ -79,6 +80,28 @@ public class LockJobsTest {
         enter(app, "1234");
         assertEquals(UnlockState.Open, vm.getUnlockState());
     }
+
+    // Job 68: with a fingerprint enrolled and biometrics on, the lock's fingerprint key shows the
+    // prompt (bio_title); another finger leaves the app locked, the enrolled one opens it.
+    @Test
+    public void theEnrolledFingerprintOpensTheLockedApp() {
+        AppDriver app = startWithPin("1234");
+        app.enrolFingerprint();
+        app.back();
+        assertTrue(app.tap(DbUtils.resolveString("settings")));
+        assertTrue(app.screen(), app.tap(DbUtils.resolveString("tile_bio")));
+        MainViewModel vm = app.activity().getMainViewModel();
+        assertTrue(vm.isBioEnabled());
+        app.leave();
+        app.waitMinutes(3);
+        app.comeBack();
+        assertTrue(app.screen(), app.tap(DbUtils.resolveString("bio_title")));
+        assertTrue(app.touch(false));
+        assertEquals(UnlockState.Lock, vm.getUnlockState());
+        assertTrue(app.touch(true));
+        assertEquals(UnlockState.Open, vm.getUnlockState());
+    }
+
     /** A note put into the vault from the editor, protected by the PIN its form asks for (vault_need_pin). */
     static AppDriver startWithVaultPin(String pin) {
         AppDriver app = EditorBarJobsTest.newNote("vault secret");
