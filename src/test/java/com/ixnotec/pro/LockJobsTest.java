@@ -109,7 +109,8 @@ public class LockJobsTest {
         app.enrolFingerprint();
         app.back();
         assertTrue(app.tap(DbUtils.resolveString("settings")));
-        assertTrue(app.screen(), app.tap(DbUtils.resolveString("tile_bio")));
+        // The lock's form turned biometrics on with the lock; the tile shows once a finger is enrolled.
+        assertNotNull(app.screen(), app.root().find(DbUtils.resolveString("tile_bio")));
         MainViewModel vm = app.activity().getMainViewModel();
         assertTrue(vm.isBioEnabled());
         app.leave();
