@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 @RunWith(RobolectricTestRunner.class)
 public class AlarmsJobsTest {
     private static AppDriver started() {
-        AppDriver app = new AppDriver().startTrial();
+        AppDriver app = new AppDriver().atHour(12).startTrial();
         return app;
     }
 

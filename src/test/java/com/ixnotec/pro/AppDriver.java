@@ -266,6 +266,24 @@ public final class AppDriver {
         settle();
     }
 
+    /**
+     * Moves the device clock on to the next hour o'clock, so that the times of day a test types, a few
+     * minutes either way of now, fall on the form's day.
+     */
+    public AppDriver atHour(int hour) {
+        long now = org.robolectric.shadows.ShadowSystem.currentTimeMillis();
+        java.util.Calendar at = java.util.Calendar.getInstance();
+        at.setTimeInMillis(now);
+        at.set(java.util.Calendar.HOUR_OF_DAY, hour);
+        at.set(java.util.Calendar.MINUTE, 0);
+        at.set(java.util.Calendar.SECOND, 0);
+        at.set(java.util.Calendar.MILLISECOND, 0);
+        if (at.getTimeInMillis() <= now) at.add(java.util.Calendar.DAY_OF_MONTH, 1);
+        ahead += at.getTimeInMillis() - now;
+        settle();
+        return this;
+    }
+
     /** Fires every alarm whose time has come by the device clock; returns how many fired. */
     public int fireDueAlarms() {
         AlarmManager manager = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);

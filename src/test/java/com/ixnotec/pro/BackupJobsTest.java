@@ -195,7 +195,7 @@ public class BackupJobsTest {
     }
 
     static String today() {
-        return new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(new java.util.Date());
+        return new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(new java.util.Date(org.robolectric.shadows.ShadowSystem.currentTimeMillis()));
     }
 
     /** J.63: a folder picked for the automatic backup gets one at once, and one each time the app is left after a change; 7 days kept. */
@@ -245,7 +245,7 @@ public class BackupJobsTest {
         app.comeBack();
         assertEquals(java.util.Arrays.toString(dir.list()), 7, dir.list((f, n) -> !n.endsWith("_latest.db")).length);
         assertTrue(new File(dir, "auto_2020-01-03.db").exists() && !new File(dir, "auto_2020-01-02.db").exists());
-        String day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
+        String day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date(org.robolectric.shadows.ShadowSystem.currentTimeMillis()));
         File snapshot = new File(app.app.getFilesDir(), "snapshots/auto_" + day + ".db");
         assertTrue(snapshot.getPath(), snapshot.exists());
         db(app).execSQL("DELETE FROM notes");

@@ -84,7 +84,7 @@ public class EditorMenuJobsTest {
         tool(app, "fmt_divider");
         assertTrue(app.screen(), shows(app, "x\n\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\n"));
         tool(app, "insert_date");
-        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(org.robolectric.shadows.ShadowSystem.currentTimeMillis()));
         assertTrue(body(app), body(app).startsWith("x\n\u2500") && body(app).contains("\u2500\n" + today + " "));
     }
 

@@ -45,7 +45,7 @@ public class LambdasJobsTest {
 
     @Test
     public void aTappedReminderIsEditedInItsDialog() {
-        AppDriver app = new AppDriver().startTrial();
+        AppDriver app = new AppDriver().atHour(12).startTrial();
         assertTrue(app.tap(s("qa_reminder")));
         Calendar first = at(3);
         assertTrue(app.type(s("reminder_title"), "Call Ali"));

@@ -35,7 +35,7 @@ public class LockRemindersJobsTest {
 
     /** A daily reminder saved from the reminders form (home quick action) three minutes ahead. */
     private static AppDriver withDailyReminder(String title) {
-        AppDriver app = new AppDriver().startTrial();
+        AppDriver app = new AppDriver().atHour(12).startTrial();
         assertTrue(app.tap(DbUtils.resolveString("qa_reminder")));
         Calendar at = Calendar.getInstance();
         at.setTime(DateUtils.parseDateTime(DateUtils.nowMinutes()));

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RemindersJobsTest {
     private static AppDriver reminders() {
-        AppDriver app = new AppDriver().startTrial();
+        AppDriver app = new AppDriver().atHour(12).startTrial();
         // The home tab's quick action "reminders" reaches this route through the shortcut consumer.
         assertTrue(app.tap(DbUtils.resolveString("qa_reminder")));
         assertEquals(RemindersRoute.INSTANCE, app.activity().getMainViewModel().screens().get(app.activity().getMainViewModel().screens().size() - 1));
@@ -98,7 +98,7 @@ public class RemindersJobsTest {
 
     /** The settings' reminders tile (LedgerViewModelActions 18), under the section of the same title. */
     private static AppDriver remindersFromSettings() {
-        AppDriver app = new AppDriver().startTrial();
+        AppDriver app = new AppDriver().atHour(12).startTrial();
         assertTrue(app.tap(DbUtils.resolveString("settings")));
         assertTrue(app.screen(), app.tap(DbUtils.resolveString("settings_reminders")));
         return app;
