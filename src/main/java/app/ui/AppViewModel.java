@@ -807,8 +807,8 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
         launch(WINDOW, action::a);
     }
 
-    public final void launch(Function1 block) {
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.N.h(this), errorHandler, CoroutineStart.DEFAULT, (scope, cont) -> block.invoke(cont));
+    public final kotlinx.coroutines.Job launch(Function1 block) {
+        return kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.N.h(this), errorHandler, CoroutineStart.DEFAULT, (scope, cont) -> block.invoke(cont));
     }
 
     public final void launchJob(Function1 block) {
@@ -827,11 +827,10 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
     /** Runs a suspending task on the view model's scope; busy is set while it runs. */
     public final Object runTask(Function1 block) {
         busy.setValue(true);
-        try {
-            launch(block);
-        } finally {
+        launch(block).invokeOnCompletion(cause -> {
             busy.setValue(false);
-        }
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 
