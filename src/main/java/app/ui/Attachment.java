@@ -47,7 +47,7 @@ public final /* data */ class Attachment {
         int hash = this.hash.hashCode();
         // Folds the three fields together with the multiplier 31 through E1.d0_2.c. Since the hash
         // depends only on the fields equals compares, equal attachments always hash the same.
-        return this.mime.hashCode() + E1.d0_2.c(hash * 31, 31, this.ext);
+        return (this.mime == null ? 0 : this.mime.hashCode()) + E1.d0_2.c(hash * 31, 31, this.ext);
     }
 
     @Override
