@@ -501,7 +501,7 @@ suspend fun ItemRepository.exportJson(): ByteArray {
                 .matcher(withoutInline).replaceAll("[صورة]")
             // Bare links match the form of 64 hex digits plus an extension, the same naming that
             // ZIP attachments use.
-            Pattern.compile("(?i)moufimg://[a-f0-9]{64}\\.[a-z]+")
+            Pattern.compile("(?i)moufimg://[a-f0-9]{64}\\.[a-z0-9]+")
                 .matcher(withoutTags).replaceAll("[صورة]")
         }
         JSONObject()
