@@ -1731,7 +1731,7 @@ public final class DbUtils {
         boolean timed = due.length() >= 16;
         composer.X(-1873500002);
         W.Y_2 titleState = ScreenComposables.rememberState(composer, reminder != null ? reminder.title : title == null ? "" : title);
-        W.Y_2 date = ScreenComposables.rememberState(composer, timed ? due.substring(0, 10) : DateUtils.today());
+        W.Y_2 date = ScreenComposables.rememberState(composer, due.length() >= 10 ? due.substring(0, 10) : DateUtils.today());
         W.Y_2 hour = ScreenComposables.rememberState(composer, timed ? due.substring(11, 13) : "");
         W.Y_2 minute = ScreenComposables.rememberState(composer, timed ? due.substring(14, 16) : "");
         W.Y_2 repeat = ScreenComposables.rememberState(composer, reminder == null ? "" : reminder.repeat);
