@@ -97,9 +97,12 @@ public final class EncryptingOutputStream extends OutputStream {
         // closed is set before the final chunk, so repeated close calls never emit a second final
         // chunk.
         this.closed = true;
-        flushBlock(1);
-        this.output.flush();
-        this.output.close();
+        try {
+            flushBlock(1);
+            this.output.flush();
+        } finally {
+            this.output.close();
+        }
     }
 
     /**
