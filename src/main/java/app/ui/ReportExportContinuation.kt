@@ -1,10 +1,11 @@
 /*
- * Runs the report export and turns any exception into an error message prefixed with the "reports"
- * string, so a failure never escapes this coroutine.
+ * Runs the report export and turns any exception other than cancellation into an error message
+ * prefixed with the "reports" string, so a failure never escapes this coroutine.
  */
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun reportExport(
     vm: MainViewModel,
@@ -20,6 +21,8 @@ suspend fun reportExport(
     try {
         // Every state argument is passed through unchanged.
         exportReports(vm, exportPdf, firstToggle, context, secondToggle, thirdToggle, countState, onLike, counter)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         vm.showMessage("${resolveString("reports")}: ${e.message}", true)
     }
