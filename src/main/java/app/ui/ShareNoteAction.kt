@@ -6,6 +6,7 @@
 package app.ui
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ShareNoteAction(
     private val appContext: Context,
@@ -19,6 +20,8 @@ internal class ShareNoteAction(
     override suspend operator fun invoke() {
         val success = try {
             DbUtils.shareNote(appContext, title, textProvider(), fileWriter(), fileReader())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             false
         }
