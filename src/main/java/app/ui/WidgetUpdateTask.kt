@@ -13,6 +13,7 @@ private suspend fun WidgetUpdateTask(
     ctx: Context, alarmId: Long, fallbackTitle: String,
     fallbackBody: String, pending: BroadcastReceiver.PendingResult
 ) {
+    var shown = false
     try {
         val repo = ItemRepository.instance.get(ctx)
         // Sets the language before the notification is built so its strings follow the stored
@@ -24,13 +25,14 @@ private suspend fun WidgetUpdateTask(
                 ctx, alarmId, reminder.title, reminder.body,
                 reminder.relatedType, reminder.relatedId
             )
+            shown = true
             ReminderManager.scheduleNextOccurrence(ctx, repo, reminder)
         }
     } catch (_: Exception) {
         // Fall back to the text delivered with the alarm
         try {
             // Related type and id are null because no reminder was loaded.
-            ReminderManager.showReminderNotification(ctx, alarmId, fallbackTitle, fallbackBody, null, null)
+            if (!shown) ReminderManager.showReminderNotification(ctx, alarmId, fallbackTitle, fallbackBody, null, null)
         } catch (_: Exception) {}
     } finally {
         // Runs on every path, including failures, so the broadcast's pending result is always
