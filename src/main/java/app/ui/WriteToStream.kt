@@ -15,7 +15,7 @@ suspend fun writeToStream(
 ): Boolean =
     try {
         // A null stream gives false; use closes the stream whether the writer returns or throws.
-        activity.contentResolver.openOutputStream(uri)?.use { stream -> writer.second(stream) } != null
+        activity.contentResolver.openOutputStream(uri)?.use { stream -> writer.second(stream) } == true
     } catch (e: Throwable) {
         false
     }
