@@ -1287,7 +1287,7 @@ public class AppViewModel extends androidx.lifecycle.T_2 {
      * Before a note goes into or out of the vault (BackupSetup) the app asks for a PIN to protect
      * it (vault_need_pin, or vault_skip_pin) while none is set.
      */
-    public final boolean hasPassword() {
+    public final boolean hasNoPin() {
         return pinHash.isEmpty();
     }
 

@@ -58,7 +58,7 @@ public final class BackupSetup implements e2.a_2 {
         MainViewModel session = this.session;
         // A PIN is asked for first while none is set and the vault is protected (vault_skip_pin
         // turns the protection off)
-        if (session.isVaultLockEnabled() && session.hasPassword()) {
+        if (session.isVaultLockEnabled() && session.hasNoPin()) {
             this.flagState.setValue(Boolean.TRUE);
         } else {
             // The remaining fields are passed in the NoteEditorAction constructor's order; host
