@@ -15,7 +15,7 @@ object BackupManager {
 
     /** Whether the file is an encrypted backup, which needs the password first. */
     @JvmStatic
-    fun isSqliteFile(file: File): Boolean = isEncryptedBackup(file)
+    fun isEncryptedBackup(file: File): Boolean = app.ui.isEncryptedBackup(file)
 
     @JvmStatic
     fun restoreZip(repository: ItemRepository, zip: File, workDir: File): RestoreResult =

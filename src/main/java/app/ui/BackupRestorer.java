@@ -1,7 +1,7 @@
 /*
  * Restores data from a backup file and reports the outcome as a RestoreResult instead of throwing.
  * f calls i to build a fresh copy bound to the given continuation, then runs n on that copy. n
- * works inside a new directory under the context's cache dir. When BackupManager.isSqliteFile
+ * works inside a new directory under the context's cache dir. When BackupManager.isEncryptedBackup
  * accepts the file, n needs a password and decrypts the file through BackupCrypto into that
  * directory. It then samples the first 64 bytes and hands ZIP data to BackupManager.restoreZip and
  * JSON text to BackupManager.importJson. The directory is passed to c2.l_2.Y on every exit, early
@@ -47,7 +47,7 @@ public final class BackupRestorer extends Y1.i_2 implements e2.e_2 {
         File restoreDir = new File(repository.context.getCacheDir(), "_restore_" + System.nanoTime());
         try {
             restoreDir.mkdirs();
-            if (BackupManager.isSqliteFile(backupFile)) {
+            if (BackupManager.isEncryptedBackup(backupFile)) {
                 // A null or empty password ends the restore here with NEED_PASSWORD before any
                 // stream is opened; the finally block still receives restoreDir.
                 if (password == null || password.length == 0) {

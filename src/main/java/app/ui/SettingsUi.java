@@ -299,7 +299,7 @@ public final class SettingsUi {
             boolean busy = Boolean.TRUE.equals(vm.busy.getValue());
             boolean encrypted;
             try {
-                encrypted = BackupManager.isSqliteFile(picked);
+                encrypted = BackupManager.isEncryptedBackup(picked);
             } catch (Exception e) {
                 encrypted = false;
             }
