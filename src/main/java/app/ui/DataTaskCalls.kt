@@ -33,7 +33,7 @@ suspend fun markDone(store: DatabaseHelper, id: Long) {
 fun getReminders(store: DatabaseHelper, includeDone: Boolean, limit: Int): List<Reminder> =
     DbUtils.loadReminders(store, includeDone, limit)
 
-/** Moves the notes [ids] to the trash and deletes them (NoteDeleter, job B.19); an empty list does nothing. */
+/** Moves the notes [ids] to the trash and deletes them (NoteDeleter); an empty list does nothing. */
 suspend fun AppViewModel.deleteItems(ids: List<Long>) {
     if (ids.isNotEmpty()) repository.run(NoteDeleter(repository, ids))
 }

@@ -1624,7 +1624,7 @@ public final class DbUtils {
     // ---- backup2 ----
 
     /**
-     * Once the trial has ended (M.74): the trial_ended banner and the two ways to take the data
+     * Once the trial has ended: the trial_ended banner and the two ways to take the data
      * out, the full backup (export_backup) and the notes as text (export_text, ExportTextCoroutine),
      * each written into the document the user picks.
      */

@@ -1,7 +1,7 @@
 /*
- * Jobs A.2, A.9 and M.72 from the start: a fresh install shows the onboarding, skipping it shows
- * the activation screen with the trial and the device id, and a made-up code is refused; job
- * M.71: starting the trial opens the app on the home screen with its tabs.
+ * From the start: a fresh install shows the onboarding, skipping it shows
+ * the activation screen with the trial and the device id, and a made-up code is refused;
+ * starting the trial opens the app on the home screen with its tabs.
  */
 package com.ixnotec.pro;
 

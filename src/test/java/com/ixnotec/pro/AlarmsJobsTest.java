@@ -1,5 +1,5 @@
 /*
- * Jobs A.4-A.8, I.58, H.54 and H.55 from the start: reminders re-armed after boot, the alarm's
+ * From the start: reminders re-armed after boot, the alarm's
  * notification and full-screen alert with its snooze, the widget's five shortcuts, an item opened
  * from a notification, a reminder completed or deleted, a payment edited past the debt refused, and
  * the debts report written to a file. Then the repeat rule of the alarm (daily, weekly, monthly).
@@ -264,7 +264,7 @@ public class AlarmsJobsTest {
         assertNotNull(app.screen(), app.root().find(DbUtils.resolveString("reminder_deleted")));
     }
 
-    // H.54 and H.55: a payment edited past the debt is refused, then edited and deleted; the report
+    // A payment edited past the debt is refused, then edited and deleted; the report
     // is exported to a shared file; the debt is deleted.
     @Test
     public void paymentsEditedPastTheDebtAreRefusedAndTheReportIsWritten() throws Exception {
@@ -305,7 +305,7 @@ public class AlarmsJobsTest {
         assertEquals("0", query(app, "SELECT COUNT(*) FROM people_money"));
     }
 
-    // A.7's repeat rule: an alarm moves a repeating reminder one period on (a monthly one to its
+    // The repeat rule: an alarm moves a repeating reminder one period on (a monthly one to its
     // anchor day, or the last day of a shorter month); a one-time reminder stays.
     @Test
     public void theAlarmMovesARepeatingReminderByItsRule() {

@@ -1,9 +1,9 @@
 /*
- * Jobs J.60-J.64 from the start (settings, the data section): a full ZIP backup and a light JSON
+ * From the start (settings, the data section): a full ZIP backup and a light JSON
  * backup written where the document picker says, with and without a password, restored into a
  * fresh install with the same note and transaction; a wrong password refused; the automatic backup
- * into a picked folder (J.63), the daily snapshot and its restore (J.64), the text export once the
- * trial has ended (M.74) and the crash notice on the next start (A.1). Then the rules the restore
+ * into a picked folder, the daily snapshot and its restore, the text export once the
+ * trial has ended and the crash notice on the next start. Then the rules the restore
  * rests on: a file that is no backup leaves the data as it was.
  */
 package com.ixnotec.pro;
@@ -198,7 +198,7 @@ public class BackupJobsTest {
         return new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(new java.util.Date(org.robolectric.shadows.ShadowSystem.currentTimeMillis()));
     }
 
-    /** J.63: a folder picked for the automatic backup gets one at once, and one each time the app is left after a change; 7 days kept. */
+    /** A folder picked for the automatic backup gets one at once, and one each time the app is left after a change; 7 days kept. */
     @Test
     public void theExternalFolderGetsABackupWhenTheAppIsLeft() throws Exception {
         File folder = Files.createTempDirectory("ext").toFile();
@@ -228,7 +228,7 @@ public class BackupJobsTest {
         assertTrue(inZip, inZip.contains("ixnotec.db"));
     }
 
-    /** J.64: the day's snapshot is written when the app comes back; restoring it brings that state back and keeps the old database as .damaged. */
+    /** The day's snapshot is written when the app comes back; restoring it brings that state back and keeps the old database as .damaged. */
     @Test
     public void aDailySnapshotIsRestored() throws Exception {
         AppDriver app = startOnSettings();
@@ -256,7 +256,7 @@ public class BackupJobsTest {
         assertTrue(new File(app.app.getDatabasePath("ixnotec.db").getPath() + ".damaged").exists());
     }
 
-    /** M.74: after the trial the app opens on the activation screen, where the notes can still be exported as text. */
+    /** After the trial the app opens on the activation screen, where the notes can still be exported as text. */
     @Test
     public void theNotesAreExportedAsTextAfterTheTrial() throws Exception {
         AppDriver app = startOnSettings();
@@ -274,7 +274,7 @@ public class BackupJobsTest {
         assertTrue(text, text.contains("Shopping") && text.contains("milk and bread"));
     }
 
-    /** M.74: the trial's end is noticed on the return to the app; a cancelled text export says export_fail. */
+    /** The trial's end is noticed on the return to the app; a cancelled text export says export_fail. */
     @Test
     public void theTrialsEndShowsOnTheReturnToTheApp() {
         AppDriver app = startOnSettings();
@@ -289,7 +289,7 @@ public class BackupJobsTest {
         assertNotNull(app.screen(), app.root().find(s("export_fail")));
     }
 
-    /** A.1: the report of the last crash shows on the next start; copying it closes the notice and deletes the report. */
+    /** The report of the last crash shows on the next start; copying it closes the notice and deletes the report. */
     @Test
     public void theLastCrashIsShownOnTheNextStart() throws Exception {
         App application = (App) org.robolectric.RuntimeEnvironment.getApplication();

@@ -1,5 +1,5 @@
 /*
- * Job A.1, recording crashes: the App that Android creates installs the crash recorder, which
+ * Recording crashes: the App that Android creates installs the crash recorder, which
  * writes the report to files/last_crash.txt and then hands the crash on to the handler set before.
  */
 package com.ixnotec.pro;

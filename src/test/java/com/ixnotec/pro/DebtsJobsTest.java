@@ -1,5 +1,5 @@
 /*
- * Jobs H.51-H.53 from the start: the add sheet's debts item opens the debt form; a debt with a first
+ * From the start: the add sheet's debts item opens the debt form; a debt with a first
  * payment is listed with what is left; a payment and then "pay in full" settle it.
  */
 package com.ixnotec.pro;

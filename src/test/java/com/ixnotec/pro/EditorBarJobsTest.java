@@ -1,7 +1,7 @@
 /*
  * The note editor's bar and what lies under its text, from the start: the word count and the
- * formatting panel (C.22, WordCountField), the sort-done chip (C.23) and the open-link chip (C.29)
- * (AnimatedSection), and the vault row (D.35, BackupSetup, ConfirmResetAction, ResetAndNavigateAction).
+ * formatting panel (WordCountField), the sort-done chip and the open-link chip
+ * (AnimatedSection), and the vault row (BackupSetup, ConfirmResetAction, ResetAndNavigateAction).
  */
 package com.ixnotec.pro;
 
@@ -40,7 +40,7 @@ public class EditorBarJobsTest {
         return app;
     }
 
-    // C.22 word count: the editor's bar counts the words and characters of the text.
+    // Word count: the editor's bar counts the words and characters of the text.
     @Test
     public void barCountsWordsAndCharacters() {
         AppDriver app = newNote("one  two three");
@@ -50,7 +50,7 @@ public class EditorBarJobsTest {
         assertTrue(app.screen(), app.root().find("1 " + s("words_lbl") + " \u2022 6 " + s("chars_lbl")) != null);
     }
 
-    // C.22 formatting: fmt_panel shows the panel; with bold on, what is typed next is saved bold.
+    // Formatting: fmt_panel shows the panel; with bold on, what is typed next is saved bold.
     @Test
     public void formattingPanelMakesTypedTextBold() {
         AppDriver app = newNote("plain");
@@ -64,7 +64,7 @@ public class EditorBarJobsTest {
         assertTrue(html, html.contains("<b> bold</b>") || html.contains("<b>bold</b>"));
     }
 
-    // D.35 from the editor: with no PIN set, vault_title first asks for one (vault_need_pin);
+    // From the editor: with no PIN set, vault_title first asks for one (vault_need_pin);
     // vault_skip_pin saves the note, puts it into the vault and leaves the editor.
     @Test
     public void vaultRowPutsTheNoteIntoTheVault() {
@@ -109,7 +109,7 @@ public class EditorBarJobsTest {
         assertEquals("2", one("SELECT COUNT(*) FROM notes WHERE vault = 1"));
     }
 
-    // C.23 sort_done: with two checkbox lines or more, the chip shows done/total and moves the checked ones below.
+    // sort_done: with two checkbox lines or more, the chip shows done/total and moves the checked ones below.
     @Test
     public void sortDoneChipMovesCheckedLinesBelow() {
         AppDriver app = newNote("☑ a\n☐ b\n☐ c");
@@ -118,7 +118,7 @@ public class EditorBarJobsTest {
         assertTrue(app.screen(), app.screen().contains("☐ b\\n☐ c\\n☑ a") || app.screen().contains("☐ b\n☐ c\n☑ a"));
     }
 
-    // C.29: with the cursor on a link, the chip opens it.
+    // With the cursor on a link, the chip opens it.
     @Test
     public void linkChipOpensTheLink() {
         AppDriver app = newNote("see https://example.org");

@@ -1,5 +1,5 @@
 /*
- * The note editor's line tools and templates (C.23), from the start: the bar's fmt_more opens the
+ * The note editor's line tools and templates, from the start: the bar's fmt_more opens the
  * menu (ScreenComposables.settingsRow, DropdownMenuContent 1) and each entry edits the line at the
  * cursor; tpl_insert opens the templates (ComposableBlocks 1).
  */

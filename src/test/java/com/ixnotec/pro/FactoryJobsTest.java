@@ -1,7 +1,7 @@
 /*
- * Jobs drawn by ComposeContentFactory and BackupEffectLambda, from the start: E.40 convert a
+ * Jobs drawn by ComposeContentFactory and BackupEffectLambda, from the start: convert a
  * transaction to the other kind through the category choice (variant 1), alone or the rows selected
- * (convert_selected on the ledger's bar, SearchFilterContent 1), H.54 edit a payment (the
+ * (convert_selected on the ledger's bar, SearchFilterContent 1), edit a payment (the
  * dialog's save closes it once saved and keeps it after payment_exceeds); then the rule of the PIN form's two fields (variant 2): differing PINs
  * show lock_mismatch under them and save nothing.
  */

@@ -1,5 +1,5 @@
 /*
- * Kotlin tasks brought into the build, from the start: job A.11's home search waits for a pause
+ * Kotlin tasks brought into the build, from the start: the home search waits for a pause
  * in the typing (searchDebounced, 250 ms) before it lists the notes and transactions that match.
  */
 package com.ixnotec.pro;

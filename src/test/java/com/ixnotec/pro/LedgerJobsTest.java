@@ -1,6 +1,6 @@
 /*
- * The finance ledger from the start: E.37 add (expense and income) and edit a transaction with the
- * keypad form, E.38 leave an unsaved one, E.39 the ledger's rows, E.41 delete to tx_trash, G.48 the
+ * The finance ledger from the start: add (expense and income) and edit a transaction with the
+ * keypad form, leave an unsaved one, the ledger's rows, delete to tx_trash, the
  * statistics; then the rules they rest on: a zero amount is refused, a currency in use cannot be
  * removed.
  */
@@ -132,7 +132,7 @@ public class LedgerJobsTest {
         assertNotNull(app.screen(), app.root().find("125.00  •  100%"));
     }
 
-    /** E.37: the form's date field opens its picker (the field takes its enabled default); the picked date is saved. */
+    /** The form's date field opens its picker (the field takes its enabled default); the picked date is saved. */
     @Test
     public void theDateIsPickedInTheForm() {
         AppDriver app = openLedger();
@@ -156,7 +156,7 @@ public class LedgerJobsTest {
     }
 
     /**
-     * G.48 with a project (its totals read from LoadStatistics' triples), the notes counters (all,
+     * Statistics with a project (its totals read from LoadStatistics' triples), the notes counters (all,
      * folders, pinned, today's), this month's cards and the count of not-done reminders, loaded
      * with the statistics though home was shown before the expense.
      */

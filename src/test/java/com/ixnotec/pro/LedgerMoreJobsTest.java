@@ -1,8 +1,8 @@
 /*
- * More of the ledger from the start: E.39 search and filter the rows, F.46 the monthly budget from
- * the settings tile, F.43 the projects screen and G.49 the accounting report from the ledger's bar;
- * F.43/F.44 create and delete/archive a project, F.42 the category tabs, F.47 the currencies tile,
- * G.50 the report's share; then the amount rules.
+ * More of the ledger from the start: search and filter the rows, the monthly budget from
+ * the settings tile, the projects screen and the accounting report from the ledger's bar;
+ * create and delete/archive a project, the category tabs, the currencies tile,
+ * the report's share; then the amount rules.
  */
 package com.ixnotec.pro;
 
@@ -218,7 +218,7 @@ public class LedgerMoreJobsTest {
     }
 
     /**
-     * F.47 and F.46: the main currency's name is read back (tile, budget title, the form's menu);
+     * The main currency's name is read back (tile, budget title, the form's menu);
      * home's month cards keep to the view currency, and with two more currencies the ledger shows
      * the view currency's rows, which its currency chips choose.
      */

@@ -1,8 +1,8 @@
 /*
- * Jobs L.67-L.69 from the start: the app lock turned on with a PIN on the settings screen locks
+ * From the start: the app lock turned on with a PIN on the settings screen locks
  * the app after more than 150 s away (a PIN from the PIN tile alone leaves it off); five wrong
  * PINs block the keypad for 30 s (lock_wait), after which the right PIN opens the app, as the
- * enrolled fingerprint does. The vault's PIN (D.36) leaves the app lock off and guards the vault
+ * enrolled fingerprint does. The vault's PIN leaves the app lock off and guards the vault
  * until its tile turns the protection off. The rules: the PIN hash (PBKDF2, iterations:salt:hash)
  * and the failure block.
  */
@@ -64,7 +64,7 @@ public class LockJobsTest {
         assertNotNull(app.screen(), app.root().find(DbUtils.resolveString("lock_title")));
     }
 
-    // Issue 31: a PIN from the PIN tile keeps the app lock off (lock_explain): no lock screen
+    // A PIN from the PIN tile keeps the app lock off (lock_explain): no lock screen
     // after more than 150 s away, and pin_enabled stays 0.
     @Test
     public void aPinFromThePinTileLeavesTheAppLockOff() {

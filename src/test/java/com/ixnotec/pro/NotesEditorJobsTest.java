@@ -1,6 +1,6 @@
 /*
- * The rest of the notes from the start: the debt chip, folders (B.15), the notes tab's search and
- * view switch (B.14), then the rules they rest on.
+ * The rest of the notes from the start: the debt chip, folders, the notes tab's search and
+ * view switch, then the rules they rest on.
  */
 package com.ixnotec.pro;
 
@@ -84,7 +84,7 @@ public class NotesEditorJobsTest {
         assertNotNull(app.screen(), app.root().find(s("debt_due_date")));
     }
 
-    // B.15: add, rename/recolour and delete a folder; the deleted folder's notes go to folder 1,
+    // Add, rename/recolour and delete a folder; the deleted folder's notes go to folder 1,
     // and folder 1 stays.
     @Test
     public void addRenameAndDeleteAFolder() {
@@ -126,7 +126,7 @@ public class NotesEditorJobsTest {
         assertEquals(first, one("SELECT name FROM categories WHERE id=1"));
     }
 
-    // B.14: the search field narrows the notes; the view switch stores notes_view.
+    // The search field narrows the notes; the view switch stores notes_view.
     @Test
     public void searchTheNotesAndSwitchTheView() {
         AppDriver app = start();
@@ -144,7 +144,7 @@ public class NotesEditorJobsTest {
         assertNotNull(app.screen(), app.root().find("Bananas"));
     }
 
-    // C.22: typing records undo steps (edits more than 800 ms apart); undo and redo restore them.
+    // Typing records undo steps (edits more than 800 ms apart); undo and redo restore them.
     @Test
     public void undoAndRedoAfterTyping() {
         AppDriver app = start();

@@ -1,5 +1,5 @@
 /*
- * Notes and the note editor from the start (jobs B.14-B.19, C.20-C.34, D.35-D.36), then the rules
+ * Notes and the note editor from the start, then the rules
  * they rest on.
  */
 package com.ixnotec.pro;
@@ -50,7 +50,7 @@ public class NotesJobsTest {
         }
     }
 
-    // C.20 / C.21: create, see it listed (notes tab and home), reopen, edit; the row and a revision.
+    // Create, see it listed (notes tab and home), reopen, edit; the row and a revision.
     @Test
     public void createSaveReopenAndEditANote() {
         AppDriver app = startOnNotes();
@@ -72,7 +72,7 @@ public class NotesJobsTest {
         assertTrue(one("SELECT content FROM note_history").contains("Milk and bread"));
     }
 
-    // B.14: the period filter (all, today, week, month) keeps the notes written in that period.
+    // The period filter (all, today, week, month) keeps the notes written in that period.
     @Test
     public void thePeriodFilterKeepsTheNotesOfTheMonth() {
         AppDriver app = startOnNotes();
@@ -85,7 +85,7 @@ public class NotesJobsTest {
         assertNull(app.screen(), app.root().find("Stale"));
     }
 
-    // B.16 / B.18 / B.19 from the long-pressed note's sheet: pin, duplicate, delete (after asking).
+    // From the long-pressed note's sheet: pin, duplicate, delete (after asking).
     @Test
     public void pinDuplicateAndDeleteFromTheNoteSheet() {
         AppDriver app = startOnNotes();
@@ -109,7 +109,7 @@ public class NotesJobsTest {
         assertEquals(copy, one("SELECT title FROM note_trash"));
     }
 
-    // B.17 / B.19 for several notes: multi-select shows the selection's bar; its move_selected moves
+    // For several notes: multi-select shows the selection's bar; its move_selected moves
     // them all, its delete (after asking) deletes them all.
     @Test
     public void severalNotesAreMovedAndDeletedFromTheSelectionBar() {
@@ -137,7 +137,7 @@ public class NotesJobsTest {
         assertEquals("2", one("SELECT COUNT(*) FROM note_trash"));
     }
 
-    // B.17: move a note to another folder from its sheet.
+    // Move a note to another folder from its sheet.
     @Test
     public void moveANoteToAnotherFolder() {
         AppDriver app = startOnNotes();
@@ -152,7 +152,7 @@ public class NotesJobsTest {
         assertEquals(travel, one("SELECT category_id FROM notes WHERE title='Trip'"));
     }
 
-    // A.5 / home quick chips: the note chip opens a new note, the income chip the transaction editor.
+    // Home quick chips: the note chip opens a new note, the income chip the transaction editor.
     @Test
     public void homeQuickChipsOpenTheirEditors() {
         AppDriver app = new AppDriver().startTrial();
@@ -166,7 +166,7 @@ public class NotesJobsTest {
         assertNotNull(app.screen(), app.root().find(s("reminders")));
     }
 
-    // C.32: the editor's menu copies the note's text to the clipboard.
+    // The editor's menu copies the note's text to the clipboard.
     @Test
     public void copyTheNoteTextFromTheEditorMenu() {
         AppDriver app = startOnNotes();

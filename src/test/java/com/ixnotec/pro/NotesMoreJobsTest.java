@@ -1,6 +1,6 @@
 /*
- * The note editor's more menu from the start: version history (C.26), find and replace all
- * (C.24), share as a file (C.33), reading mode (C.25); then the vault (D.35).
+ * The note editor's more menu from the start: version history, find and replace all,
+ * share as a file, reading mode; then the vault.
  */
 package com.ixnotec.pro;
 
@@ -55,7 +55,7 @@ public class NotesMoreJobsTest {
         }
     }
 
-    // C.26: a second save keeps the first text in note_history; the history item loads it back.
+    // A second save keeps the first text in note_history; the history item loads it back.
     @Test
     public void historyLoadsAnEarlierVersion() {
         AppDriver app = startWithNote("first text");
@@ -67,7 +67,7 @@ public class NotesMoreJobsTest {
         assertTrue(app.screen(), app.screen().contains(s("history_loaded")));
     }
 
-    // C.24: find marks the matches; replace all changes each one.
+    // Find marks the matches; replace all changes each one.
     @Test
     public void replaceAllChangesEveryMatch() {
         AppDriver app = startWithNote("one two one");
@@ -80,7 +80,7 @@ public class NotesMoreJobsTest {
         assertTrue(app.screen(), app.root().find(DbUtils.resolveString("replaced_n", new kotlin.Pair("n", 2))) != null);
     }
 
-    // C.33: the share choice writes the note as a file under cache/share.
+    // The share choice writes the note as a file under cache/share.
     @Test
     public void shareAsTextWritesTheFile() {
         AppDriver app = startWithNote("shared body");
@@ -97,7 +97,7 @@ public class NotesMoreJobsTest {
         }
     }
 
-    // C.25: reading mode locks the title and undo, and the bar offers nothing that edits (no
+    // Reading mode locks the title and undo, and the bar offers nothing that edits (no
     // formatting panel, line tools or attach); the same item turns editing back on.
     @Test
     public void readingModeLocksEditing() {
@@ -115,7 +115,7 @@ public class NotesMoreJobsTest {
         assertTrue(app.screen(), app.type("text", "text again"));
     }
 
-    // D.35: the notes' sheet puts a note in the vault (hidden from the notes); the vault screen
+    // The notes' sheet puts a note in the vault (hidden from the notes); the vault screen
     // (settings row vault_title) lists it, and its sheet's vault_out takes it out again.
     @Test
     public void vaultInAndOut() {
@@ -133,7 +133,7 @@ public class NotesMoreJobsTest {
         assertFalse(app.screen(), app.screen().contains("Text text=\"Alpha\""));
     }
 
-    // C.34: add_reminder saves a reminder tied to the note and sets its alarm.
+    // add_reminder saves a reminder tied to the note and sets its alarm.
     @Test
     public void noteReminderRowAndAlarm() {
         AppDriver app = startWithNote("call Bob");
@@ -155,7 +155,7 @@ public class NotesMoreJobsTest {
         assertFalse(org.robolectric.Shadows.shadowOf(am).getScheduledAlarms().isEmpty());
     }
 
-    // C.21: a stored note is saved by itself 900 ms after the last edit.
+    // A stored note is saved by itself 900 ms after the last edit.
     @Test
     public void autosaveAfterTyping() {
         AppDriver app = startWithNote("draft");

@@ -1,5 +1,5 @@
 /*
- * A note's photo from the start (jobs C.27 and C.28): attached from the gallery picker, then viewed,
+ * A note's photo from the start: attached from the gallery picker, then viewed,
  * shared and deleted.
  */
 package com.ixnotec.pro;
@@ -65,7 +65,7 @@ public class PhotoJobsTest {
         return new File(new File(app.activity().getFilesDir(), "attachments"), hash + ".jpg");
     }
 
-    // C.27: the photo is stored under its sha256 (at most 1600 px), recorded, linked and referenced.
+    // The photo is stored under its sha256 (at most 1600 px), recorded, linked and referenced.
     @Test
     public void attachAPhotoFromTheGallery() throws Exception {
         AppDriver app = new AppDriver().startTrial();
@@ -82,7 +82,7 @@ public class PhotoJobsTest {
         assertNotNull(app.screen(), app.root().find(s("image_added")));
     }
 
-    // C.33 from the list's note sheet: the shared page holds the note's text and its photo, not the
+    // From the list's note sheet: the shared page holds the note's text and its photo, not the
     // photo's reference.
     @Test
     public void aNoteSharedFromTheListHoldsItsTextAndPhoto() throws Exception {
@@ -101,7 +101,7 @@ public class PhotoJobsTest {
         assertTrue(html, html.contains("Beach day") && html.contains("<img src=\"data:image/jpeg;base64,") && !html.contains("moufimg://"));
     }
 
-    // C.27: the camera writes the photo where the app asked; no picker is open before.
+    // The camera writes the photo where the app asked; no picker is open before.
     @Test
     public void attachAPhotoFromTheCamera() throws Exception {
         AppDriver app = new AppDriver().startTrial();
@@ -109,7 +109,7 @@ public class PhotoJobsTest {
         assertTrue(attachPhoto(app, "attach_camera").exists());
     }
 
-    // C.28: the photo opens from its thumbnail, is shared through a chooser, then deleted after the confirm.
+    // The photo opens from its thumbnail, is shared through a chooser, then deleted after the confirm.
     @Test
     public void viewShareAndDeleteAPhoto() throws Exception {
         AppDriver app = new AppDriver().startTrial();

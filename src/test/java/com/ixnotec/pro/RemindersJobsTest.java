@@ -1,5 +1,5 @@
 /*
- * Jobs I.56, I.57 and A.7: a reminder added a minute ahead with a daily repeat is listed, its alarm
+ * A reminder added a minute ahead with a daily repeat is listed, its alarm
  * fires into a notification and the next day's occurrence is set; a past time is refused.
  */
 package com.ixnotec.pro;
@@ -75,7 +75,7 @@ public class RemindersJobsTest {
     }
 
     /**
-     * I.57 and I.58: the form's date field opens its picker; two reminders on a later day, one taken
+     * The form's date field opens its picker; two reminders on a later day, one taken
      * off with its done button: the other is not due, so no due dialog shows.
      */
     @Test

@@ -1,6 +1,6 @@
 /*
- * Reports and exports from the start: G.49 the ledger report's PDF file (export_pdf); the debts
- * report's pages of 8 and its HTML, PDF and XLSX files; a note shared as HTML and PDF; C.30 read
+ * Reports and exports from the start: the ledger report's PDF file (export_pdf); the debts
+ * report's pages of 8 and its HTML, PDF and XLSX files; a note shared as HTML and PDF; read
  * aloud's messages when the engine is missing or has no voice; the font face tile's dialog.
  */
 package com.ixnotec.pro;

@@ -1,5 +1,5 @@
 /*
- * Job A.10 tried from the start: the buttons of the routes that did nothing or crashed and now
+ * Tried from the start: the buttons of the routes that did nothing or crashed and now
  * reach their handler: the debts icon of the app bar and the home debts card (ViewModelAction 20
  * and 17), the notes grid view, the note sheet's share and the ledger tab's back arrow (the
  * settings font tile: ReportsJobsTest); a tab tapped over an inner screen shows that tab.

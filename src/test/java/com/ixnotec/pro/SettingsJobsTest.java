@@ -1,5 +1,5 @@
 /*
- * Jobs N.75, N.77 and N.79 from the start: the settings screen opens with its sections; the
+ * From the start: the settings screen opens with its sections; the
  * language tile switches the app to English (and the layout to left to right) and back; the theme
  * tile steps the theme. The rules: string lookup with {n} tokens in both tables, and the PIN hash
  * with the five-failure block.
@@ -95,7 +95,7 @@ public class SettingsJobsTest {
         assertEquals(0, vm.tryUnlock("1234"));
     }
 
-    // N.76: the accent tile's dialog saves the chosen accent (a swatch by its colour, or dynamic); its close button closes it.
+    // The accent tile's dialog saves the chosen accent (a swatch by its colour, or dynamic); its close button closes it.
     @Test
     public void theAccentTileSavesTheChosenAccent() {
         AppDriver app = openSettings();
@@ -112,7 +112,7 @@ public class SettingsJobsTest {
         assertEquals("BLUE", vm.setting("accent"));
     }
 
-    // N.78 and L.70: font size steps, bold text and the screenshot block (FLAG_SECURE on the window).
+    // Font size steps, bold text and the screenshot block (FLAG_SECURE on the window).
     @Test
     public void fontSizeBoldAndScreenshotTilesToggle() {
         AppDriver app = openSettings();
@@ -132,7 +132,7 @@ public class SettingsJobsTest {
         assertEquals(0, app.activity().getWindow().getAttributes().flags & secure);
     }
 
-    // M.73: the activation screen copies the device ID and sends it through a wa.me link.
+    // The activation screen copies the device ID and sends it through a wa.me link.
     @Test
     public void theDeviceIdIsCopiedAndSent() {
         AppDriver app = new AppDriver();
@@ -146,7 +146,7 @@ public class SettingsJobsTest {
         assertTrue(told, told.matches("(?s).*\\(started: action=android.intent.action.VIEW, data=https://wa.me/[^\\n]*" + fp + "\\)\n.*"));
     }
 
-    // I.59: the reminder tone is the one the system's ringtone picker answers with.
+    // The reminder tone is the one the system's ringtone picker answers with.
     @Test
     public void theReminderToneIsTheOnePicked() {
         AppDriver app = new AppDriver().startTrial();
@@ -157,7 +157,7 @@ public class SettingsJobsTest {
         assertEquals(tone, ReminderManager.reminderSound(app.app));
     }
 
-    // L.70 / L.68: with no biometric sensor the biometric tile stays hidden even with a PIN set; the
+    // With no biometric sensor the biometric tile stays hidden even with a PIN set; the
     // lock tile's dialog shows the lock on and asks for the current PIN before turning it off.
     @Test
     public void noSensorHidesTheBiometricTileAndTheLockTileAsksForThePin() {

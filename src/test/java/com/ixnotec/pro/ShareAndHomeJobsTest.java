@@ -1,5 +1,5 @@
 /*
- * Jobs A.3, A.11 and A.13 from the start: a text shared to the app (ACTION_SEND, text/plain) opens
+ * From the start: a text shared to the app (ACTION_SEND, text/plain) opens
  * a new note filled with it; the home search lists the notes and transactions that match; rows
  * picked by a long press and taps are deleted together after confirm_delete_mixed (the
  * transactions through tx_trash, the notes through note_trash).
@@ -29,7 +29,7 @@ public class ShareAndHomeJobsTest {
         return app;
     }
 
-    // A.10: on the start screen the first back only asks for a second one (press_back_again),
+    // On the start screen the first back only asks for a second one (press_back_again),
     // which leaves the app.
     @Test
     public void backOnTheStartScreenLeavesOnlyWhenPressedTwice() {

@@ -56,7 +56,7 @@ public class SpeechInputJobsTest {
         assertEquals(one("SELECT id FROM categories WHERE name='Travel'"), one("SELECT category_id FROM notes WHERE title='Trip'"));
     }
 
-    // Issue 31: the folders are read at the start: after a restart, a note from home's chip (the
+    // The folders are read at the start: after a restart, a note from home's chip (the
     // notes tab not opened) shows its folder, and the menu lists the folders.
     @Test
     public void theFoldersAreThereBeforeTheNotesTab() {
@@ -79,7 +79,7 @@ public class SpeechInputJobsTest {
         assertTrue(app.screen(), app.screen().contains("AutoMirrored.Rounded.VolumeUp"));
     }
 
-    // C.31: on a phone with no speech input service, dictation says so.
+    // On a phone with no speech input service, dictation says so.
     @Test
     public void dictationTellsThatThePhoneHasNoSpeechInput() {
         AppDriver app = newNote(new AppDriver().startTrial(), "Trip", "Tickets");

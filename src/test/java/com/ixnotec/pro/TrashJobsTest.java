@@ -1,5 +1,5 @@
 /*
- * Jobs K.65-K.66 from the start (settings, the trash tile): a trashed note and transaction restored
+ * From the start (settings, the trash tile): a trashed note and transaction restored
  * (the tab counts follow), both deleted forever, the trash emptied; and the rule the trash rests on: what was
  * deleted more than 30 days ago is purged when the app comes back to the front.
  */
@@ -54,7 +54,7 @@ public class TrashJobsTest {
         return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date());
     }
 
-    // A.10: back from the trash goes back to the settings below it, and back again to home.
+    // Back from the trash goes back to the settings below it, and back again to home.
     @Test
     public void backLeavesTheTrashForSettingsThenHome() {
         AppDriver app = startOnTrash(now());
@@ -79,7 +79,7 @@ public class TrashJobsTest {
         assertNotNull(app.screen(), app.root().find(s("trash_tx_tab") + " (0)"));
     }
 
-    /** B.19 to K.65: a note deleted from the notes tab is listed in the trash and comes back with its history. */
+    /** A note deleted from the notes tab is listed in the trash and comes back with its history. */
     @Test
     public void aDeletedNoteReachesTheTrashAndComesBackWithItsHistory() {
         AppDriver app = new AppDriver().startTrial();
