@@ -9,18 +9,18 @@ import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun reportExport(
     vm: MainViewModel,
-    exportPdf: String,
-    firstToggle: MutableState<Boolean>,
-    context: MutableState<Boolean>,
-    secondToggle: MutableState<Boolean>,
-    thirdToggle: MutableState<Boolean>,
-    countState: MutableState<Int>,
-    onLike: MutableState<Int>,
-    counter: W.d0_2,
+    title: String,
+    currency: MutableState<*>,
+    fromDate: MutableState<*>,
+    toDate: MutableState<*>,
+    type: MutableState<*>,
+    projects: MutableState<*>,
+    report: MutableState<*>,
+    page: W.d0_2,
 ) {
     try {
         // Every state argument is passed through unchanged.
-        exportReports(vm, exportPdf, firstToggle, context, secondToggle, thirdToggle, countState, onLike, counter)
+        exportReports(vm, title, currency, fromDate, toDate, type, projects, report, page)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
