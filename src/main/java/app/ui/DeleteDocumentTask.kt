@@ -21,19 +21,19 @@ private suspend fun DeleteDocumentTask(
     // Suspends briefly before reading state, so cancellation or other queued coroutines get a
     // chance to run first.
     yield()
-    val persistedPath = activity.mainViewModel.loadState
-    if (persistedPath == LoadState.Lock) {
+    val loadState = activity.mainViewModel.loadState
+    if (loadState == LoadState.Lock) {
         try { android.provider.DocumentsContract.deleteDocument(activity.contentResolver, uri) } catch (_: Exception) {}
         activity.mainViewModel.setMessage(DbUtils.resolveString("action_locked"), true)
         callback.third(false)
         return
     }
-    val deleted = withContext(Dispatchers.IO) { writeToStream(activity, uri, callback) }
+    val written = withContext(Dispatchers.IO) { writeToStream(activity, uri, callback) }
     // Delete failures are swallowed so the callback is still invoked with the write result.
-    if (!deleted) {
+    if (!written) {
         try { android.provider.DocumentsContract.deleteDocument(activity.contentResolver, uri) } catch (_: Exception) {}
     }
-    callback.third(deleted)
+    callback.third(written)
 }
 
 /** The form PickerResultHandler hands to runTask: the pending export (name, writer, done) as a task. */
