@@ -1,6 +1,6 @@
 /*
  * Draws the report screen body inside padding supplied by the caller. It shows a report-type
- * dropdown, a CurrencyPicker bound to reportTypeText, from and to date pickers, and a run button.
+ * dropdown, a CurrencyPicker bound to currencyText, from and to date pickers, and a run button.
  * Below these it shows either a placeholder text or summary cards with a paged item list. All
  * screen values live in the W.Y_2 and W.d0_2 holders passed to the constructor: the callbacks
  * built here are given those holders, and LaunchInScopeAction receives all of them plus scope and
@@ -25,19 +25,19 @@ public final class ReportScreen implements e2.f {
     public final String tag;
     public final W.Y_2 projects;
     public final W.Y_2 selectedType;
-    public final W.Y_2 reportTypeText;
+    public final W.Y_2 currencyText;
     public final W.Y_2 reportState;
     public final W.Y_2 fromDate;
     public final W.Y_2 toDate;
     public final W.d0_2 pageState;
 
-    public ReportScreen(AppViewModel viewModel, W.Y_2 projects, W.Y_2 selectedType, W.Y_2 reportTypeText, W.Y_2 reportState, W.Y_2 fromDate, W.Y_2 toDate, W.d0_2 pageState, String tag, o2.t_2 scope) {
+    public ReportScreen(AppViewModel viewModel, W.Y_2 projects, W.Y_2 selectedType, W.Y_2 currencyText, W.Y_2 reportState, W.Y_2 fromDate, W.Y_2 toDate, W.d0_2 pageState, String tag, o2.t_2 scope) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.tag = tag;
         this.projects = projects;
         this.selectedType = selectedType;
-        this.reportTypeText = reportTypeText;
+        this.currencyText = currencyText;
         this.reportState = reportState;
         this.fromDate = fromDate;
         this.toDate = toDate;
@@ -128,21 +128,21 @@ public final class ReportScreen implements e2.f {
             e2.c_2 onTypeSelected = (e2.c_2) typeSetter;
             composer.q(false);
             FinanceComponents.DropdownSelector(reportTypeLabel, selectedLabel, options, null, onTypeSelected, composer, 24576, 8);
-            W.Y_2 reportTypeState = reportTypeText;
-            String reportTypeValue = (String) reportTypeState.getValue();
+            W.Y_2 currencyState = currencyText;
+            String currencyValue = (String) currencyState.getValue();
             composer.X(99489334);
             Object textHandler = composer.M();
             W.Y_2 reportHolder = reportState;
             if (textHandler == empty) {
                 // Unlike the plain FieldValueSetter callbacks, this handler is given reportState
-                // as well as reportTypeText.
-                textHandler = new TextFieldChangeHandler(reportTypeState, reportHolder, 7);
+                // as well as currencyText.
+                textHandler = new TextFieldChangeHandler(currencyState, reportHolder, 7);
                 composer.h0(textHandler);
             }
             e2.c_2 onTextChanged = (e2.c_2) textHandler;
             composer.q(false);
             AppViewModel model = viewModel;
-            FinanceComponents.CurrencyPicker(model, reportTypeValue, null, onTextChanged, composer, 3072);
+            FinanceComponents.CurrencyPicker(model, currencyValue, null, onTextChanged, composer, 3072);
             z.i_2 rowArrangement = z.l_2.h(spacing);
             i0.h_2 centerVertically = i0.b_2.m;
             z.T_2 rowPolicy = z.S_2.a(rowArrangement, centerVertically, composer, 6);
@@ -205,7 +205,7 @@ public final class ReportScreen implements e2.f {
                 // The run action captures every holder plus tag and scope; a change in scope,
                 // model or tag produces a new instance instead of keeping the one built for the
                 // old values.
-                runAction = new LaunchInScopeAction((MainViewModel) model, reportTypeState, fromDateState, toDateState, selectedTypeState, projectsState, reportHolder, page, tagValue, scopeValue);
+                runAction = new LaunchInScopeAction((MainViewModel) model, currencyState, fromDateState, toDateState, selectedTypeState, projectsState, reportHolder, page, tagValue, scopeValue);
                 composer.h0(runAction);
             }
             e2.a_2 onRun = (e2.a_2) runAction;
