@@ -940,7 +940,8 @@ public final class DbUtils {
 
     /**
      * Reads a typed amount: Arabic-Indic digits and the Arabic decimal separator are accepted,
-     * grouping commas and spaces are ignored; text that is no number gives 0.
+     * grouping commas and spaces are ignored; text that is no number gives -1, which the forms
+     * refuse as unreadable (amount_unreadable, invalid_amount).
      */
     public static double parseAmount(String text) {
         if (text == null) {
@@ -961,7 +962,7 @@ public final class DbUtils {
         try {
             return roundMoney(Double.parseDouble(sb.toString()));
         } catch (NumberFormatException e) {
-            return 0.0d;
+            return -1.0d;
         }
     }
 

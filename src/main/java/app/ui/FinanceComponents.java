@@ -344,12 +344,16 @@ public final class FinanceComponents {
 
     // ---- Fields ----
 
-    /** The supporting text of an amount field: the amount as it will be stored, or none. */
+    /**
+     * The supporting text of an amount field: the amount as it will be stored, the unreadable
+     * message for text that is no number (parsed as negative), or none.
+     */
     public static e0.a_2 amountTransformation(String text) {
         if (text == null || text.trim().isEmpty()) {
             return null;
         }
-        String shown = DateUtils.formatAmount(DbUtils.parseAmount(text));
+        double amount = DbUtils.parseAmount(text);
+        String shown = amount < 0.0 ? DbUtils.resolveString("amount_unreadable") : DateUtils.formatAmount(amount);
         return new e0.a_2(new Function2() {
             @Override
             public Object invoke(Object cc, Object ch) {

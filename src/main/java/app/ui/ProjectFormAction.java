@@ -52,8 +52,8 @@ public final class ProjectFormAction implements e2.a_2 {
                 String name = n2.k_2.C0((String) this.nameState.getValue()).toString();
                 if (name.length() != 0) {
                     String amountText = (String) this.amountState.getValue();
-                    // An amount of null is allowed and still saves, both when n2.k_2.i0 flags the
-                    // text and when parseAmount returns null.
+                    // An amount of null is allowed and still saves, when n2.k_2.i0 flags the text
+                    // (blank); text that is no number parses to -1 and is refused below.
                     Double amount = n2.k_2.i0(amountText) ? null : AppUi.parseAmount((String) this.amountState.getValue());
                     MainViewModel mainViewModel = (MainViewModel) this.progressState;
                     // Only a negative amount is rejected. For example, if parseAmount gives -5.0,

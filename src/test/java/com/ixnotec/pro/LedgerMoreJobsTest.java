@@ -89,6 +89,11 @@ public class LedgerMoreJobsTest {
         assertTrue(app.tap(s("projects")));
         assertTrue(app.screen(), app.tap(s("project_name")));
         assertTrue(app.type(s("project_name"), "بيت"));
+        // A budget that is no number is refused, and nothing is saved.
+        assertTrue(app.screen(), app.type(s("budget_amount"), "abc"));
+        assertTrue(app.tap(s("save")));
+        assertNotNull(app.screen(), app.root().find(s("amount_unreadable")));
+        assertEquals("0", one(app, "SELECT COUNT(*) FROM projects"));
         assertTrue(app.screen(), app.type(s("budget_amount"), "5000"));
         assertTrue(app.tap("BLUE"));
         assertTrue(app.tap(s("save")));
@@ -282,7 +287,7 @@ public class LedgerMoreJobsTest {
         assertEquals(12.5, DbUtils.parseAmount("\u0661\u0662\u066B\u0665"), 0.0);
         assertEquals(305.0, DbUtils.parseAmount("\u06F3\u06F0\u06F5"), 0.0);
         assertEquals(2.35, DbUtils.parseAmount("2.345"), 0.0);
-        assertEquals(0.0, DbUtils.parseAmount("abc"), 0.0);
+        assertEquals(-1.0, DbUtils.parseAmount("abc"), 0.0);
         assertEquals(0.0, DbUtils.parseAmount(null), 0.0);
         assertEquals(2.01, DbUtils.roundAmount(2.005), 0.0);
         assertEquals(-1.24, DbUtils.roundAmount(-1.235), 0.0);
