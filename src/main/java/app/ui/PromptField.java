@@ -1,7 +1,8 @@
 /*
  * The text of the PIN prompt (ComposableScreens.promptDialog): a single-line field bound to the
  * input holder whose changes go to PinActionBlock, which keeps the digits and checks the PIN for
- * the request once four are typed. The focus requester is the one the prompt's focus effect asks.
+ * the request once four are typed. The field carries the focus requester that the prompt's focus
+ * effect asks.
  */
 package app.ui;
 
@@ -33,7 +34,7 @@ public final class PromptField implements e2.e_2 {
             composer.h0(onChange);
         }
         composer.q(false);
-        T.P3.b((String) input.getValue(), (e2.c_2) onChange, null, true, false, null, null, null, null, null, null, null,
+        T.P3.b((String) input.getValue(), (e2.c_2) onChange, androidx.compose.ui.focus.a_2.a(i0.n_2.a, focusRequester), true, false, null, null, null, null, null, null, null,
                 null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
         return S1.n_2.a;
     }
