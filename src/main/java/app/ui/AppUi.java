@@ -17,7 +17,7 @@ public final class AppUi {
         return DbUtils.resolveString(key, args);
     }
 
-    /** A typed amount (DbUtils.parseAmount: text that is no number gives 0). */
+    /** A typed amount (DbUtils.parseAmount: text that is no number gives -1). */
     public static double parseAmount(String text) {
         return DbUtils.parseAmount(text);
     }
